@@ -1,6 +1,6 @@
 package fentadex;
 
-import app.club15.flow.TaskLambda;
+import app.club15.flow.AvatarUploadContinuation;
 import app.club15.roundloader.ScoreCallbackAdapter;
 
 import app.club15.model.Course;
@@ -106,7 +106,7 @@ public final class FentaDexFactory {
         String holeId = hole.id;
         // lowestHoleScore becomes the row's par and the PuttsAdjustAction threshold.
         // strokesForHoleIndex becomes the row's handicap.
-        return new FentaDexParticipant(participantId, holeId, displayName, players, strokePlayTotal, holeScore2, resolve, lowestHoleScore, strokesForHoleIndex, new TaskLambda(handleTask, participant, hole), new ScoreCallbackAdapter(onScoreAdjusted, individualPlayer.getParticipantId(), hole), new PuttsAdjustAction(lowestHoleScore, holeScore2, onScoreAdjusted, hole, individualPlayer.getParticipantId()), new StrokeAdjustAction(0, holeScore2, onScoreAdjusted, hole, individualPlayer.getParticipantId()), new StrokeAdjustAction(1, holeScore2, onScoreAdjusted, hole, individualPlayer.getParticipantId()), new WelvoroHitAction(handlePuttsChanged, individualPlayer.getParticipantId(), hole, 1), new WelvoroHitAction(handleWelvoroHitAdjusted, individualPlayer.getParticipantId(), hole, 0), stateCollector);
+        return new FentaDexParticipant(participantId, holeId, displayName, players, strokePlayTotal, holeScore2, resolve, lowestHoleScore, strokesForHoleIndex, new AvatarUploadContinuation(handleTask, participant, hole), new ScoreCallbackAdapter(onScoreAdjusted, individualPlayer.getParticipantId(), hole), new PuttsAdjustAction(lowestHoleScore, holeScore2, onScoreAdjusted, hole, individualPlayer.getParticipantId()), new StrokeAdjustAction(0, holeScore2, onScoreAdjusted, hole, individualPlayer.getParticipantId()), new StrokeAdjustAction(1, holeScore2, onScoreAdjusted, hole, individualPlayer.getParticipantId()), new WelvoroHitAction(handlePuttsChanged, individualPlayer.getParticipantId(), hole, 1), new WelvoroHitAction(handleWelvoroHitAdjusted, individualPlayer.getParticipantId(), hole, 0), stateCollector);
     }
 
     /**
@@ -206,7 +206,7 @@ public final class FentaDexFactory {
                     }
                     WelvoroHitType.Resolved resolve = this.welvoroHitResolver.resolve(scrambleTeam, currentHole);
                     RoundParticipantId.Team teamId = scrambleTeam.id;
-                    TaskLambda taskLambda = new TaskLambda(handleTask, teamId, currentHole);
+                    AvatarUploadContinuation taskLambda = new AvatarUploadContinuation(handleTask, teamId, currentHole);
                     ScoreCallbackAdapter scoreCallbackAdapter = new ScoreCallbackAdapter(onScoreAdjusted, teamId, currentHole);
                     PuttsAdjustAction puttsAdjustAction = new PuttsAdjustAction(lowestHoleScore, holeScore2, onScoreAdjusted, currentHole, teamId);
                     StrokeAdjustAction strokeAdjustAction = new StrokeAdjustAction(0, holeScore2, onScoreAdjusted, currentHole, teamId);

@@ -1,6 +1,6 @@
 package fentadex;
 
-import app.club15.flow.TaskLambda;
+import app.club15.flow.AvatarUploadContinuation;
 import app.club15.roundloader.ScoreCallbackAdapter;
 
 import app.club15.model.WelvoroHitType;
@@ -32,7 +32,7 @@ public final class FentaDexParticipant {
     public final int par;
     public final List players;
     public final TotalScore.StrokePlayScore roundTotal;
-    public final TaskLambda pickUp;
+    public final AvatarUploadContinuation pickUp;
     public final StateCollector editTrackedShots;
     public final HoleScore2 score;
     public final WelvoroHitType.Resolved welvoroHitType;
@@ -43,7 +43,7 @@ public final class FentaDexParticipant {
     public final WelvoroHitAction setSand;
     public final ScoreCallbackAdapter setScore;
 
-    public FentaDexParticipant(RoundParticipantId roundParticipantId, String holeId, String name, List list, TotalScore.StrokePlayScore strokePlayScore, HoleScore2 holeScore2, WelvoroHitType.Resolved welvoroHitType, int i, int i2, TaskLambda taskLambda, ScoreCallbackAdapter scoreCallbackAdapter, PuttsAdjustAction puttsAdjustAction, StrokeAdjustAction strokeAdjustAction, StrokeAdjustAction strokeAdjustAction2, WelvoroHitAction welvoroHitAction, WelvoroHitAction welvoroHitAction2, StateCollector stateCollector) {
+    public FentaDexParticipant(RoundParticipantId roundParticipantId, String holeId, String name, List list, TotalScore.StrokePlayScore strokePlayScore, HoleScore2 holeScore2, WelvoroHitType.Resolved welvoroHitType, int i, int i2, AvatarUploadContinuation taskLambda, ScoreCallbackAdapter scoreCallbackAdapter, PuttsAdjustAction puttsAdjustAction, StrokeAdjustAction strokeAdjustAction, StrokeAdjustAction strokeAdjustAction2, WelvoroHitAction welvoroHitAction, WelvoroHitAction welvoroHitAction2, StateCollector stateCollector) {
         Ie.k_2.f(holeId, "holeId");
         Ie.k_2.f(name, "name");
         Ie.k_2.f(welvoroHitType, "welvoroHitType");

@@ -1,6 +1,6 @@
 package app.di
 
-import app.club15.flow.TaskLambda
+import app.club15.flow.AvatarUploadContinuation
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.watch.wear.FeatureWearPhone
@@ -30,7 +30,7 @@ internal class PhoneMessageLoop(private val link: WearPhoneLink) {
                 WearConnectionState.disconnected -> link.awaitClosed(value)
                 else -> throw NoWhenBranchMatchedException()
             }
-            Logging.log(FeatureWearPhone.INSTANCE, LogLevel.Debug, TaskLambda(link, command, next, 17))
+            Logging.log(FeatureWearPhone.INSTANCE, LogLevel.Debug, AvatarUploadContinuation(link, command, next, 17))
             state.value = next
         }
     }

@@ -17,7 +17,7 @@ import app.rounds.ResultHolderScreensKt;
 import app.club.ui2.TextFieldKt;
 import app.club15.buttonvariants.StateSupplier;
 import app.club15.clubs.ClubDetailModel;
-import app.club15.flow.TaskLambda;
+import app.club15.flow.AvatarUploadContinuation;
 import app.club15.roundtools.RoundToolsFunctionAdapter;
 import app.club15.roundtools2.WatchSyncLambdas;
 import app.club15.scorecard.ScorecardRenderer;
@@ -511,14 +511,14 @@ public final class ProfileScreenLambda implements He.f_2 {
                 o0.b_2 watchIcon = p7.a_2.R(2131230989, composer, 0);
                 ContentColor contentColor = (ContentColor) composer.k(ContentColorKt.contentColorProvider);
                 composer.R(-830179133);
-                // TaskLambda captures the focus manager, scope and holder, so a change in any of
+                // AvatarUploadContinuation captures the focus manager, scope and holder, so a change in any of
                 // them replaces the cached instance.
                 boolean changed20 = composer.h(focusManager) | composer.h(clubScope);
                 DraggableStateHolder onWatchClick = (DraggableStateHolder) obj;
                 boolean changed21 = changed20 | composer.h(onWatchClick);
                 Object it20 = composer.H();
                 if (changed21 || it20 == composeProvidable) {
-                    it20 = new TaskLambda(focusManager, clubScope, onWatchClick, 10);
+                    it20 = new AvatarUploadContinuation(focusManager, clubScope, onWatchClick, 10);
                     composer.b0(it20);
                 }
                 He.a_2 watchTapTarget = (He.a_2) it20;

@@ -52,7 +52,7 @@ import app.club15.scorecard2.ScorecardScrollState;
 import app.map.camera.FlowForwardJob;
 import app.permission.ui.PermissionComposables;
 import app.club15.ui10.ViewModelFactory;
-import app.club15.flow.TaskLambda;
+import app.club15.flow.AvatarUploadContinuation;
 import app.geometry.Padding;
 import app.timer.CountdownTimer;
 import labels.ComposableDelegate;
@@ -120,7 +120,7 @@ public abstract class ComposeSerialUtilsKt {
             boolean backInvalid = composer.h(coroutineScope) | composer.f(isLoading$delegate) | composer.h(roundViewModel);
             Object rememberedBack = composer.H();
             if (backInvalid || rememberedBack == empty) {
-                rememberedBack = new TaskLambda(coroutineScope, roundViewModel, isLoading$delegate, 28);
+                rememberedBack = new AvatarUploadContinuation(coroutineScope, roundViewModel, isLoading$delegate, 28);
                 composer.b0(rememberedBack);
             }
             He.a_2 onBack = (He.a_2) rememberedBack;

@@ -11,7 +11,7 @@ import Q.x_2;
 import app.buttons.ButtonLabelLambda;
 import app.club15.di5.ClickActions;
 import app.club15.di5.ServiceHolder;
-import app.club15.flow.TaskLambda;
+import app.club15.flow.AvatarUploadContinuation;
 import content.ContentLambda;
 import app.club15.ui2.VisibilityContent;
 import app.club15.ui7.Grip;
@@ -207,14 +207,14 @@ public abstract class TutorialScreens {
             boolean canGoBack = state.getCurrentPage() > 0;
             composer.R(-34601063);
             boolean changed2 = composer.h(scope) | composer.f(pagerState);
-            // When onFinish's slot reads 4, onNext is always rebuilt, since TaskLambda captures
+            // When onFinish's slot reads 4, onNext is always rebuilt, since AvatarUploadContinuation captures
             // onFinish.
             if ((i3 & 14) == 4) {
                 changed2 = true;
             }
             Object it3 = composer.H();
             if (changed2 || it3 == empty) {
-                it3 = new TaskLambda(scope, pagerState, onFinish, 18);
+                it3 = new AvatarUploadContinuation(scope, pagerState, onFinish, 18);
                 composer.b0(it3);
             }
             Function0 onNext = (Function0) it3;

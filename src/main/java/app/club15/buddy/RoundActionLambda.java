@@ -97,7 +97,7 @@ import app.club15.state.FeatureEnabled;
 import app.club15.state.FeatureState;
 import app.club15.flow5.FlowStateExtensions;
 import app.club15.storage.property.SerializedProperty;
-import app.club15.flow.TaskLambda;
+import app.club15.flow.AvatarUploadContinuation;
 import app.club15.ui.LaunchBlock;
 import app.club15.ui3.UiUtils;
 
@@ -230,7 +230,7 @@ public final class RoundActionLambda implements He.c_2 {
 
             case 3:
                 {
-                    // Hole columns get a modifier built around a TaskLambda over the card, column
+                    // Hole columns get a modifier built around a AvatarUploadContinuation over the card, column
                     // and state. Total columns keep the base modifier. Any other column subtype
                     // throws.
                     ScorecardColumn column = (ScorecardColumn) arg;
@@ -239,7 +239,7 @@ public final class RoundActionLambda implements He.c_2 {
                         Q.Z_2 state = (Q.Z_2) this.capturedValue;
                         Card card = (Card) this.capturedOwner;
                         modifier = androidx.compose.foundation.a_2.e(c0.l_2.a,
-                                false, null, new TaskLambda(card, column, state, 8), 7);
+                                false, null, new AvatarUploadContinuation(card, column, state, 8), 7);
                     } else {
                         if (!(column instanceof ScorecardColumn.Total)) {
                             throw new G0.e(0);

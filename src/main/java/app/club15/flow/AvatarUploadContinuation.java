@@ -121,7 +121,7 @@ import kotlinx.datetime.Instant;
  * One Function0 holding many unrelated bodies. caseId picks the body that invoke() runs, and
  * first, second and third hold that body's captured values. Their types differ per case.
  */
-public final class AvatarUploadContinuation implements Function0 {
+public final class AvatarUploadContinuation implements Function0, He.a_2 {
 
     // Selects which of the bundled bodies invoke() runs.
     public final int caseId;
@@ -334,6 +334,11 @@ public final class AvatarUploadContinuation implements Function0 {
                 this.third = obj3;
                 return;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.club15.scorecard;
 import Q.Z_2;
 
 import app.cache.MarkerStateAction;
-import app.club15.flow.TaskLambda;
+import app.club15.flow.AvatarUploadContinuation;
 import app.ui.components.ActionLambda;
 
 import fentadex.FentaDexParticipant;
@@ -79,7 +79,7 @@ public final class ParticipantRowContent implements G4.e {
         // The non-short-circuit | makes both composer.f calls run on every pass, which keeps the
         // composer's reads in the same order.
         if ((participantChanged2 | onClickChanged) || rememberedValue4 == empty) {
-            rememberedValue4 = new TaskLambda(selectedState, participant, onClick, 4);
+            rememberedValue4 = new AvatarUploadContinuation(selectedState, participant, onClick, 4);
             composer.b0(rememberedValue4);
         }
         composer.p(false);

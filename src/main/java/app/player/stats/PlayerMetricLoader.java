@@ -11,7 +11,7 @@ import app.club15.di5.ModuleDefinitions;
 import players.PlayerMapper;
 import Ca.j_2;
 import app.club15.update2.SwitchingFlow;
-import app.club15.flow.TaskLambda;
+import app.club15.flow.AvatarUploadContinuation;
 import app.ui.round.ScreenHelpersKt;
 
 /**
@@ -32,7 +32,7 @@ public final class PlayerMetricLoader {
         Ie.k_2.f(playerId, "playerId");
         HandicapRepository handicapRepository = (HandicapRepository) api;
         // The same ModuleDefinitions instance goes to both the function reference and the
-        // TaskLambda, so both work on shared state.
+        // AvatarUploadContinuation, so both work on shared state.
         ModuleDefinitions moduleDefinitions = new ModuleDefinitions(20);
         i0_2 variableHandicapFlow = handicapRepository.contactStore;
         Ie.k_2.f(variableHandicapFlow, "f1");
@@ -40,7 +40,7 @@ public final class PlayerMetricLoader {
         Ie.k_2.f(handicapAllowanceFlow, "f2");
         j_2 functionReference = new j_2(3, moduleDefinitions, kotlin.jvm.internal.Intrinsics.Kotlin.class, "suspendConversion0", "combineValue$suspendConversion0$17(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
         SwitchingFlow switchingFlow = new SwitchingFlow(variableHandicapFlow, handicapAllowanceFlow, functionReference, 4);
-        TaskLambda taskLambda = new TaskLambda(moduleDefinitions, variableHandicapFlow, handicapAllowanceFlow, 25);
+        AvatarUploadContinuation taskLambda = new AvatarUploadContinuation(moduleDefinitions, variableHandicapFlow, handicapAllowanceFlow, 25);
         // PlayerMapper's output for this player must be a Float or null, or the cast throws
         // ClassCastException.
         return (Float) ScreenHelpersKt.retainFlow(ScreenHelpersKt.mapFlow(new TransformingFlow(switchingFlow, taskLambda), new PlayerMapper(playerId, 3))).mapper.invoke();

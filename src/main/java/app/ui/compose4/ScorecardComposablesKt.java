@@ -75,7 +75,7 @@ import renrotia.ScreenLambda;
 import app.scroll.LayoutWeightModifier;
 import app.scroll.ScrollState;
 import app.table.TableRowScope;
-import app.club15.flow.TaskLambda;
+import app.club15.flow.AvatarUploadContinuation;
 import app.ui.StateCollector;
 import app.ui.buttons3.ButtonComposables;
 import app.ui.components.ComponentLambda;
@@ -412,11 +412,11 @@ public abstract class ScorecardComposablesKt {
             c0.o_2 clippedModifier = Kf.m_2.W(c0.l_2.a, ShapesKt.smallCornerShape((Shapes) composer.k(ShapesKt.defaultShapes)));
             composer.R(1714628633);
             // onClick is rebuilt when stateHolder's field reads 4, action's field reads 32, or
-            // coroutineScope changed. Otherwise the earlier TaskLambda stays in use.
+            // coroutineScope changed. Otherwise the earlier AvatarUploadContinuation stays in use.
             boolean invalid = (outerModifier & 0xe) == 4 | composer.h(coroutineScope) | (outerModifier & 0x70) == 32;
             Object manager = composer.H();
             if (invalid || manager == cacheEntry) {
-                manager = new TaskLambda(coroutineScope, stateHolder, action, 29);
+                manager = new AvatarUploadContinuation(coroutineScope, stateHolder, action, 29);
                 composer.b0(manager);
             }
             He.a_2 onClick = (He.a_2) manager;
