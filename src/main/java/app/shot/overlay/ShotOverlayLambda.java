@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mapcontainer.MapContainerKt;
 import mapsettings.MapSettingsLayerKt;
 import mapstate.MapViewState;
 
@@ -21,7 +20,7 @@ import x.e0_2;
  */
 public final class ShotOverlayLambda implements Function2 {
     /**
-     * 0 restarts MapContainer and 1 restarts MapSettingsLayer. Each constructor fills the shared
+     * 0 restarts the add-shot panel (l9.z_2.m) and 1 restarts MapSettingsLayer. Each constructor fills the shared
      * fields in its own layout, and invoke casts them back by variant, so a constructor and its
      * case must agree.
      */
@@ -68,7 +67,7 @@ public final class ShotOverlayLambda implements Function2 {
                 e0_2 padding = (e0_2) detail;
                 Function0 second = (Function0) secondCallback;
                 c0.o_2 modifier = this.modifier;
-                MapContainerKt.MapContainer((AddShotItem) model, $active, padding, (Function0) firstCallback, second, modifier, composer, updatedChanged);
+                l9.z_2.m((AddShotItem) model, $active, padding, (He.a_2) firstCallback, (He.a_2) second, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
