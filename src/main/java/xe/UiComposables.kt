@@ -154,6 +154,24 @@ fun ToggleButton(checked: Boolean, onChange: (Boolean) -> Unit, enabled: Boolean
     Checkbox(checked, onChange, enabled = enabled)
 }
 
+/** A map-tools toggle in a row: a switch on checked. */
+@Composable
+fun ToggleRow(checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row { Switch(checked, onChange) }
+}
+
+/** A map-tools toggle as a tile: a click reports !checked. */
+@Composable
+fun ToggleTile(checked: Boolean, onChange: (Boolean) -> Unit) {
+    Card(Modifier.clickable { onChange(!checked) }) { Checkbox(checked, null) }
+}
+
+/** The map tools' header: their title, running onClick (the round settings) on a click. */
+@Composable
+fun SectionHeader(onClick: He.a_2, modifier: Modifier) {
+    Text(stringResource(R.string.map_tools), modifier.clickable { onClick.b() })
+}
+
 /** One map-tools setting: its label and a switch on its flow and setter. */
 @Composable
 private fun SettingRow(label: Int, flow: TransformingFlow, set: He.c_2) {

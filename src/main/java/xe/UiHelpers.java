@@ -112,6 +112,18 @@ public class UiHelpers extends g_2 {
         UiComposables.ToggleButton(checked, onChange, (defaults & 4) != 0 || enabled, composer, 0);
     }
 
+    public static void ToggleRow(boolean checked, RoundToolsFunctionAdapter onChange, q_2 composer, int changed) {
+        UiComposables.ToggleRow(checked, onChange, composer, 0);
+    }
+
+    public static void ToggleTile(boolean checked, RoundToolsFunctionAdapter onChange, q_2 composer, int changed) {
+        UiComposables.ToggleTile(checked, onChange, composer, 0);
+    }
+
+    public static void SectionHeader(He.a_2 onClick, c0.o_2 modifier, q_2 composer, int changed) {
+        UiComposables.SectionHeader(onClick, real(modifier), composer, 0);
+    }
+
     /** defaults bit 32 leaves enabled to its default, true. */
     public static void PanelWithSheets(int widthDp, int heightDp, int spacing, boolean wrap, He.c_2 content, boolean enabled, q_2 composer, int changed, int defaults) {
         UiComposables.PanelWithSheets(widthDp, heightDp, spacing, wrap, content, (defaults & 32) != 0 || enabled, composer, 0);

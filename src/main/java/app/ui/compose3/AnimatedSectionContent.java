@@ -92,28 +92,28 @@ public final class AnimatedSectionContent implements g_2 {
                 // Reordering these calls changes what appears on screen.
                 if (isSelected) {
                     b.R(-2143823451);
-                    UiHelpers.ToggleRow((Boolean) selectedState.getValue(), palette.rowAction, b, 0);
-                    UiHelpers.ToggleTile((Boolean) hoveredState.getValue(), palette.tileAction, b, 0);
+                    UiHelpers.ToggleRow((Boolean) selectedState.getValue(), palette.setShowClubRecommendations, b, 0);
+                    UiHelpers.ToggleTile((Boolean) hoveredState.getValue(), palette.setShowElevationChange, b, 0);
                     c0.l_2 m = c0.l_2.a;
                     // Mask 13 is 0b1101, which leaves only bit 1 clear. That matches the single
                     // non-default value, 8, in the second position.
                     o_2 m2 = androidx.compose.foundation.layout.a_2.o(m, 0.0F, 8, 0.0F, 0.0F, 13);
-                    UiHelpers.SectionHeader(palette.header, m2, b, 48);
+                    UiHelpers.SectionHeader(palette.openTalraRex, m2, b, 48);
                     // Here the third argument is true with flags 384 and defaultFlags 0. The other
                     // branch passes false with 0 and 4.
-                    UiHelpers.ToggleChip((Boolean) focusedState.getValue(), palette.chipAction, true, b, 384, 0);
-                    UiHelpers.ToggleSwitch((Boolean) pressedState.getValue(), palette.switchAction, true, b, 384, 0);
-                    UiHelpers.ToggleButton((Boolean) draggedState.getValue(), palette.buttonAction, true, b, 384, 0);
+                    UiHelpers.ToggleChip((Boolean) focusedState.getValue(), palette.setShowDistanceArcs, true, b, 384, 0);
+                    UiHelpers.ToggleSwitch((Boolean) pressedState.getValue(), palette.setShowWind, true, b, 384, 0);
+                    UiHelpers.ToggleButton((Boolean) draggedState.getValue(), palette.setShowHazards, true, b, 384, 0);
                     b.p(false);
                 } else {
                     b.R(-2142858049);
                     // defaultFlags 4 sets bit 2, the position of the third argument, so the false
                     // passed with it sits in the defaulted slot.
-                    UiHelpers.ToggleChip((Boolean) focusedState.getValue(), palette.chipAction, false, b, 0, 4);
-                    UiHelpers.ToggleSwitch((Boolean) pressedState.getValue(), palette.switchAction, false, b, 0, 4);
-                    UiHelpers.ToggleRow((Boolean) selectedState.getValue(), palette.rowAction, b, 0);
-                    UiHelpers.ToggleButton((Boolean) draggedState.getValue(), palette.buttonAction, false, b, 0, 4);
-                    UiHelpers.ToggleTile((Boolean) hoveredState.getValue(), palette.tileAction, b, 0);
+                    UiHelpers.ToggleChip((Boolean) focusedState.getValue(), palette.setShowDistanceArcs, false, b, 0, 4);
+                    UiHelpers.ToggleSwitch((Boolean) pressedState.getValue(), palette.setShowWind, false, b, 0, 4);
+                    UiHelpers.ToggleRow((Boolean) selectedState.getValue(), palette.setShowClubRecommendations, b, 0);
+                    UiHelpers.ToggleButton((Boolean) draggedState.getValue(), palette.setShowHazards, false, b, 0, 4);
+                    UiHelpers.ToggleTile((Boolean) hoveredState.getValue(), palette.setShowElevationChange, b, 0);
                     b.p(false);
                 }
             // This closes the row opened above. Each branch has already closed its own b.R with
