@@ -1,17 +1,12 @@
 package app.club15.buttonvariants;
 
-import actions.SelectorAction;
+import launch.ScopeAction;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.gesture.DraggableStateHolder;
 import app.layout.ComposeAlignmentLayout;
 import app.layout.ComposeAlignmentSpec;
 import app.layout.ComposeArrangement;
-import app.layout.LayoutModifiers;
 import app.ui.compose4.ComposeHelpersKt;
-import divider.Dividers;
-import header.HeaderLogo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,20 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import nodes.CompositeKeyHelper;
-import profile.HeaderInfo;
 import Q.Composer;
 import Q.ComposerEmpty;
 import Q.ComposerKt;
 import Q.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import F5.RoundScreensKt;
-import sections.SectionComposables;
-import selection.ContactSelector;
+import app.club15.retry.ScorecardUi;
+import scorecard.ScorecardData;
 import app.club15.coroutines.Alignments;
 import app.club15.coroutines.ComposeMeasurePolicy;
 import app.club15.coroutines.ComposeModifierChain;
-import ui.ComposeModifiers;
+import app.club15.coroutines.ModifierMaterializer;
 import app.club15.coroutines.HorizontalAlignment;
 
 /**
@@ -49,11 +42,11 @@ public final class SettingsRowContent implements Function2 {
     public final DraggableStateHolder settingsHolder;
     public final Function0 autostart;
     public final Function0 joins;
-    public final ContactSelector contactSelector;
+    public final cf.c_2 contactSelector;
     public final MutableState headerState;
 
     public SettingsRowContent(Function1 onHeaderChange, DraggableStateHolder settingsHolder, Function0 autostart,
-            Function0 joins, ContactSelector contactSelector, MutableState headerState) {
+            Function0 joins, cf.c_2 contactSelector, MutableState headerState) {
         this.onHeaderChange = onHeaderChange;
         this.settingsHolder = settingsHolder;
         this.autostart = autostart;
@@ -71,13 +64,13 @@ public final class SettingsRowContent implements Function2 {
         } else {
             ComposeModifierChain modifierRoot = ComposeModifierChain.EMPTY;
             // 16 on every side of the whole column.
-            ComposeMeasurePolicy padded = PaddingKt.padding(modifierRoot, 16);
+            ComposeMeasurePolicy padded = androidx.compose.foundation.layout.a_2.k(modifierRoot, 16);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ComposeAlignmentSpec measurePolicy = ComposeAlignmentLayout.columnMeasurePolicy(ComposeArrangement.top,
                     centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeMeasurePolicy materialized = ComposeModifiers.materialize(composer, padded);
+            ComposeMeasurePolicy materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeFactory factory = ComposeNodeSetters.factory;
             // Emits the column's layout node and sets its properties.
             composer.startReusableNode();
@@ -93,45 +86,45 @@ public final class SettingsRowContent implements Function2 {
             // The key hash is written only on insert or when the stored value differs from the
             // current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                dd.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(ComposeNodeSetters.setModifier, composer, materialized);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             float largeGap = 24;
             // Mask 7 (binary 111) keeps defaults for start, top and end, so only the 24 bottom gap
             // applies under the centred logo.
-            HeaderLogo.render(0, 0, composer, PaddingKt.padding$default(element, 0.0F, 0.0F, 0.0F, largeGap, 7));
-            HeaderInfo value = (HeaderInfo) headerState.getValue();
+            app.club.ui2.c0_2.a(0, 0, composer, androidx.compose.foundation.layout.a_2.o(element, 0.0F, 0.0F, 0.0F, largeGap, 7));
+            ScorecardData value = (ScorecardData) headerState.getValue();
             float smallGap = 8;
-            ComposeMeasurePolicy headerModifier = PaddingKt.padding$default(modifierRoot, 0.0F, 0.0F, 0.0F,
+            c0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0F, 0.0F, 0.0F,
                     smallGap, 7);
-            SectionComposables.ProfileHeader(value, onHeaderChange, headerModifier, composer, 384);
+            ScorecardUi.Header(value, (He.c_2) onHeaderChange, headerModifier, composer, 384);
             DraggableStateHolder settingsHolder = this.settingsHolder;
             // Both rows share one holder; they differ only in icon, label and action.
             RoundScreensKt.SettingsRow(settingsHolder, 2131231060, 2131820902, autostart, composer, 0);
             float dividerGap = 4;
             // Mask 1 defaults the horizontal padding, leaving 4 above and below each divider.
-            Dividers.HorizontalDivider(PaddingKt.padding$default(modifierRoot, 0.0F, dividerGap, 1), 0L, 0.0F,
+            r2.h_2.a(androidx.compose.foundation.layout.a_2.m(modifierRoot, 0.0F, dividerGap, 1), 0L, 0.0F,
                     composer, 6, 6);
             RoundScreensKt.SettingsRow(settingsHolder, 2131231056, 2131820903, joins, composer, 0);
-            Dividers.HorizontalDivider(PaddingKt.padding$default(modifierRoot, 0.0F, dividerGap, 1), 0L, 0.0F,
+            r2.h_2.a(androidx.compose.foundation.layout.a_2.m(modifierRoot, 0.0F, dividerGap, 1), 0L, 0.0F,
                     composer, 6, 6);
             composer.startReplaceGroup(1586163016);
-            ContactSelector contactSelector = this.contactSelector;
+            cf.c_2 contactSelector = this.contactSelector;
             // The non-short-circuit | makes both changed() calls run on every pass.
             boolean changed = composer.changed(contactSelector) | composer.changed(settingsHolder);
             Object remembered = composer.rememberedValue();
             // Creates the click action once and again only when its inputs change.
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new SelectorAction(contactSelector, settingsHolder, 9);
+                remembered = new ScopeAction(contactSelector, settingsHolder, 9);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             // Full width with 8 at the sides (mask 2 defaults vertical). Then 24 above and 8 below
             // (mask 5 defaults start and end). Insets are applied last.
-            ComposeMeasurePolicy buttonModifier = LayoutModifiers.withInsets(PaddingKt.padding$default(
-                    PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, smallGap, 0.0F, 2), 0.0F, largeGap, 0.0F,
+            c0.o_2 buttonModifier = x.d_2.l(androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, smallGap, 0.0F, 2), 0.0F, largeGap, 0.0F,
                     smallGap, 5));
             // The label comes from variantFiveLambda, which is index 4 of ButtonVariantContent.
             ComposeHelpersKt.b(0.0F, 0, 48, 2044, 0L, 0L, onClick, OutlinedButtonLambdas.variantFiveLambda,
