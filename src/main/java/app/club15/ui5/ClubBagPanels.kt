@@ -3,6 +3,7 @@
 package app.club15.ui5
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
@@ -54,4 +55,13 @@ fun SearchIcon(onClick: () -> Unit, modifier: Modifier) {
 @Composable
 fun CallbackItem(selected: Boolean, onValueChange: He.c_2, modifier: Modifier) {
     Switch(selected, { onValueChange.a(it) }, c0.o_2.real(modifier))
+}
+
+/** A title over its subtitle (ComposeScreens.TitleWithSubtitle: ui.clubs.StatusContent's suggested club and its strength, or a dash). */
+@Composable
+fun TitleWithSubtitle(title: String, subtitle: String) {
+    Column {
+        Text(title)
+        Text(subtitle)
+    }
 }

@@ -167,6 +167,11 @@ public final class ComposeScreens {
         ClubBagPanels.CallbackItem(selected, onValueChange, modifier, composer, changed);
     }
 
+    /** A title over its subtitle (ClubBagPanels.TitleWithSubtitle; StatusContent's recommendation). */
+    public static final void TitleWithSubtitle(String title, String subtitle, Q.q_2 composer, int changed) {
+        ClubBagPanels.TitleWithSubtitle(title, subtitle, composer, changed);
+    }
+
     /** The club list's add button (ClubBagPanels.IconTextAction). */
     public static final void IconTextAction(Function0 onClick, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
         ClubBagPanels.IconTextAction(onClick, modifier, composer, changed);

@@ -2,21 +2,18 @@ package app.ui.clubs;
 
 import Q.k0_2;
 
-import app.club.ui2.ComposeSpacer;
-
 import app.club15.ui5.ComposeScreens;
+import app.club15.ui5.ScreenComponents;
 
 import quarotro.AvailableRecommendation;
-import app.recommendation.RecommendationState;
-import app.recommendation.Searching;
-import app.recommendation.Unavailable;
+import quarotro.NoSuitableClub;
+import quarotro.NotAvailable;
+import quarotro.Recommendation;
 
 import app.ui.theme.BorderStyleKt;
 import app.ui.theme.ContentColorKt;
 import app.ui.theme.ContentType;
 import app.ui.theme.ThemeTypography;
-
-import app.util.AppHelpers;
 
 import app.layout.G_2;
 
@@ -29,10 +26,10 @@ public final class StatusContent implements He.e {
 
     public final int variant;
     public final boolean iconOnly;
-    public final RecommendationState recommendation;
+    public final Recommendation recommendation;
     public final He.a_2 onClick;
 
-    public StatusContent(boolean iconOnly, RecommendationState recommendation, He.a_2 onClick, int variant) {
+    public StatusContent(boolean iconOnly, Recommendation recommendation, He.a_2 onClick, int variant) {
         this.variant = variant;
         this.iconOnly = iconOnly;
         this.recommendation = recommendation;
@@ -43,7 +40,7 @@ public final class StatusContent implements He.e {
     public final Object i(Object o, Object o1) {
         kotlin.Unit unit = te.z_2.a;
         He.a_2 onClick = this.onClick;
-        RecommendationState recommendation = this.recommendation;
+        Recommendation recommendation = this.recommendation;
         boolean iconOnly = this.iconOnly;
         switch (variant) {
             case 0:
@@ -91,11 +88,11 @@ public final class StatusContent implements He.e {
                             // Every recommendation type must be handled here. A null or an
                             // unlisted subtype reaches the throw below, since instanceof is false
                             // for null.
-                            if (recommendation instanceof Searching) {
+                            if (recommendation instanceof NotAvailable) {
                                 composer.R(1879745711);
-                                ComposeScreens.SearchBar(onClick, composer, 0);
+                                ScreenComponents.ClickableIconLabel(onClick, composer, 0);
                                 composer.p(false);
-                            } else if (recommendation instanceof Unavailable) {
+                            } else if (recommendation instanceof NoSuitableClub) {
                                 composer.R(1879748937);
                                 // An unavailable recommendation shows an em dash with an empty
                                 // subtitle.
@@ -107,10 +104,9 @@ public final class StatusContent implements He.e {
                                 }
                                 composer.R(1879751816);
                                 AvailableRecommendation available = (AvailableRecommendation) recommendation;
-                                // The club name is looked up as a string resource, while the
-                                // detail goes through ComposeSpacer.resolveText.
-                                ComposeScreens.TitleWithSubtitle(AppHelpers.stringResource(available.club.name, composer),
-                                        ComposeSpacer.resolveText(available.club.detail, composer), composer, 0);
+                                // The club type's short name over the suggestion's strength.
+                                ComposeScreens.TitleWithSubtitle(clubs2.ClubLabels.typeShortName(available.club.club, (Q.Composer) composer),
+                                        s.c0_2.h(available.club.strength, composer), composer, 0);
                                 composer.p(false);
                             }
                             // Closes the R(-1857579605) group, after the nested state group has
