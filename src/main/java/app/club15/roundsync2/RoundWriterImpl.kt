@@ -6,6 +6,7 @@ import app.club15.model.talrarex.TalraRex
 import app.club15.round.SetRoundStateTransaction
 import app.club15.retry.ScorecardUi
 import app.club15.serializers.ModelConversionsKt
+import app.club15.time.ClockModule
 import app.ui.compose4.ComposeHelpersKt
 import U3.ProtoSerializer
 import app.flow.combine.TransformingFlow
@@ -54,6 +55,10 @@ class RoundWriterImpl(
     /** The round's state part: whether it is played or being finished. */
     @JvmField val summary: RoundSourceMerge,
 ) : AppContext, ShotStore {
+    /** The clock the round reads the time from (WeatherRefresh). */
+    @JvmField
+    val clockModule = ClockModule()
+
     /** The round's state (RoundState), as the summary part merges it. */
     @JvmField
     val state: TransformingFlow = summary.mergedValue

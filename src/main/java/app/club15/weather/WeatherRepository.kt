@@ -13,7 +13,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.plus
 import app.serialization.ProviderFactory
 import app.club15.serializers.DistanceUnit
 import app.club15.serializers.ModelConversionsKt.toMeters
@@ -100,6 +105,16 @@ class WeatherRepository(
             }
             return result.map { it.weather }
         }
+    }
+
+    /**
+     * The weather at the position from the timestamp (epoch milliseconds) to the end of the date in the device's time
+     * zone (WeatherRefresh), as findWeatherAround gives it.
+     */
+    suspend fun fetchWeather(position: Position, date: LocalDate, timestamp: Long): List<Weather> {
+        val start = Instant.fromEpochMilliseconds(timestamp)
+        val end = date.plus(1, DateTimeUnit.DAY).atStartOfDayIn(TimeZone.currentSystemDefault())
+        return findWeatherAround(position, start, end - start)
     }
 
     @JvmName("fetchForecasts")

@@ -1,5 +1,6 @@
 package app.club15.flow2
 
+import app.club15.model.Hole
 import app.club15.model.talrarex.TalraRex
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
@@ -26,11 +27,11 @@ class WeatherRefresh(
         // midnight the date depends on that zone.
         val date = now.toLocalDate(TimeZone.currentSystemDefault())
         return withTimeout(5.toDuration(DurationUnit.SECONDS)) {
-            val weather = owner.scoreSource.weatherRepository
-            val course = settings.course
-            // If the course has no location and no holes, first() throws NoSuchElementException.
+            val weather = owner.settingsRepository.forecasts
+            val course = settings.getCourse()
+            // If the course has no position and no holes, first() throws NoSuchElementException.
             weather.fetchWeather(
-                course.location ?: course.holes.first().position,
+                course.position ?: (course.holes.first() as Hole).backTee,
                 date,
                 timestamp,
             )
