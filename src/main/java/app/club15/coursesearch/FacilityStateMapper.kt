@@ -29,40 +29,43 @@ class FacilityStateMapper(
             // Mode 0 maps course search actions, any other mode maps nearby search states
             0 -> when (val action = value as CourseSearchAction) {
                 is PlacesLoaded -> CoursesByPlaceLoaded(
-                    courses = action.places,
-                    onCourseSelected = viewModel.facilitySelection::selectFacility
+                    action.places as List<*>,
+                    viewModel.onFacilitySelected
                 )
                 is PlacesAndHistory -> SearchResultsLoaded(
-                    places = action.places,
-                    courses = action.history,
-                    onPlaceSelected = viewModel::submitPendingInput,
-                    onCourseSelected = viewModel.facilitySelection::selectFacility
+                    action.places,
+                    action.history as List<*>,
+                    SearchActionMapper(viewModel, 1),
+                    viewModel.onFacilitySelected
                 )
-                is CourseSelectedAction -> PlaceSearchResult(
-                    loader = action.place,
-                    destination = invalidPositionError(viewModel.sessionId, null)
+                is ErrorToState -> PlaceSearchResult(
+                    action.source,
+                    invalidPositionError(viewModel.session, null)
                 )
                 is LocationEffect -> PlaceSelectedAction(action.location)
-                is NearbyCoursesEmptyAction -> NearbyCoursesEmpty
-                is NoOpEffect -> CoursesByPlaceEmpty
+                is LoadingCachedRounds -> NearbyCoursesEmpty.INSTANCE
+                is NoOpEffect -> CoursesByPlaceEmpty.INSTANCE
+                // CourseSearchAction's kinds are Java and Kotlin classes, so it cannot be sealed:
+                // the branch Kotlin adds to an exhaustive when is written out.
+                else -> throw NoWhenBranchMatchedException()
             }
             else -> when (val state = value as NearbySearchState) {
                 is NearbyFailed -> PlaceSearchResult(
-                    loader = state.onRetry,
-                    destination = invalidPositionError(viewModel.sessionId, state.reason)
+                    state.onRetry,
+                    invalidPositionError(viewModel.session, state.reason)
                 )
-                is NearbyEmpty -> NearbyCoursesEmpty
+                is NearbyEmpty -> NearbyCoursesEmpty.INSTANCE
                 is NearbyLoaded -> NearbyCoursesLoaded(
-                    courses = state.facilities.map { description: FacilityDescription ->
+                    state.facilities.map { description: FacilityDescription ->
                         val position: Position = description.position
                         // Distances are measured from the position carried in the same state, so
                         // one loaded list never mixes two location fixes.
                         val distance: Distance = distanceBetween(state.currentPosition, position)
                         // Pairing each facility with its distance lets the comparator order the
                         // list.
-                        FacilityWithDistance(description, distance)
+                        CourseWithDistance(description, distance)
                     }.sortedWith(SortComparator(18)),
-                    onCourseSelected = viewModel.facilitySelection::selectFacility
+                    viewModel.onFacilitySelected
                 )
                 is NearbyLocation -> PlaceSelectedAction(state.location)
             }

@@ -26,10 +26,10 @@ class StateMapper(val downstream: FlowCollector<Any?>, val mode: Int) : FlowColl
             0 -> {
                 val input = value as MapAction
                 val output = when (input) {
-                    is SourceHolder -> CachedRoundsToState(input.source)
+                    is SourceHolder -> LocationEffect(input.source)
                     is ErrorSourceHolder -> ErrorToState(input.source)
                     is MapAction.Loading -> LoadingCachedRounds
-                    is PlacesAndHistory -> PlaceSelectStateToResult(input.places, input.history)
+                    is PlacesAndHistory -> PlacesAndHistory(input.places, input.history as List<*>)
                     is LoadingResult -> NoOpEffect.INSTANCE
                     // MapAction's kinds live in two packages, so it cannot be sealed: the branch
                     // Kotlin adds to an exhaustive when is written out.
@@ -42,10 +42,10 @@ class StateMapper(val downstream: FlowCollector<Any?>, val mode: Int) : FlowColl
                 // Mode 1 matches mode 0 except for PlacesAndHistory, which here keeps only the
                 // history.
                 val output = when (input) {
-                    is SourceHolder -> CachedRoundsToState(input.source)
+                    is SourceHolder -> LocationEffect(input.source)
                     is ErrorSourceHolder -> ErrorToState(input.source)
                     is MapAction.Loading -> LoadingCachedRounds
-                    is PlacesAndHistory -> PlacesSelectStateToPlaceSelected(input.history)
+                    is PlacesAndHistory -> PlacesLoaded(input.history as List<*>)
                     is LoadingResult -> NoOpEffect.INSTANCE
                     else -> throw NoWhenBranchMatchedException()
                 }

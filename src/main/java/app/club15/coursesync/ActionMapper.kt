@@ -1,5 +1,6 @@
 package app.club15.coursesync
 
+import app.club15.courseloading.model.FacilityDescription
 import app.club15.coursesearch.PlacesAndHistory
 import app.club15.model.Position
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,20 +23,20 @@ class ActionMapper(
 }
 
 /**
- * Unavailable (SourceHolder) and Empty (LoadingResult) both become NoCourses, but only Unavailable
- * keeps a retry. Success (PlacesAndHistory) passes on courses only; its places are dropped.
+ * Unavailable (SourceHolder) and Empty (LoadingResult) both become AtPosition (no courses), but only
+ * Unavailable keeps a retry. Success (PlacesAndHistory) passes on courses only; its places are dropped.
  */
 class CourseStateMapper(
-    private val downstream: FlowCollector<CourseListState>,
+    private val downstream: FlowCollector<FacilityLookup>,
     private val position: Position
 ) : FlowCollector<MapAction> {
     override suspend fun emit(value: MapAction) {
         when (value) {
-            is SourceHolder -> downstream.emit(NoCourses(position, value.source))
-            is ErrorSourceHolder -> downstream.emit(LoadError(value.source))
-            is LoadingResult -> downstream.emit(NoCourses(position, CourseActions.none))
-            is MapAction.Loading -> downstream.emit(LoadingCourses)
-            is PlacesAndHistory -> downstream.emit(CourseList(value.history, position))
+            is SourceHolder -> downstream.emit(FacilityLookup.AtPosition(position, value.source))
+            is ErrorSourceHolder -> downstream.emit(FacilityLookup.Retry(value.source))
+            is LoadingResult -> downstream.emit(FacilityLookup.AtPosition(position, CourseActions.none))
+            is MapAction.Loading -> downstream.emit(FacilityLookup.Loading)
+            is PlacesAndHistory -> downstream.emit(FacilityLookup.Found(value.history as List<FacilityDescription>, position))
         }
     }
 }

@@ -18,4 +18,4 @@ class FacilityMissing(val position: Position)
 object FacilitiesLoading
 
 /** [action] starts the lookup again. */
-class FacilityRetry(val action: () -> Unit)
+class FacilityRetry(val action: () -> Any?)

@@ -41,10 +41,10 @@ class PositionStateCollector(
                 val located = expanded.transformLatest(
                     CourseSyncCoroutine(positionRepository.positionRepository, position, expanded, 0) as suspend FlowCollector<Any?>.(Boolean) -> Unit
                 )
-                // Started eagerly in scope, so loading begins at once and shows PositionLoading
+                // Started eagerly in scope, so loading begins at once and shows FetchAction
                 // until the first result arrives.
                 val positionState = wrapAsValueFlow(PositionTaggedFlow(located, position, 0)
-                    .stateIn(scope, SharingStarted.Eagerly, PositionLoading(position)))
+                    .stateIn(scope, SharingStarted.Eagerly, FetchAction(position)))
 
                 // Facilities around the position
                 val facilities = positionRepository.facilityRepository.load(position)

@@ -23,14 +23,17 @@ sealed class PositionStateHolder {
     class Ready(val positionState: Flow<*>, val facilityState: Flow<*>) : PositionStateHolder()
 }
 
-/** The facilities around a position; StateEffectHandler's other kind turns each into a screen state. */
+/**
+ * The facilities around a position, as ActionMapper.kt's CourseStateMapper makes them of the facility
+ * load; StateEffectHandler's other kind turns each into a screen state.
+ */
 sealed class FacilityLookup {
-    /** No facility was found around [position]. */
-    class AtPosition(val position: Position) : FacilityLookup()
+    /** No facility was found around [position]; [retry], when there is one, loads again. */
+    class AtPosition(val position: Position, val retry: (() -> Any?)?) : FacilityLookup()
 
     object Loading : FacilityLookup()
 
-    class Retry(val action: () -> Unit) : FacilityLookup()
+    class Retry(val action: () -> Any?) : FacilityLookup()
 
-    class Found(val facilities: List<FacilityDescription>) : FacilityLookup()
+    class Found(val facilities: List<FacilityDescription>, val position: Position) : FacilityLookup()
 }
