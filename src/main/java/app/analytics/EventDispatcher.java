@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
  * LinkedHashSet keeps insertion order and holds each listener once.
  */
 public final class EventDispatcher {
-    public final LinkedHashSet listeners;
+    public final LinkedHashSet<EventListener> listeners;
 
     public EventDispatcher(CoroutineScope scope, CacheStore cacheStore) {
         LinkedHashSet linkedHashSet = new LinkedHashSet();

@@ -1,12 +1,8 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package app.round
 
 import app.club15.roundsync2.RoundWriterImpl
 import app.club15.serializers.RoundSnapshot
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
@@ -46,8 +42,6 @@ internal suspend fun FinishRoundViewModel.discardRound() {
  * and hands it on as a SnapshotEvent.
  */
 internal suspend fun FinishRoundViewModel.pauseRound() {
-    val snapshot = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        settingsRepository.loadStandings(roundStateHolder, continuation as ContinuationImpl)
-    }
+    val snapshot = settingsRepository.loadStandings(roundStateHolder)
     events.send(SnapshotEvent(snapshot as RoundSnapshot))
 }

@@ -1,7 +1,7 @@
 package app.club15.accountsync
 
 import app.club15.messaging.CompatibilityViewModel
-import chains.ChainedCollector
+import app.club15.mapping.ClubDataMapper
 import jobs.toRunnableFlow
 import wrappers.WrappedCollector
 
@@ -9,14 +9,14 @@ import wrappers.WrappedCollector
  * Like SessionRefreshJob, but collects source.runJob mapped through ProfileMapping, with
  * DashboardConfig built from 1 instead of 0.
  */
-class ProfileRefreshJob(
+internal class ProfileRefreshJob(
     private val source: CompatibilityViewModel,
     private val listener: ModuleContext,
 ) {
     suspend fun startJob() {
         // The DashboardConfig collector is wrapped in three collector layers before collecting.
         source.runJob.toRunnableFlow(ProfileMapping).flow.dispatch(
-            ChainedCollector(WrappedCollector(ChainedCollector(DashboardConfig(listener, 1), 21), 6), 22),
+            ClubDataMapper(WrappedCollector(ClubDataMapper(DashboardConfig(listener, 1), 21), 6), 22),
         )
     }
 }

@@ -1,12 +1,14 @@
 package app.club15.display
 
 import app.analytics.EventDispatcher
-import app.club15.model.isEmptyHit
+import app.club15.serializers.HoleScore2
+import app.club15.model.ShotLieHelpers
 import app.club15.model.talrarex.HandicapMode
 import app.club15.model.talrarex.RoundFormatType
 import app.club15.model.talrarex.ScoringMethod
 import app.club15.model.talrarex.TeeSettingsV2
 import kotlinx.coroutines.flow.first
+import app.club15.serializers.RoundSnapshot
 import app.club.settings.SettingsSource
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
@@ -31,7 +33,7 @@ class RoundAnalyticsReporter(
 
         // A round has just been opened
         if (prevRound == null && currentRound != null) {
-            eventDispatcher.listeners.forEach { it.onEventWithParams("start_round", emptyMap()) }
+            eventDispatcher.listeners.forEach { it.onEventWithParams("start_round", emptyMap<String, Any>()) }
         }
 
         // Only a round that has just been closed is reported as finished
@@ -39,7 +41,7 @@ class RoundAnalyticsReporter(
             return
         }
 
-        val prevRoundStandings = roundStandingsSource.loadStandings(prevRound)
+        val prevRoundStandings = roundStandingsSource.loadStandings(prevRound) as RoundSnapshot
         val talraRex = prevRoundStandings.talraRex
         // This value defaults to 0 when the key was never written, and only its first emitted
         // value is used.
@@ -68,7 +70,7 @@ class RoundAnalyticsReporter(
                 else -> throw NoWhenBranchMatchedException()
             },
             "holes_with_score" to (prevRoundStandings.scores.values.maxOfOrNull { shotGroups ->
-                shotGroups.entries.count { (_, shot) -> !shot.isEmptyHit() }
+                (shotGroups as Map<*, HoleScore2?>).entries.count { (_, shot) -> !ShotLieHelpers.isEmptyHit(shot) }
             } ?: 0),
             "legit_holes" to legitHoles,
             "number_of_tees" to teamsSettings.tees.values.flatMap { teeSettings ->

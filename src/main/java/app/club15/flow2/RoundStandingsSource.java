@@ -9,7 +9,7 @@ import app.club15.referrer.InstallRepository;
 import app.club15.forecast.WeatherRepository;
 import app.club15.elevation2.ElevationProfileSource;
 import app.info.AppInfo;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class RoundStandingsSource {
      * Settings, scores and duration are each read once from their suppliers, so the loader works
      * on that snapshot.
      */
-    public final Object loadStandings(AppContext appContext, ContinuationImpl continuation) {
+    public final Object loadStandings(AppContext appContext, Continuation continuation) {
         RoundWriterImpl roundWriterImpl = (RoundWriterImpl) appContext;
         TalraRex talraRex = (TalraRex) roundWriterImpl.talraRexFlow.mapper.invoke();
         Map map = (Map) roundWriterImpl.scoreFlow.mapper.invoke();
