@@ -7,8 +7,7 @@ import watchhistory.PairedWatchRepository;
 /**
  * The listener of the watch session's and profile's updates (SessionRefreshJob and ProfileRefreshJob
  * hand it to their DashboardConfig collectors): the paired-watch history, the device session and the
- * scope it works in. DefinitionFactory2 kind 5 builds it as a singleton; no caller calls a member of
- * it yet.
+ * scope it works in. DefinitionFactory2 kind 5 builds it as a singleton; DashboardConfig reads it.
  */
 public final class ModuleContext {
     public final PairedWatchRepository pairedWatches;

@@ -2,11 +2,12 @@ package app.club15.accountsync
 
 import app.club15.messaging.CompatibilityViewModel
 import app.club15.mapping.ClubDataMapper
+import app.club15.session.ItemFilter.userFilter as ProfileMapping
 import jobs.toRunnableFlow
 import wrappers.WrappedCollector
 
 /**
- * Like SessionRefreshJob, but collects source.runJob mapped through ProfileMapping, with
+ * Like SessionRefreshJob, but collects source.state mapped through ProfileMapping, with
  * DashboardConfig built from 1 instead of 0.
  */
 internal class ProfileRefreshJob(
@@ -15,7 +16,7 @@ internal class ProfileRefreshJob(
 ) {
     suspend fun startJob() {
         // The DashboardConfig collector is wrapped in three collector layers before collecting.
-        source.runJob.toRunnableFlow(ProfileMapping).flow.dispatch(
+        source.state.toRunnableFlow(ProfileMapping).flow.collect(
             ClubDataMapper(WrappedCollector(ClubDataMapper(DashboardConfig(listener, 1), 21), 6), 22),
         )
     }

@@ -13,7 +13,7 @@ class SessionRefreshJob(
     /**
      * The listener is paired with 0 here, while ProfileRefreshJob pairs it with 1.
      */
-    suspend fun startJob() =
-        session.channel.updates.dispatch(DashboardConfig(listener, 0))
+    suspend fun startJob(): Nothing =
+        session.deviceSession.collect(DashboardConfig(listener, 0))
 
 }
