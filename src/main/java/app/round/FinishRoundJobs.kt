@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.round
 
 import app.club15.roundsync2.RoundWriterImpl

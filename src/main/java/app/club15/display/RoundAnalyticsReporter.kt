@@ -1,14 +1,15 @@
 package app.club15.display
 
 import app.analytics.EventDispatcher
+import app.analytics.EventListener
+import app.club15.model.ShotLieHelpers.isEmptyHit
 import app.club15.serializers.HoleScore2
-import app.club15.model.ShotLieHelpers
+import app.club15.serializers.RoundSnapshot
 import app.club15.model.talrarex.HandicapMode
 import app.club15.model.talrarex.RoundFormatType
 import app.club15.model.talrarex.ScoringMethod
 import app.club15.model.talrarex.TeeSettingsV2
 import kotlinx.coroutines.flow.first
-import app.club15.serializers.RoundSnapshot
 import app.club.settings.SettingsSource
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
@@ -33,7 +34,7 @@ class RoundAnalyticsReporter(
 
         // A round has just been opened
         if (prevRound == null && currentRound != null) {
-            eventDispatcher.listeners.forEach { it.onEventWithParams("start_round", emptyMap<String, Any>()) }
+            eventDispatcher.listeners.forEach { (it as EventListener).onEventWithParams("start_round", emptyMap<String, Any>()) }
         }
 
         // Only a round that has just been closed is reported as finished
@@ -70,12 +71,12 @@ class RoundAnalyticsReporter(
                 else -> throw NoWhenBranchMatchedException()
             },
             "holes_with_score" to (prevRoundStandings.scores.values.maxOfOrNull { shotGroups ->
-                (shotGroups as Map<*, HoleScore2?>).entries.count { (_, shot) -> !ShotLieHelpers.isEmptyHit(shot) }
+                (shotGroups as Map<*, *>).entries.count { (_, shot) -> !isEmptyHit(shot as HoleScore2?) }
             } ?: 0),
             "legit_holes" to legitHoles,
-            "number_of_tees" to teamsSettings.tees.values.flatMap { teeSettings ->
+            "number_of_tees" to teamsSettings.tees.values.flatMap { teeSettings: Any? ->
                 when (teeSettings) {
-                    is TeeSettingsV2.PerPlayer -> teeSettings.tees.values
+                    is TeeSettingsV2.PerPlayer -> teeSettings.tees.values.toList()
                     is TeeSettingsV2.PerTeam -> listOf(teeSettings.tee)
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -83,7 +84,7 @@ class RoundAnalyticsReporter(
         )
         // Every listener receives the same params map.
         eventDispatcher.listeners.forEach {
-            it.onEventWithParams(
+            (it as EventListener).onEventWithParams(
                 "finish_round",
                 params
             )

@@ -34,6 +34,13 @@ public abstract class ScorecardUi {
         return BuildersKt.launch(repository.getEventFlow(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, send);
     }
 
+    /**
+     * A score repository's view (app.navigation.content.NotificationLambda 15 restarts it): no line says what of the
+     * repository it shows, so it shows nothing. The repository is taken as an Object: its class waits on the cycle.
+     */
+    public static void EditableDropdown(Object repository, Q.q_2 composer, int changed) {
+    }
+
     /** DismissiblePanel.DismissibleAnimatedPanel: the content in the visibility scope, onDismiss on a tap while dismissible. */
     public static void DismissibleAnimatedPanel(androidx.compose.animation.AnimatedVisibilityScope scope, He.a_2 onDismiss, boolean dismissible,
             Y.b_2 content, Q.q_2 composer, int changed) {
@@ -93,5 +100,16 @@ public abstract class ScorecardUi {
     public static void ScorecardTable(app.cards.ScorecardRowState state, kotlin.jvm.functions.Function1 onSelect, c0.o_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         ScorecardTableKt.ScorecardTable(state, onSelect, modifier, composer, changed);
+    }
+
+    /** ComposeScreenContent 1's sheet header: the state's value, onClick its header callback. */
+    public static void Header(scorecard.ScorecardData value, He.c_2 onClick, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        ScorecardHeaderKt.ScorecardHeader(value, onClick, modifier, composer, changed);
+    }
+
+    /** One player of a PlayerList (content.ContentLambda 15): its name; a null modifier is the default. */
+    public static void playerRow(link.Player player, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        Xb.a_2.x(player.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
+                modifier == null ? 65534 : 65532);
     }
 }
