@@ -1,22 +1,23 @@
 package app.club15.accountsync
 
 import app.club15.messaging.CompatibilityViewModel
-import chains.ChainedCollector
+import app.club15.mapping.ClubDataMapper
+import app.club15.session.ItemFilter.userFilter as ProfileMapping
 import jobs.toRunnableFlow
 import wrappers.WrappedCollector
 
 /**
- * Like SessionRefreshJob, but collects source.runJob mapped through ProfileMapping, with
+ * Like SessionRefreshJob, but collects source.state mapped through ProfileMapping, with
  * DashboardConfig built from 1 instead of 0.
  */
-class ProfileRefreshJob(
+internal class ProfileRefreshJob(
     private val source: CompatibilityViewModel,
     private val listener: ModuleContext,
 ) {
     suspend fun startJob() {
         // The DashboardConfig collector is wrapped in three collector layers before collecting.
-        source.runJob.toRunnableFlow(ProfileMapping).flow.dispatch(
-            ChainedCollector(WrappedCollector(ChainedCollector(DashboardConfig(listener, 1), 21), 6), 22),
+        source.state.toRunnableFlow(ProfileMapping).flow.collect(
+            ClubDataMapper(WrappedCollector(ClubDataMapper(DashboardConfig(listener, 1), 21), 6), 22),
         )
     }
 }
