@@ -1,0 +1,8 @@
+package app.club15.routing;
+
+/**
+ * The hole sample that HoleStateCoroutine's default kind pairs with its flag (the first commit's one line naming it
+ * only casts to it and hands it on in the Pair; it reads no member, so the class holds none).
+ */
+public final class HoleSample {
+}
