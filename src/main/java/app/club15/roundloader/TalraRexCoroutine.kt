@@ -3,7 +3,7 @@ package app.club15.roundloader
 import app.club15.flow.ZoomRangeLoader
 import app.club15.model.map.MapType
 import app.club15.model.talrarex.TalraRex
-import app.club15.units.yardsToDistance
+import app.club15.serializers.ModelConversionsKt.yardsToDistance
 import app.map.geo.FacilityBounds
 
 class TalraRexCoroutine(
@@ -15,9 +15,9 @@ class TalraRexCoroutine(
         // Runs for each settings value, recomputing bounds from this round's course; fetchMissing
         // is always false here.
         loader.loadTiles(
-            location = value,
-            bounds = bounds.boundsOf(settings.course.id, 18f, 18f, 0.yardsToDistance()),
-            fetchMissing = false,
+            value,
+            FacilityBounds.boundsOf(settings.courseSettings.facility(), 18f, 18f, yardsToDistance(0)),
+            false,
         )
     }
 }
