@@ -5,8 +5,8 @@ import app.club15.share.RoundHistorySync
 /**
  * Lädt eine Round anhand ihrer ID.
  */
-suspend fun loadRoundById(viewModel: OnboardingViewModel, roundId: String) {
-    (viewModel.repository as RoundHistorySync).roundStore.dispatcher.execute {
+suspend fun loadRoundById(viewModel: LiveShareMonitor, roundId: String) {
+    (viewModel.roundHistorySync as RoundHistorySync).roundStore.dispatcher.execute {
         // hasLastRound is set on a copy, which is then applied to the round.
         viewModel
             .wrap(roundId)

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.combine
 /**
  * Kombiniert die Einstellungen der Round mit ihrer Session und verarbeitet jedes Ergebnis.
  */
-suspend fun submitRoundAnswer(viewModel: OnboardingViewModel, round: AppContext) {
+suspend fun submitRoundAnswer(viewModel: LiveShareMonitor, round: AppContext) {
 
     // deps must be ViewDependencies and round a RoundWriterImpl, or the casts throw.
-    val deps = viewModel.deps as ViewDependencies
+    val deps = viewModel.viewDependencies as ViewDependencies
 
     val wrapper = deps.repository
     val localRound = round as RoundWriterImpl
