@@ -1,6 +1,7 @@
 package app.club15.flow
 
 import app.club15.logging.LogLevel
+import app.cache2.WriteTileBitmapCoroutine
 import app.club15.logging.Logging
 import app.club15.map.static_.FeatureMapLoader
 import app.club15.retry.RetryBackoff
@@ -28,7 +29,7 @@ private class TileLoadCoroutine(
                     .awaitNonEmpty()
             val highestPriorityRequest =
                 loader.pollHighestPriority(allPending)
-            Logging.log(FeatureMapLoader, LogLevel.Debug) {
+            Logging.log(FeatureMapLoader.instance, LogLevel.Debug) {
                 "Processing request $highestPriorityRequest"
             }
             val requestedGeoId = highestPriorityRequest.requestId
@@ -44,7 +45,7 @@ private class TileLoadCoroutine(
                     .ancestorTiles(requestedGeoId.tileId)
                     .filter { it.zoom <= 20 }
                     .minByOrNull { tile ->
-                        tile.tileDistance(requestedGeoId.tileId)
+                        loader.priorityOf(tile, requestedGeoId.tileId)
                     }
 
             checkNotNull(closestLoadedTileId) {
@@ -69,7 +70,7 @@ private class TileLoadCoroutine(
             // a non-prefetch request or listener still wants this tile.
             loadedImages.forEach { (tileId, cachedImage) ->
                 val currentlyWaitingAlt =
-                    (loader.listeners.map.keys + loader.pendingRequests.map.keys)
+                    (loader.pendingLoads.map.keys + loader.pendingRequests.map.keys)
                         .any {
                             it.tileId == tileId &&
                                 it.type != RequestType.Prefetch
@@ -81,10 +82,11 @@ private class TileLoadCoroutine(
             }
             loadedImages.values.forEach { cachedImage ->
                 withContext(Dispatchers.IO) {
-                    loader.tileStore.write(
-                        cachedImage.tileId,
+                    WriteTileBitmapCoroutine(
                         cachedImage.image,
-                    )
+                        loader.cacheStore,
+                        cachedImage.id,
+                    )()
                 }
             }
             // Second notify runs after every image is stored, now with the flag false.

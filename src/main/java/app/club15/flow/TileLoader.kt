@@ -39,7 +39,7 @@ class TileLoader (
     val fetcher: AreaInfoRefresher,
     private val serverCache: CacheDependencies,
     internal val cacheStore: MapTileStore,
-    private val tileSettings: PowerManagerHolder,
+    internal val tileSettings: PowerManagerHolder,
     mapConfig: MapConfig,
     loaderConfig: TileLoaderConfig,
     parentScope: CoroutineScope,
@@ -140,7 +140,7 @@ class TileLoader (
             (999 - distance.coerceAtMost(999) + retained * 1000) * 100 + typePriority
         } ?: 0
 
-    private fun priorityOf(first: TileId, second: TileId): Int {
+    internal fun priorityOf(first: TileId, second: TileId): Int {
         return if (first.type == second.type) {
             Math.abs(first.x - second.x) + Math.abs(first.y - second.y)
         } else {

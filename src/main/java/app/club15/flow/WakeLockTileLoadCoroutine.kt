@@ -1,14 +1,13 @@
 package app.club15.flow
 
 import android.os.PowerManager
-import app.cache2.MapTileStore
-import app.club15.coroutine.ObservableMap
+import app.club15.coroutine.ObservableEmptyMap
 import app.dispatch.WakeLockHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 private class WakeLockTileLoadCoroutine(
-    private val pending: ObservableMap<GeoId, MutableSet<MapTileStore.TileRequest.Listener>>,
+    private val pending: ObservableEmptyMap<RequestId, PendingRequest>,
     private val tileSource: TileLoader,
 ) {
 
@@ -22,7 +21,7 @@ private class WakeLockTileLoadCoroutine(
             @Suppress("DEPRECATION")
             val wakeLock =
                 tileSource
-                    .dispatcher
+                    .tileSettings
                     .powerManager
                     .newWakeLock(
                         PowerManager.PARTIAL_WAKE_LOCK,

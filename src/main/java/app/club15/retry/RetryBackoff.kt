@@ -17,7 +17,6 @@ class RetryBackoff(
     private val maxDelay: Duration,
 ) {
     var attempt: Int = 0
-        private set
 
     suspend fun waitBeforeRetry() {
         // With maxAttempts = 3, calls at attempt 0 and 1 wait and the third call throws. A
