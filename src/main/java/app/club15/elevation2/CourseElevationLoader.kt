@@ -58,12 +58,12 @@ import kotlinx.coroutines.sync.withLock
  */
 class CourseElevationLoader(
     private val api: ProfileRequester,
-    private val store: CachedProfileStore,
+    internal val store: CachedProfileStore,
     private val scope: CoroutineScope,
     providerFactory: ProviderFactory
 ) : ElevationProfileSource {
 
-    private val lineSerializer = providerFactory.create(typeOf<ProtoLine>(), He.c_2 { Unit })
+    internal val lineSerializer = providerFactory.create(typeOf<ProtoLine>(), He.c_2 { Unit })
 
     /** In-memory cache of shared profile flows, keyed by course. */
     private val profileCache: MutableMap<Course, StateFlow<ElevationProfile?>> = mutableMapOf()
@@ -115,7 +115,7 @@ class CourseElevationLoader(
      * @param course The golf course.
      * @return A fully stitched [ElevationProfile] spanning the entire course.
      */
-    private suspend fun buildProfile(course: Course) = buildList {
+    internal suspend fun buildProfile(course: Course) = buildList {
         // Holes load one after another in index order, so a hole that keeps failing delays every
         // later hole.
         course.holes.indices.forEach { hole ->

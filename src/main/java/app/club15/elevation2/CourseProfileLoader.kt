@@ -6,15 +6,17 @@ import app.club15.logging.LogLevel
 import app.club15.logging.Logging
 import app.club15.model.Course
 import app.club15.model.ElevationProfile
+import app.club15.model.Hole
+import app.club15.model.Position
 import app.club15.proto.model.ProtoLine
-import encoding.toHex
+import app.club15.retry.bytesToHex
 import java.security.MessageDigest
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Instant
-import serializers.toProtoPosition
+import kotlinx.datetime.Clock
+import app.club15.serializers.ModelConversionsKt.toProtoPosition
 import app.storage.BaseStorageException
 
 class CourseProfileLoader(
@@ -22,20 +24,20 @@ class CourseProfileLoader(
     private val course: Course,
 ) {
     suspend fun invoke(collector: FlowCollector<ElevationProfile>) {
-        val store: Store = owner.store
+        val store: CachedProfileStore = owner.store
         // Holes are joined in course order. Reversing each reversedCenterLine restores forward
         // point order.
         val line = ProtoLine(
             course.holes.flatMap { hole ->
-                hole.reversedCenterLine.reversed()
-            }.map { it.toProtoPosition() },
+                ((hole as Hole).reversedCenterLine as List<Position>).reversed()
+            }.map(::toProtoPosition),
         )
         val lineBytes = owner.lineSerializer.encode(line)
         val md5 = MessageDigest.getInstance("MD5")
         md5.reset()
         // The key is the MD5 hex of the encoded line. Courses with identical geometry share one
         // cache file, and any change to the geometry misses the cache.
-        val elevationKey = md5.digest(lineBytes).toHex()
+        val elevationKey = bytesToHex(md5.digest(lineBytes))
 
         val cached: CachedProfile? =
             withContext(Dispatchers.IO) {
@@ -50,10 +52,10 @@ class CourseProfileLoader(
             }
         cached?.let {
             collector.emit(it.profile)
-            Logging.log(FeatureElevation, LogLevel.Debug, "Got elevation profile from cache for ${course.id}", null)
+            Logging.log(FeatureElevation.INSTANCE, LogLevel.Debug, "Got elevation profile from cache for ${course.id}", null)
             // A cached profile is always emitted first. Within 30 days it is final. If it is
             // older, for example 31 days, the collector also receives the network profile.
-            if (Instant.now() - it.cachedAt <= 30.days) {
+            if (Clock.System.now() - it.extras <= 30.days) {
                 // Emit current profile, retrieve new is too early
                 return
             }
@@ -61,7 +63,7 @@ class CourseProfileLoader(
         // A failure here propagates after any stale profile was emitted, and the cache is not
         // rewritten.
         val profile: ElevationProfile = owner.buildProfile(course)
-        Logging.log(FeatureElevation, LogLevel.Debug, "Loaded elevation profile from network for ${course.id}", null)
+        Logging.log(FeatureElevation.INSTANCE, LogLevel.Debug, "Loaded elevation profile from network for ${course.id}", null)
 
         // Write errors are only logged, and the new profile is still emitted.
         withContext(Dispatchers.IO) {
@@ -71,15 +73,15 @@ class CourseProfileLoader(
                     store.cache.encode(
                         CachedProfile(
                             profile,
-                            Instant.now(),
+                            Clock.System.now(),
                         ),
                     ),
                 )
-                Logging.log(FeatureElevation, LogLevel.Debug, "Cached elevation profile for $elevationKey", null)
+                Logging.log(FeatureElevation.INSTANCE, LogLevel.Debug, "Cached elevation profile for $elevationKey", null)
             } catch (e: BaseStorageException) {
-                Logging.log(FeatureElevation, LogLevel.Error, "Writing cache file error: $e", null)
+                Logging.log(FeatureElevation.INSTANCE, LogLevel.Error, "Writing cache file error: $e", null)
             } catch (e: sf.k_2) {
-                Logging.log(FeatureElevation, LogLevel.Error, "Writing cache file error: $e", null)
+                Logging.log(FeatureElevation.INSTANCE, LogLevel.Error, "Writing cache file error: $e", null)
             }
         }
         collector.emit(profile)
