@@ -5,15 +5,16 @@ import app.club15.model.Distance;
 import app.club15.model.Hole;
 import app.club15.model.MiroFen;
 import app.club15.model.Position;
+import app.club15.model.ShotExtensions;
 import app.club15.model.ShotLieHelpers;
+import app.club15.serializers.HoleScore2;
+import app.club15.serializers.Stroke;
 
 import callbacks.RecommenderAction;
 import geo.AppUtilsKt;
 import recommendation.ClubRecommendation;
 import recommendation.ClubRecommender;
 import recommendation.RecommendationAction;
-import scoring.Score;
-import scoring.Shot;
 
 import java.util.List;
 
@@ -40,18 +41,18 @@ public final class RecommendationLambda implements He.h_2 {
                 Club club = (Club) arg2;
                 MiroFen miroFen = (MiroFen) arg3;
                 Position position = (Position) arg4;
-                Score ownerScore = (Score) arg5;
+                HoleScore2 ownerScore = (HoleScore2) arg5;
                 Ie.k_2.f(hole, "hole");
                 Ie.k_2.f(miroFen, "miroFen");
                 Ie.k_2.f(position, "position");
                 Ie.k_2.f(ownerScore, "ownerScore");
                 // Passes the full shot count, one more than the size() - 1 used for the last shot
                 // below; with 3 shots this is 3 versus 2.
-                return ((TrackShotViewModel) this.receiver).lieResolver.resolve(miroFen, hole, club, position, ShotLieHelpers.shotsOf(ownerScore).size());
+                return ((TrackShotViewModel) this.receiver).lieResolver.resolve(miroFen, hole, club, position, ShotLieHelpers.shotPointsOf(ownerScore).size());
             default:
                 List clubsInBag = (List) arg1;
                 Hole hole2 = (Hole) arg2;
-                Score score = (Score) arg3;
+                HoleScore2 score = (HoleScore2) arg3;
                 // arg4 must be a non-null Boolean, since unboxing null throws
                 // NullPointerException.
                 boolean enabled = ((Boolean) arg4).booleanValue();
@@ -60,19 +61,19 @@ public final class RecommendationLambda implements He.h_2 {
                 Ie.k_2.f(hole2, "hole");
                 Ie.k_2.f(score, "score");
                 // The recommendation is based on the last recorded shot of the score.
-                Object lastShot = ue.l_2.b0(ShotLieHelpers.shotsOf(score));
-                Shot shot = lastShot instanceof Shot ? (Shot) lastShot : null;
+                Object lastShot = ue.l_2.b0(ShotLieHelpers.shotPointsOf(score));
+                Stroke shot = lastShot instanceof Stroke ? (Stroke) lastShot : null;
                 Position shotPosition = shot != null ? shot.position : null;
                 // Distance stays null when either the last shot or the current position has no
                 // position.
                 Distance distance = (shotPosition == null || position2 == null) ? null : AppUtilsKt.distanceBetween(shotPosition, position2);
                 // No recommendation when disabled, with no shot or distance, or once the last shot
                 // is finished.
-                if (!enabled || shot == null || distance == null || ShotLieHelpers.isFinished(shot)) {
+                if (!enabled || shot == null || distance == null || ShotExtensions.isHoled(shot)) {
                     return null;
                 }
                 ClubRecommender recommender = (ClubRecommender) this.receiver;
-                return new ClubRecommendation(distance, shot.club, recommender.lieResolver.resolve(shot.lie, hole2, shot.club, shot.position, ShotLieHelpers.shotsOf(score).size() - 1), ue.l_2.o0(clubsInBag, recommender.clubProvider.getClubs()), new RecommenderAction(recommender, 1), new RecommendationAction(recommender, shot, 0), new RecommendationAction(recommender, shot, 1));
+                return new ClubRecommendation(distance, shot.club, recommender.lieResolver.resolve(shot.lie, hole2, shot.club, shot.position, ShotLieHelpers.shotPointsOf(score).size() - 1), ue.l_2.o0(clubsInBag, recommender.clubProvider.getClubs()), new RecommenderAction(recommender, 1), new RecommendationAction(recommender, shot, 0), new RecommendationAction(recommender, shot, 1));
         }
     }
 }
