@@ -1,0 +1,83 @@
+package app.start
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The app's start: Robolectric creates the Application (this package's robolectric.properties names it) and the
+ * launcher activity, then replays the actions file (-Dstart.actions, default start/actions.txt), one a line:
+ * `tap TEXT` (clicks the first node showing TEXT), `type TEXT` (into the first text field), `back`.
+ * After the start and after each action it writes the screen's texts (NN.txt) and its picture (NN.png) to
+ * target/start/. The normal test run leaves it out (pom.xml); run it with -Dtest=AppStart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
+            .setup().get() as ComponentActivity
+        val out = File("target/start").apply { deleteRecursively(); mkdirs() }
+        val actions = File(System.getProperty("start.actions") ?: "start/actions.txt").readLines()
+            .map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        record(activity, out, 0, "start")
+        actions.forEachIndexed { i, line ->
+            val verb = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "")
+            when (verb) {
+                "tap" -> rule.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().performClick()
+                "type" -> rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
+                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                else -> error("Unknown action: $line")
+            }
+            rule.waitForIdle()
+            record(activity, out, i + 1, line)
+        }
+    }
+
+    /** Writes the texts of every compose root's semantics tree and a PNG of the activity's window. */
+    private fun record(activity: Activity, out: File, n: Int, action: String) {
+        val texts = StringBuilder("# ").append(action).append('\n')
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, 0, texts) }
+        File(out, "%02d.txt".format(n)).writeText(texts.toString())
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File(out, "%02d.png".format(n)).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun collect(node: SemanticsNode, depth: Int, out: StringBuilder) {
+        val shown = (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+        shown.filter { it.isNotBlank() }.forEach { out.append("  ".repeat(depth)).append(it).append('\n') }
+        node.children.forEach { collect(it, if (shown.isEmpty()) depth else depth + 1, out) }
+    }
+}
