@@ -1,21 +1,16 @@
 package app.map.camera
 
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.snapshotFlow
-import app.club15.routing.TileLoadingLambda
+import androidx.compose.runtime.derivedStateOf
 import app.geometry.IntSize
-import app.map2.MapCameraPosition
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
 
 /**
  * The producer of StaticMapScreen.MapContent's viewport: once the camera has an area and a
  * position and the map has been measured (size holds the packed size the layout reported), each
  * change of the three is laid out into tiles by TileLoadingLambda's tile-layer kind for the map's
- * type, padding and roundness, and the result becomes the viewport's value.
+ * type, padding and roundness, and the result becomes the viewport's value: StreamCollectJob's work.
  */
 internal class ViewportProducer(
     private val camera: MapCameraController,
@@ -31,13 +26,8 @@ internal class ViewportProducer(
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: ProduceStateScope<Any?>) {
-        val layout = TileLoadingLambda(tileType, null, 1) as suspend (String, MapCameraPosition, IntSize) -> Any?
-        combine(
-            camera.cameraState.filterNotNull().map { it.id },
-            camera.positionState.filterNotNull(),
-            // W0.j_2 packs width in the high and height in the low 32 bits.
-            snapshotFlow { size.value as W0.j_2? }.filterNotNull().map { IntSize((it.a shr 32).toInt(), it.a.toInt()) },
-            layout,
-        ).collect { scope.value = it }
+        // W0.j_2 packs width in the high and height in the low 32 bits.
+        val canvasSize = derivedStateOf { (size.value as W0.j_2?)?.let { IntSize((it.a shr 32).toInt(), it.a.toInt()) } }
+        StreamCollectJob(camera, canvasSize, tileType, scope as ProduceStateScope<TileLayerState?>)()
     }
 }
