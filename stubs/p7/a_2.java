@@ -62,9 +62,9 @@ public final class a_2 {
         return app.photo.AppUtils.formatSignedInt(toPar);
     }
 
-    /** launcher.launch(): the launcher launched without input (ActivityResultLauncher.launch(null))? */
+    /** The project's launchers.LauncherExtensionsKt.launchSafe (SuspendAction 0 is its reference). */
     public static void N(d.h_2 launcher) {
-        launcher.I(null);
+        launchers.LauncherExtensionsKt.launchSafe(launcher);
     }
 
     /** The project's distance number without a composer (ComposeUtilsKt.formatDistanceNumber; unitDisplay 3: no unit label). */

@@ -22,20 +22,20 @@ import callbacks.CallbackLambda;
 
 import capture.CaptureContract;
 
-import dropdown.DropdownMenuKt;
-import dropdown.MenuItem;
+import app.ui.compose4.FloatingActionButtonAction;
+import app.ui.compose4.ScorecardComposablesKt;
 
 import app.flow.combine.TransformingFlow;
 
-import imageactions.ClearImageAction;
+import app.club15.flow.TaskDispatcher;
 
-import images.ImageContent;
+import app.motion.ProfileImages;
 
 import app.club15.roundsync.DefaultValueProvider;
 
 import launchers.LauncherExtensionsKt;
 
-import pickerstate.ImageState;
+import images.ViewHolderRef;
 
 import results.ResultLambda;
 
@@ -49,7 +49,7 @@ import java.util.List;
 import z0.M_2;
 
 /**
- * A square image slot whose dropdown menu offers capture and picking and, while an image is set,
+ * A square image slot whose action menu offers capture and picking and, while an image is set,
  * clearing.
  */
 public abstract class ImagePicker {
@@ -61,7 +61,7 @@ public abstract class ImagePicker {
         CONTAINER_SIZE = 184;
     }
 
-    public static final void ImagePickerBox(ImageState imageState, c0.o_2 modifier, Q.q_2 composer, int changed, int defaultMask) {
+    public static final void ImagePickerBox(ViewHolderRef imageState, c0.o_2 modifier, Q.q_2 composer, int changed, int defaultMask) {
         composer.T(2087321370);
         int dirty;
         // Bits 1-2 of changed describe imageState; when the caller left them at 0, dirty gets 4 if
@@ -272,14 +272,14 @@ public abstract class ImagePicker {
             boolean overlayChanged = composer.e(overlayColor) | composer.f(overlayAlpha);
             Object drawOverlay = composer.H();
             if (overlayChanged || drawOverlay == empty) {
-                drawOverlay = new OverlayDrawLambda(overlayColor, overlayAlpha, 0);
+                drawOverlay = new DrawLayer(overlayColor, overlayAlpha, 0);
                 composer.b0(drawOverlay);
             }
             He.c_2 onDraw = (He.c_2) drawOverlay;
             composer.p(false);
             c0.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(clickableModifier, onDraw);
             TransformingFlow image = (TransformingFlow) imageState.image;
-            ImageContent.show(image, drawModifier, composer, 0);
+            ProfileImages.ImageAsset(image, drawModifier, composer, 0);
             // Only the starting value; later values come from the produced state below.
             Boolean hasImage = image.mapper.invoke() != null;
             composer.R(-723644244);
@@ -303,20 +303,20 @@ public abstract class ImagePicker {
             if (menuChanged || menuItems == empty) {
                 ve.b_2 items = r4.r_2.j();
                 // Item order is fixed: capture, then gallery, then clear.
-                items.add(new MenuItem(2131231069,
-                        new LaunchSafeReference(0, captureLauncher, LauncherExtensionsKt.class, "launchSafe",
+                items.add(new FloatingActionButtonAction(2131231069,
+                        new SuspendAction(0, captureLauncher, LauncherExtensionsKt.class, "launchSafe",
                         "launchSafe(Landroidx/activity/result/ActivityResultLauncher;)Z", 9, 0)));
-                items.add(new MenuItem(2131230947, new LaunchPickerLambda(galleryLauncher, 0)));
+                items.add(new FloatingActionButtonAction(2131230947, new ShareLauncher(galleryLauncher, 0)));
                 // The clear item exists only while an image is present.
                 if ((Boolean) hasImageState.getValue()) {
-                    items.add(new MenuItem(2131230989, (ClearImageAction) imageState.clearAction));
+                    items.add(new FloatingActionButtonAction(2131230989, (TaskDispatcher) imageState.clearAction));
                 }
                 menuItems = r4.r_2.i(items);
                 composer.b0(menuItems);
             }
             List menuList = (List) menuItems;
             composer.p(false);
-            DropdownMenuKt.ActionMenu(menuList, boxScope.a(emptyModifier, c0.b_2.C), menuExpanded, composer, 3072);
+            ScorecardComposablesKt.FabActionMenu(menuList, boxScope.a(emptyModifier, c0.b_2.C), menuExpanded, composer, 3072);
             composer.p(true);
         }
         // Built from the caller's changed and defaultMask rather than dirty, and from boxModifier,
