@@ -7,23 +7,23 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
-class StreamCollectJob(
+internal class StreamCollectJob(
     private val source: MapCameraController,
-    private val canvasSize: State<Size?>,
-    private val mapType: MapType,
-    private val producer: ProduceStateScope<TileLayout?>,
+    private val canvasSize: State<W0.j_2?>,
+    private val mapType: TileTypeInfo,
+    private val producer: ProduceStateScope<TileLayerState?>,
 ) {
     /**
      * Produces nothing until the camera, a position and a canvas size have each emitted. Only the
-     * camera longitude feeds the layout.
+     * camera area's id feeds the layout.
      */
     suspend operator fun invoke() {
         combine(
-            source.cameraState.filterNotNull().map { it.longitude },
+            source.cameraState.filterNotNull().map { it.id },
             source.positionState.filterNotNull(),
             snapshotFlow { canvasSize.value }.filterNotNull()
-        ) { cameraLongitude, position, size ->
-            mapType.layout(cameraLongitude, position, size)
+        ) { areaId, position, size ->
+            mapType.layout(areaId, position, size)
         }.collect {
             producer.value = it
         }

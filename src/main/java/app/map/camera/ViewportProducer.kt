@@ -1,21 +1,17 @@
 package app.map.camera
 
 import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.State
 import app.club15.routing.TileLoadingLambda
 import app.geometry.IntSize
 import app.map2.MapCameraPosition
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
 
 /**
- * The producer of StaticMapScreen.MapContent's viewport: once the camera has an area and a
- * position and the map has been measured (size holds the packed size the layout reported), each
- * change of the three is laid out into tiles by TileLoadingLambda's tile-layer kind for the map's
- * type, padding and roundness, and the result becomes the viewport's value.
+ * The producer of StaticMapScreen.MapContent's viewport: the produceState block that runs
+ * StreamCollectJob over the camera, the measured size (the packed size the layout reported) and the
+ * map's type, padding and roundness.
  */
 internal class ViewportProducer(
     private val camera: MapCameraController,
@@ -27,17 +23,13 @@ internal class ViewportProducer(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p0: Any?, p1: Any?): Any? =
-        suspend { invoke(p0 as ProduceStateScope<Any?>) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
-
-    @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: ProduceStateScope<Any?>) {
-        val layout = TileLoadingLambda(tileType, null, 1) as suspend (String, MapCameraPosition, IntSize) -> Any?
-        combine(
-            camera.cameraState.filterNotNull().map { it.id },
-            camera.positionState.filterNotNull(),
-            // W0.j_2 packs width in the high and height in the low 32 bits.
-            snapshotFlow { size.value as W0.j_2? }.filterNotNull().map { IntSize((it.a shr 32).toInt(), it.a.toInt()) },
-            layout,
-        ).collect { scope.value = it }
-    }
+        suspend { StreamCollectJob(camera, size as State<W0.j_2?>, tileType, p0 as ProduceStateScope<TileLayerState?>)() }
+            .startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }
+
+/** StreamCollectJob's layout: TileLoadingLambda's tile-layer kind; W0.j_2 packs width in the high and height in the low 32 bits. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun TileTypeInfo.layout(areaId: String, position: MapCameraPosition, size: W0.j_2): TileLayerState =
+    (TileLoadingLambda(this, null, 1) as suspend (String, MapCameraPosition, IntSize) -> Any?)(
+        areaId, position, IntSize((size.a shr 32).toInt(), size.a.toInt())
+    ) as TileLayerState
