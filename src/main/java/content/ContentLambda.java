@@ -241,7 +241,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 
                 composer.p(false);
-                app.ui.compose4.ComposeHelpersKt.b(0, 0, 48, 2046, 0, 0, onClick, startup.StartupContents.icon, composer, null, null, null, null, null, null, false);
+                app.ui.compose4.ComposeHelpersKt.b(0, 0, 48, 2046, 0, 0, onClick, app.components.ButtonComposables.filledButtonContent, composer, null, null, null, null, null, null, false);
                 return unit;
             }
             case 4: {
@@ -499,8 +499,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 composer.p(false);
                 long darkOverlay = themeColors.darkOverlay;
 
-                overlay.OverlayModel overlayModel = (overlay.OverlayModel) target;
-                U3.f_2.y(androidx.compose.foundation.layout.c_2.a, null, darkOverlay, null, null, 0, composable.ComposableCache.lambda(549997041, true, new overlaycontent.OverlayContentLambda(7, overlayModel), composer), composer, 1572870, 58);
+                app.club15.round2.ScoreRepository overlayModel = (app.club15.round2.ScoreRepository) target;
+                U3.f_2.y(androidx.compose.foundation.layout.c_2.a, null, darkOverlay, null, null, 0, composable.ComposableCache.lambda(549997041, true, new app.ui.components.ContentLambda(7, overlayModel), composer), composer, 1572870, 58);
                 return unit;
             }
             case 13: {
@@ -1020,7 +1020,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         composer.p(false);
 
         c0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(c0.l_2.a, 24).then(androidx.compose.foundation.layout.c_2.a);
-        app.ui.compose4.ComposeHelpersKt.b(0f, 48, 48, 2044, 0L, 0L, supplier, iconbutton.IconButtonContents.content, composer, modifier, null, null, null, null, null, false);
+        app.ui.compose4.ComposeHelpersKt.b(0f, 48, 48, 2044, 0L, 0L, supplier, renrotia.FilledButtonIconHolder.lambda, composer, modifier, null, null, null, null, null, false);
 
         return Unit.INSTANCE;
     }
