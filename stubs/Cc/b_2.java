@@ -77,4 +77,9 @@ public final class b_2 {
             throw e.getCause();
         }
     }
+
+    /** The project's map view settings (SettingsScreenLambda 4): written in src/main/java/Cc/MapViewSettingsRow.kt. */
+    public static void h(app.map.tools.MapViewSettings settings, androidx.compose.ui.Modifier modifier, Q.q_2 composer, int changed) {
+        MapViewSettingsRow.mapViewSettings(settings, c0.o_2.real(modifier), composer.real(), 0);
+    }
 }

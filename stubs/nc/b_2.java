@@ -85,6 +85,11 @@ public class b_2 {
         ShotDetails.StrokeDetails(item, composer.real(), 0);
     }
 
+    /** The project's penalty details in a shot row (ScorecardComposableLambda 13): written in src/main/java/nc/PenaltyDetails.kt. */
+    public static void j(app.club15.scoring.PenaltyItem item, q_2 composer, int changed) {
+        PenaltyDetails.PenaltyDetails(item, composer.real(), 0);
+    }
+
     /** The project's score cell (score, changed, composer, modifier): the score as text; written in src/main/java/nc/ScoreCell.kt. */
     public static void p(int score, int changed, q_2 composer, c0.o_2 modifier) {
         ScoreCell.ScoreCell(score, modifier == null ? androidx.compose.ui.Modifier.Companion : c0.o_2.real(modifier), composer.real(), 0);

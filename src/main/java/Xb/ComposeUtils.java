@@ -70,6 +70,11 @@ public final class ComposeUtils {
         }
     }
 
+    /** The club type as a card (DetailTransitionContent 1): app.club15.ui5.ClubTypeRows.kt's ClubTypeCardContent. */
+    public static final void ClubTypeCard(app.club15.model.ClubType type, boolean loading, o_2 modifier, q_2 composer, int changed) {
+        app.club15.ui5.ClubTypeRowsKt.ClubTypeCardContent(type, loading, c0.o_2.real(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier), composer.real(), 0);
+    }
+
     /** Kotlin's String.toByteArray(charset) (inline only, so written out): the string's bytes in charset. */
     public static final byte[] toByteArray(String string, java.nio.charset.Charset charset) {
         return string.getBytes(charset);

@@ -90,6 +90,14 @@ public final class ButtonGroup {
     }
 
     /**
+     * render(item): the add-shot row of the shot list (FacilityListItemRenderer), the item's addPenalty, addPutt and addShot
+     * buttons with no onClick of their own (ScrollableAreaProtection.AddShotRow).
+     */
+    public static void render(app.club15.scoring.AddShotItem item, Q.Composer composer, int changed) {
+        ScrollableAreaProtection.AddShotRow(item.addPenalty, item.addPutt, item.addShot, composer, 0);
+    }
+
+    /**
      * The menu's account section (MenuComposeKt's and the round menu's; app.ui.compose.ComposeLambda 14 restarts it): the
      * holder carries the account property store, and the one property the tree reads through it is the owner's own
      * contact (ContactRepository), shown by its name (ScrollableAreaProtection.OwnContactRow). The row has no action.

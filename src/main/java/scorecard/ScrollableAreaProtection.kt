@@ -109,6 +109,16 @@ fun AddShotButton(labelId: Int, action: () -> Any?, onClick: () -> Any?) {
     Button({ action(); onClick() }) { Text(androidx.compose.ui.res.stringResource(labelId)) }
 }
 
+/** ButtonGroup.render: the add-shot row, its penalty, putt and shot buttons 8 apart as ui2.ScreenContentLambda 2 lays them. */
+@Composable
+fun AddShotRow(addPenalty: () -> Any?, addPutt: () -> Any?, addShot: () -> Any?) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        AddShotButton(2131820768, addPenalty) {}
+        AddShotButton(2131820769, addPutt) {}
+        AddShotButton(2131820771, addShot) {}
+    }
+}
+
 /** ButtonGroup.ButtonRow: its items side by side in a row, each as text (no caller shows more of an item). */
 @Composable
 fun ButtonRow(items: List<*>) {

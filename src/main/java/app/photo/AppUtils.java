@@ -99,4 +99,12 @@ public final class AppUtils {
     public static <T> T mergeTeeSetData(T stored, T changed) {
         return changed != null ? changed : stored;
     }
+
+    /**
+     * A gender's tee data in a course change (ActionLambda 26): the change's own gender gets its rating, pars and stroke
+     * indexes, the other gender none (mergeTeeSetData then keeps what was stored).
+     */
+    public static app.club15.model.TeeSetData findTeeSetData(app.club15.courseloading.repository.ModifiedCourse modified, app.club15.model.Gender gender) {
+        return modified.gender == gender ? new app.club15.model.TeeSetData(modified.teeRating, null, null, null, modified.pars, modified.strokeIndexes, 0x38) : null;
+    }
 }

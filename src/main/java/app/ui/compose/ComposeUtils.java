@@ -59,6 +59,11 @@ public final class ComposeUtils {
         BackHandlerEffect(enabled, onBack, composer, changed, defaults);
     }
 
+    /** A club type's row (RowLambda 4): app.club15.ui5.ClubTypeRows.kt's ClubTypeItemContent. */
+    public static void ClubTypeItem(app.club15.model.ClubType type, boolean selected, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        app.club15.ui5.ClubTypeRowsKt.ClubTypeItemContent(type, selected, c0.o_2.real(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier), composer.real(), 0);
+    }
+
     /**
      * The entries of list that include accepts, each through transform, remembered until the list
      * or the transform changes.
