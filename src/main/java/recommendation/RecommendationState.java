@@ -23,7 +23,7 @@ public final class RecommendationState {
     public final Function1 onLieSelected;
     public final HoleActionHandler clubAction;
 
-    public RecommendationState(Distance distance, List clubs, Club selectedClub, MiroFen.Resolved selectedLie, Function1 onClubSelected, Function1 onLieSelected, HoleActionHandler clubAction) {
+    public RecommendationState(Distance distance, Club selectedClub, MiroFen.Resolved selectedLie, List clubs, HoleActionHandler clubAction, Function1 onClubSelected, Function1 onLieSelected) {
         this.distance = distance;
         this.clubs = clubs;
         this.selectedClub = selectedClub;

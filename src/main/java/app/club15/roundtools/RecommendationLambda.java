@@ -10,17 +10,17 @@ import app.club15.model.ShotLieHelpers;
 import app.club15.serializers.HoleScore2;
 import app.club15.serializers.Stroke;
 
-import callbacks.RecommenderAction;
 import geo.AppUtilsKt;
-import recommendation.ClubRecommendation;
-import recommendation.ClubRecommender;
+import app.ui.lookahead.HoleActionHandler;
 import recommendation.RecommendationAction;
+import recommendation.RecommendationFactory;
+import recommendation.RecommendationState;
 
 import java.util.List;
 
 /**
  * Two callbacks chosen by kind: 0 resolves a lie, any other value builds a club recommendation;
- * receiver must be a TrackShotViewModel for 0 and a ClubRecommender otherwise, or the cast throws.
+ * receiver must be a TrackShotViewModel for 0 and a RecommendationFactory otherwise, or the cast throws.
  */
 public final class RecommendationLambda implements He.h_2 {
 
@@ -72,8 +72,8 @@ public final class RecommendationLambda implements He.h_2 {
                 if (!enabled || shot == null || distance == null || ShotExtensions.isHoled(shot)) {
                     return null;
                 }
-                ClubRecommender recommender = (ClubRecommender) this.receiver;
-                return new ClubRecommendation(distance, shot.club, recommender.lieResolver.resolve(shot.lie, hole2, shot.club, shot.position, ShotLieHelpers.shotPointsOf(score).size() - 1), ue.l_2.o0(clubsInBag, recommender.clubProvider.getClubs()), new RecommenderAction(recommender, 1), new RecommendationAction(recommender, shot, 0), new RecommendationAction(recommender, shot, 1));
+                RecommendationFactory recommender = (RecommendationFactory) this.receiver;
+                return new RecommendationState(distance, shot.club, recommender.lieTypes.resolve(shot.lie, hole2, shot.club, shot.position, ShotLieHelpers.shotPointsOf(score).size() - 1), ue.l_2.o0(clubsInBag, recommender.clubComparators.buildComparator()), new HoleActionHandler(recommender, 1), new RecommendationAction(recommender, shot, 0), new RecommendationAction(recommender, shot, 1));
         }
     }
 }
