@@ -4,8 +4,11 @@ package ef;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
-public final class d_2 extends CoroutineDispatcher {
+import java.util.concurrent.Executor;
+
+public final class d_2 extends CoroutineDispatcher implements Executor {
     /** INSTANCE */
     public static final d_2 w = new d_2();
 
@@ -25,6 +28,11 @@ public final class d_2 extends CoroutineDispatcher {
     @Override
     public void dispatchYield(CoroutineContext context, Runnable block) {
         Dispatchers.getIO().dispatchYield(context, block);
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(command);
     }
 
     @Override

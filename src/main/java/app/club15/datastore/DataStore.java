@@ -12,11 +12,14 @@ public final class DataStore {
     public final Ye.g_2 messages;
     public final z0_2 state;
     public final D8.G_2 flow;
+    /** The dispatcher its coroutines run on (Dispatchers.IO). */
+    public final ef.d_2 dispatcher;
 
     public DataStore(U3.ProtoSerializer serializer, app.storage.KeyedStore storage, Object initialValue, String path, ef.d_2 dispatcher) {
         // One job is the parent of all of this store's coroutines, and they run on dispatcher.
         CompletableJob job = We.z_2.e();
         dispatcher.getClass();
+        this.dispatcher = dispatcher;
         cf.c_2 scope = We.z_2.c(r4.f_2.r(dispatcher, job));
         Ie.Intrinsics.f(serializer, "serializer");
         Ie.Intrinsics.f(path, "path");
