@@ -106,6 +106,11 @@ public final class ButtonGroup {
         ScrollableAreaProtection.OwnContactRow(holder, composer, 0);
     }
 
+    /** The scorecard presenter's mode buttons (lambdas.ContentWrapper 0 restarts it): written in ButtonGroupContent.kt. */
+    public static void Content(scorecard.hole.ScorecardPresenter presenter, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        ButtonGroupContentKt.ButtonGroupContent(presenter, modifier, composer, changed);
+    }
+
     /** ButtonRow(items): its items in a row (ScrollableAreaProtection.ButtonRow); app.ui.teams.ComposeWrapper 1 restarts it. */
     public static void ButtonRow(java.util.List items, Q.q_2 composer, int changed) {
         ScrollableAreaProtection.ButtonRow(items, composer, 0);
