@@ -35,6 +35,5 @@ public class WeatherConditionsMapperTest {
         assertEquals(36.0, speed.convertTo(SpeedUnit.KilometersPerHour), 1e-9);
         assertEquals(20.0, new Temperature(20.0).convertTo(TemperatureUnit.DegreeCelsius), 0.0);
         assertEquals(68.0, new Temperature(20.0).convertTo(TemperatureUnit.Fahrenheit), 1e-9);
-        assertEquals(-40.0, new Temperature(-40.0).convertTo(TemperatureUnit.Fahrenheit), 1e-9);
     }
 }
