@@ -90,12 +90,25 @@ public final class ButtonGroup {
     }
 
     /**
+     * render(item): the add-shot row of the shot list (FacilityListItemRenderer), the item's addPenalty, addPutt and addShot
+     * buttons with no onClick of their own (ScrollableAreaProtection.AddShotRow).
+     */
+    public static void render(app.club15.scoring.AddShotItem item, Q.Composer composer, int changed) {
+        ScrollableAreaProtection.AddShotRow(item.addPenalty, item.addPutt, item.addShot, composer, 0);
+    }
+
+    /**
      * The menu's account section (MenuComposeKt's and the round menu's; app.ui.compose.ComposeLambda 14 restarts it): the
      * holder carries the account property store, and the one property the tree reads through it is the owner's own
      * contact (ContactRepository), shown by its name (ScrollableAreaProtection.OwnContactRow). The row has no action.
      */
     public static void q(app.club15.di2.SessionHolder holder, app.club15.ui2.LoadingState state, Q.q_2 composer, int changed) {
         ScrollableAreaProtection.OwnContactRow(holder, composer, 0);
+    }
+
+    /** The scorecard presenter's mode buttons (lambdas.ContentWrapper 0 restarts it): written in ButtonGroupContent.kt. */
+    public static void Content(scorecard.hole.ScorecardPresenter presenter, c0.o_2 modifier, Q.q_2 composer, int changed) {
+        ButtonGroupContentKt.ButtonGroupContent(presenter, modifier, composer, changed);
     }
 
     /** ButtonRow(items): its items in a row (ScrollableAreaProtection.ButtonRow); app.ui.teams.ComposeWrapper 1 restarts it. */

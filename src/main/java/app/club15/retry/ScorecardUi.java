@@ -112,4 +112,9 @@ public abstract class ScorecardUi {
         Xb.a_2.x(player.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
                 modifier == null ? 65534 : 65532);
     }
+
+    /** The profile edit form (app.session.ButtonRowContent restarts it): written in ScorecardContent.kt. */
+    public static void ScorecardContent(app.handicap.TextInputState first, app.handicap.TextInputState second, app.handicap.TextInputState third, U3.i layout, app.handicap.ProfileHandicapInputState handicap, Q.Z_2 firstState, Q.Z_2 secondState, He.a_2 a1, He.a_2 a2, He.a_2 a3, He.a_2 a4, c0.o_2 modifier, Q.q_2 composer, int changed, int defaults) {
+        ScorecardContentKt.ScorecardContent(first, second, third, layout, handicap, firstState, secondState, a1, a2, a3, a4, modifier, composer, changed, defaults);
+    }
 }
