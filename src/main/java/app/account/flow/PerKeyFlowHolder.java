@@ -6,6 +6,8 @@ import app.club15.mapstate.ProcessorState;
 
 import Ze.g0_2;
 
+import Ze.m0_2;
+
 import Ze.s_2;
 
 import app.flow.combine.TransformingFlow;
@@ -19,6 +21,9 @@ public final class PerKeyFlowHolder {
     public final ProcessorState store;
 
     public final int key;
+
+    /** The decoration mode requests (a DecorationMode each) for this key's hole map. */
+    public final m0_2 mode = s_2.b(0, Integer.MAX_VALUE, null, 5);
 
     public PerKeyFlowHolder(ProcessorState store, int key) {
         this.store = store;

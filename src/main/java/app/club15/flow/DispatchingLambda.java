@@ -55,7 +55,7 @@ import app.club15.zenravia.ClubViewModel;
 import app.club15.zenravia.TeeSettingSaver;
 import app.club15.serializers.LocalContact;
 import app.club15.serializers.ModelConversionsKt;
-import app.club15.serializers.RoundParticipant;
+import app.club15.serializers.ScoreEvent;
 import app.club15.serializers.SelfContact;
 import app.club15.session.IdleState;
 import app.club15.session.LoggedInState;
@@ -404,7 +404,7 @@ public final class DispatchingLambda implements Function1 {
                 RoundInfo controller = detailViewModel.key;
                 // Participant and hole are read at the moment of the call, so shots go to
                 // whichever ones are current then.
-                RoundParticipantId participantId = ((RoundParticipant) detailViewModel.settings.current()).getParticipantId();
+                RoundParticipantId participantId = ((ScoreEvent) detailViewModel.settings.current()).getParticipantId();
                 String holeId = ((Hole) detailViewModel.primary.current()).id;
                 Intrinsics.checkNotNullParameter(controller, "<this>");
                 Intrinsics.checkNotNullParameter(participantId, "participantId");

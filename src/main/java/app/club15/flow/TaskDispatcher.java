@@ -22,7 +22,7 @@ import app.club15.model.Hole;
 import app.club15.model.Position;
 import app.club15.model.talrarex.TeeSettingsV2;
 import app.club15.onboarding.InfoLogEvent;
-import app.club15.flow3.MapRoundState;
+import app.club15.round2.ScoreRepository;
 import app.club15.roundloader.LaunchRoundCoroutine;
 import app.club15.roundloader.RoundViewModel;
 import app.club15.zenravia.TeeSettingSaver;
@@ -141,11 +141,11 @@ public final class TaskDispatcher implements He.a_2 {
                 LabelPlacement2 selectedPlacement = (LabelPlacement2) ((DistanceSliderItem) payload).selected.getValue();
                 return ue.m_2.w(selectedPlacement != null ? selectedPlacement.toRect() : null);
             case 12:
-                MapRoundState scoreRepository = (MapRoundState) payload;
+                ScoreRepository scoreRepository = (ScoreRepository) payload;
                 // The decoration mode is set before the default display mode is stored under the
                 // round cache key.
-                scoreRepository.display.decorationMode.o(DecorationMode.teeOnly);
-                scoreRepository.settings.holder.store.put(scoreRepository.settings.holder.key, EditMode.Default);
+                scoreRepository.session.mode.o(DecorationMode.teeOnly);
+                scoreRepository.session.store.put(scoreRepository.session.key, EditMode.Default);
                 return unit;
             case 13:
                 ((HoleShotBuilder) payload).clock.navigate(new IdleState(), false);

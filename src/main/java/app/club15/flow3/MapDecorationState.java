@@ -1,7 +1,6 @@
 package app.club15.flow3;
 
 import Ze.m0_2;
-import Ze.s_2;
 
 import app.club15.di3.HoleStateFlows;
 import app.club15.di3.HoleViewFlows;
@@ -13,7 +12,8 @@ import app.ui.contacts.ContactListViewModel;
 
 /**
  * What one hole's map draws over the imagery, gathered from the hole's feeds, and the decoration
- * mode requests (a DecorationMode each) sent to it.
+ * mode requests (a DecorationMode each) sent to it: the hole's PerKeyFlowHolder's, where
+ * TaskDispatcher 12 sends them through ScoreRepository.
  */
 public final class MapDecorationState {
     public final PoiFeed poiFeed;
@@ -33,6 +33,6 @@ public final class MapDecorationState {
         this.teeSelector = teeSelector;
         this.contacts = contacts;
         this.holeViewFlows = holeViewFlows;
-        this.decorationMode = s_2.b(0, Integer.MAX_VALUE, null, 5);
+        this.decorationMode = holeViewFlows.source.mode;
     }
 }
