@@ -6,6 +6,7 @@ import app.club15.mapping.ClubDataMapper;
 import app.round.merge.RoundTransactionFlow;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,14 +18,24 @@ import kotlinx.coroutines.flow.FlowKt;
  * system (RoundTransactionFlow 25 and its unit-system default), 19 and 23 give a missing value its
  * default (no estimation mode, on), 21 and 22 read the recommendation mode from the stored
  * bootstrap and the plays-like setting from its stored flag (ClubDataMapper 4 and 5). Any other kind hands each value on unchanged.
+ * Built as a combine transform (onboarding.SyncWorkerJob: arity 3, no completion, kind 1) it pairs the two latest values.
  */
-public final class BootstrapMapper implements Flow {
+public final class BootstrapMapper implements Flow, Function3 {
     public final Flow upstream;
     public final int kind;
 
     public BootstrapMapper(Flow upstream, int kind) {
         this.upstream = upstream;
         this.kind = kind;
+    }
+
+    public BootstrapMapper(int arity, Continuation completion, int kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object continuation) {
+        return new kotlin.Pair(first, second);
     }
 
     @Override

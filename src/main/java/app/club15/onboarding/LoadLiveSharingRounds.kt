@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
  * Gleicht die geteilten Round-IDs mit den vorhandenen Rounds ab.
  */
 suspend fun loadLiveSharingRounds(
-    viewModel: OnboardingViewModel,
+    viewModel: LiveShareMonitor,
 ) {
     // Either flow emitting restarts the diff, and collectLatest cancels a diff still running.
     viewModel.adapter
