@@ -7,6 +7,6 @@ import kotlin.Lazy;
 public final class HandicapModeSerializers {
     public final KSerializer serializer() {
         // HandicapMode's cached serializer, created on first call and shared after that.
-        return (KSerializer) ((Lazy) HandicapMode.serializerLazy).getValue();
+        return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) HandicapMode.serializerLazy).getValue());
     }
 }
