@@ -13,6 +13,10 @@ import app.club15.model.HandicapIndex;
 import app.club15.model.HandicapSystem;
 import app.club15.model.Position;
 import app.club15.model.Hole;
+import app.club15.model.IndividualPlayer;
+import app.club15.model.WelvoroHitType;
+import app.club15.model.score.ParticipantTotalScore;
+import app.club15.model.score.TotalScore;
 import app.club15.model.RemoteContactId;
 import app.club15.model.TeeRating;
 import app.club15.model.TeeSet;
@@ -29,9 +33,16 @@ import app.club15.model.talrarex.TeamSettings;
 import app.club15.model.talrarex.TeeSettingsV2;
 import app.club15.serializers.Available;
 import app.club15.serializers.Handicap2;
+import app.club15.serializers.IndividualPlayers;
 import app.club15.serializers.NoHandicap;
 import app.club15.serializers.RemoteContact;
+import app.club15.serializers.ShotSummary;
+import app.club15.scoring3.RoundTotalScores;
+import app.club15.scoring3.TotalScoreCalculator;
+import app.score.calc.StrokePlayTotalCalculator;
+import app.scoring2.HandicapCalculator;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -118,5 +129,23 @@ public class PlayingHandicapCalculatorTest {
         assertEquals(settings, decoded);
         assertEquals(18, decoded.getCourse().holes.size());
         assertEquals(7, value(playing(decoded, player, Gender.Male, 18f)));
+    }
+
+    @Test
+    public void scorecardTotalsGrossFirstThenTheRoundsOwn() {
+        Map<Object, Object> score = new HashMap<>();
+        score.put("0", new ShotSummary(5, 0, 0, 0, WelvoroHitType.Auto.INSTANCE, new ArrayList<>()));
+        score.put("1", new ShotSummary(4, 0, 0, 0, WelvoroHitType.Auto.INSTANCE, new ArrayList<>()));
+        IndividualPlayer p = new IndividualPlayer(player, new Handicap(Gender.Male, new HandicapIndex(18f)), null, score, new Available(18), new Available(18));
+        app.score.calc.HoleScoreCalculator holes = new app.score.calc.HoleScoreCalculator(new HandicapCalculator(), null);
+        RoundTotalScores totals = new RoundTotalScores(new TotalScoreCalculator(new StrokePlayTotalCalculator(null, holes, null), null, null, null, null));
+        List<ParticipantTotalScore> all = totals.calculateAll(p.getParticipantId(), new IndividualPlayers(new ArrayList<>(Arrays.asList(p))), round(HandicapSystem.Whs, new HashMap<>()));
+        assertEquals(2, all.size());
+        assertSame(HandicapMode.Gross, all.get(0).handicapMode);
+        assertEquals(Integer.valueOf(9), ((TotalScore.StrokePlayScore) all.get(0).score).value);
+        assertEquals(Integer.valueOf(1), ((TotalScore.StrokePlayScore) all.get(0).score).relativeToPar);
+        assertSame(HandicapMode.Net, all.get(1).handicapMode);
+        assertEquals(Integer.valueOf(7), ((TotalScore.StrokePlayScore) all.get(1).score).value);
+        assertEquals(Integer.valueOf(-1), ((TotalScore.StrokePlayScore) all.get(1).score).relativeToPar);
     }
 }
