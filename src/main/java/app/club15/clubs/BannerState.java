@@ -9,6 +9,7 @@ import app.club15.model.Club;
 import app.club15.navigation.NavigationController;
 import app.club15.ui5.ComposeScreens;
 import app.clubs.ClubComparatorHolder;
+import app.notifications.AppNotification;
 import app.round2.DisposableViewModel;
 import clubstore.ClubLocalSource;
 import clubstore.ClubRepository;
@@ -17,11 +18,13 @@ import alerts.LiveShareSession;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import Ze.s_2;
 import Ze.z0_2;
@@ -41,6 +44,11 @@ public final class BannerState extends DisposableViewModel {
     public final z0_2 hintVisible;
     /** The selected clubs. */
     public final z0_2 selectedIds;
+    /** The club notifications (moved, deleted); each is shown through the message host. */
+    public final FlowCollector<AppNotification> notifications = (notification, continuation) -> {
+        this.resources.show(notification);
+        return Unit.INSTANCE;
+    };
 
     public BannerState(ClubLocalSource preferences, ClubComparatorHolder comparators, LiveShareSession resources, RoundStateHolder clubRepository, ClubRepository repository, ReadyState navigator) {
         this.preferences = preferences;
@@ -74,6 +82,11 @@ public final class BannerState extends DisposableViewModel {
 
     public final void clearSelection() {
         this.selectedIds.j(null, kotlin.collections.EmptySet.INSTANCE);
+    }
+
+    /** After the selected clubs were moved or deleted: the selection is cleared. */
+    public final void refresh() {
+        clearSelection();
     }
 
     public final void back() {

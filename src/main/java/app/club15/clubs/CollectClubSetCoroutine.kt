@@ -4,13 +4,13 @@ import app.club15.model.Club
 import app.notification.DeleteClubsNotification
 
 internal class CollectClubSetCoroutine(
-    private val owner: ClubSelectionModel
+    private val owner: BannerState
 ) {
     /**
      * An empty selection deletes nothing, reports zero, then refreshes.
      */
     suspend operator fun invoke() {
-        val selected: Set<Club> = owner.selectedSet.value
+        val selected: Set<Club> = owner.selectedIds.value as Set<Club>
         val asList = selected.toList()
         owner.clubRepository.deleteClubs(asList)
         // The count is the size of the set, so duplicates never occur.
