@@ -45,10 +45,7 @@ public final class BannerState extends DisposableViewModel {
     /** The selected clubs. */
     public final z0_2 selectedIds;
     /** The club notifications (moved, deleted); each is shown through the message host. */
-    public final FlowCollector<AppNotification> notifications = (notification, continuation) -> {
-        this.resources.show(notification);
-        return Unit.INSTANCE;
-    };
+    public final FlowCollector<AppNotification> notifications;
 
     public BannerState(ClubLocalSource preferences, ClubComparatorHolder comparators, LiveShareSession resources, RoundStateHolder clubRepository, ClubRepository repository, ReadyState navigator) {
         this.preferences = preferences;
@@ -59,6 +56,10 @@ public final class BannerState extends DisposableViewModel {
         this.navigator = navigator;
         this.hintVisible = s_2.c(Boolean.FALSE);
         this.selectedIds = s_2.c(kotlin.collections.EmptySet.INSTANCE);
+        this.notifications = (notification, continuation) -> {
+            resources.show(notification);
+            return Unit.INSTANCE;
+        };
     }
 
     /** Runs block in this view model's scope. */
