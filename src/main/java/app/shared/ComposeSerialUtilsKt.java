@@ -341,8 +341,8 @@ public abstract class ComposeSerialUtilsKt {
         // each serial name maps to one serializer.
         Iterator iterator = ((kotlin.collections.builders.MapBuilderValues) h0_2.a.values()).iterator();
         while (((kotlin.collections.builders.MapBuilder.ValuesItr) iterator).hasNext()) {
-            sf.c_2 serializer = (sf.c_2) ((kotlin.collections.builders.MapBuilder.ValuesItr) iterator).next();
-            if (serialName.equals(serializer.e().b())) {
+            kotlinx.serialization.KSerializer<?> serializer = (kotlinx.serialization.KSerializer<?>) ((kotlin.collections.builders.MapBuilder.ValuesItr) iterator).next();
+            if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                 throw new IllegalArgumentException(Qe.m_2.L0(new StringBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ")
                         .append(serialName)
                         .append(" there already exists ")

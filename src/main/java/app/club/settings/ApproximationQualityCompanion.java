@@ -12,6 +12,6 @@ public final class ApproximationQualityCompanion {
      * is returned after that.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ApproximationQuality.serializerLazy).getValue();
+        return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) ApproximationQuality.serializerLazy).getValue());
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Lazy;
 
 public final class ShotCompanion {
     /**
-     * Reads Shot's serializer through its g_2 holder; the cast fails if Shot.lazySerializer holds
-     * anything else.
+     * Reads Shot's serializer through its g_2 holder, the real sealed serializer handed on as
+     * sf.c_2.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((Lazy) ChangeShotsTransaction.Shot.lazySerializer$delegate).getValue();
+        return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) ChangeShotsTransaction.Shot.lazySerializer$delegate).getValue());
     }
 }

@@ -69,10 +69,10 @@ public final class UnknownTransaction extends RoundTransaction {
     }
 
     /**
-     * The cast fails if lazySerializer is not a g_2.
+     * The cast fails if lazySerializer is not a KSerializer.
      */
     public final sf.c_2 serializer() {
-        return (sf.c_2) ((Lazy) lazySerializer).getValue();
+        return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) lazySerializer).getValue());
     }
 
     public final String toString() {

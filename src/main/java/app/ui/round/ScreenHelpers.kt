@@ -195,7 +195,7 @@ fun oneOfDescriptors(descriptor: g_2, serializersModule: B_2): List<g_2> {
             if (registered != null) {
                 result = registered
             }
-            result = result.map { (it as sf.c_2).e() }
+            result = result.map { sf.c_2.wrap(it as kotlinx.serialization.KSerializer<*>).e() }
         }
         subclassDescriptors = result
     } else {

@@ -10,6 +10,6 @@ import sf.KSerializer;
  */
 public final class PhoneRequestCompanion {
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)PhoneRequest.lazySerializer).getValue();
+      return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy)PhoneRequest.lazySerializer).getValue());
    }
 }

@@ -10,6 +10,6 @@ import sf.KSerializer;
  */
 public final class PhoneResponseCompanion {
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)PhoneResponse.lazySerializer).getValue();
+      return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy)PhoneResponse.lazySerializer).getValue());
    }
 }

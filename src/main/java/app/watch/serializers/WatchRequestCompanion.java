@@ -11,6 +11,6 @@ import kotlin.Lazy;
  */
 public final class WatchRequestCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) WatchRequest.lazySerializer).getValue();
+        return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) WatchRequest.lazySerializer).getValue());
     }
 }

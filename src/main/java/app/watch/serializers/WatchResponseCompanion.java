@@ -11,6 +11,6 @@ import kotlin.Lazy;
  */
 public final class WatchResponseCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) WatchResponse.lazySerializer).getValue();
+        return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) WatchResponse.lazySerializer).getValue());
     }
 }

@@ -253,7 +253,7 @@ public abstract class ApproximationQuality {
          * throw ClassCastException.
          */
         public final KSerializer serializer() {
-            return (KSerializer) ((Lazy) serializerLazy2).getValue();
+            return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerLazy2).getValue());
         }
     }
 }

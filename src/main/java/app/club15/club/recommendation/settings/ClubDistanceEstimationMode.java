@@ -216,7 +216,7 @@ public abstract class ClubDistanceEstimationMode {
          * ClassCastException.
          */
         public final KSerializer serializer() {
-            return (KSerializer) ((Lazy) serializerLazy3).getValue();
+            return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerLazy3).getValue());
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class GetCurrentUserId {
         }
 
         public final c_2 serializer() {
-            return (c_2) ((Lazy) serializerDelegate5).getValue();
+            return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerDelegate5).getValue());
         }
 
         public final String toString() {

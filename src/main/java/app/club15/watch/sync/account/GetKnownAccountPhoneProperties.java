@@ -39,7 +39,7 @@ public final class GetKnownAccountPhoneProperties {
         }
 
         public final c_2 serializer() {
-            return (c_2) ((Lazy) serializerDelegate6).getValue();
+            return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerDelegate6).getValue());
         }
 
         public final String toString() {

@@ -39,7 +39,7 @@ public final class GetKnownAccountWatchProperties {
         }
 
         public final c_2 serializer() {
-            return (c_2) ((Lazy) serializerDelegate7).getValue();
+            return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerDelegate7).getValue());
         }
 
         public final String toString() {

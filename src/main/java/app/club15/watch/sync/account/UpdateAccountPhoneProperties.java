@@ -84,7 +84,7 @@ public final class UpdateAccountPhoneProperties {
         }
 
         public final c_2 serializer() {
-            return (c_2) ((Lazy) serializerDelegate8).getValue();
+            return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerDelegate8).getValue());
         }
 
         public final String toString() {

@@ -85,7 +85,7 @@ public final class UpdateAccountState {
         }
 
         public final c_2 serializer() {
-            return (c_2) ((Lazy) serializerDelegate9).getValue();
+            return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerDelegate9).getValue());
         }
     }
 }

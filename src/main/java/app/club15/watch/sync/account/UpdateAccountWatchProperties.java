@@ -94,7 +94,7 @@ public final class UpdateAccountWatchProperties {
         }
 
         public final c_2 serializer() {
-            return (c_2) ((Lazy) serializerDelegate10).getValue();
+            return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerDelegate10).getValue());
         }
 
         public final String toString() {

@@ -37,7 +37,7 @@ public final class ActiveRounds {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((Lazy) lazySerializer).getValue();
+            return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) lazySerializer).getValue());
         }
     }
 

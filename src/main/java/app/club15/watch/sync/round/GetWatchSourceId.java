@@ -35,7 +35,7 @@ public final class GetWatchSourceId {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((Lazy) lazySerializer).getValue();
+            return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) lazySerializer).getValue());
         }
     }
 

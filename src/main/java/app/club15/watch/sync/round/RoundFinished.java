@@ -28,6 +28,6 @@ public final class RoundFinished extends PhoneResponse {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) lazySerializer).getValue();
+        return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) lazySerializer).getValue());
     }
 }
