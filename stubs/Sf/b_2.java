@@ -75,7 +75,7 @@ public class b_2 {
         return f != NONE ? f : secondaryTypes;
     }
 
-    private static Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> handOn(Function definition) {
+    public static Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> handOn(Function definition) {
         return (scope, params) -> {
             ag.a_2 s = ag.a_2.of(scope);
             Xf.a_2 p = Xf.a_2.of(params);

@@ -140,7 +140,7 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any?, He.c_2 {
         }
         5 ->     {
             val m = p1 as Module
-            m.factory<StoreHolder>(definition = app.club15.di5.ModuleDefinitions(22) as Scope.(ParametersHolder) -> StoreHolder)
+            m.factory<StoreHolder>(definition = Sf.b_2.handOn(app.club15.di5.ModuleDefinitions(22)) as Scope.(ParametersHolder) -> StoreHolder)
             Unit
         }
         // The argument is ignored and the result is always true.
@@ -162,26 +162,26 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any?, He.c_2 {
         11 ->     {
             val m = p1 as Module
             // A single scope is shared by everything that injects CoroutineScope.
-            m.single<CoroutineScope>(definition = app.club15.di5.ModuleDefinitions(26) as Scope.(ParametersHolder) -> CoroutineScope)
+            m.single<CoroutineScope>(definition = Sf.b_2.handOn(app.club15.di5.ModuleDefinitions(26)) as Scope.(ParametersHolder) -> CoroutineScope)
             Unit
         }
         12 ->     {
             val m = p1 as Module
-            m.factory<AppInfo>(definition = app.club15.di5.ModuleDefinitions(28) as Scope.(ParametersHolder) -> AppInfo)
-            m.factory<DeviceInfoProvider>(definition = app.club15.di5.ModuleDefinitions(29) as Scope.(ParametersHolder) -> DeviceInfoProvider)
+            m.factory<AppInfo>(definition = Sf.b_2.handOn(app.club15.di5.ModuleDefinitions(28)) as Scope.(ParametersHolder) -> AppInfo)
+            m.factory<DeviceInfoProvider>(definition = Sf.b_2.handOn(app.club15.di5.ModuleDefinitions(29)) as Scope.(ParametersHolder) -> DeviceInfoProvider)
             Unit
         }
         13 ->     {
             val m = p1 as Module
-            m.factory<androidx.lifecycle.z_2>(definition = appmodules.AppModuleDefinitions(0) as Scope.(ParametersHolder) -> androidx.lifecycle.z_2)
-            m.factory<NotificationManager>(definition = appmodules.AppModuleDefinitions(1) as Scope.(ParametersHolder) -> NotificationManager)
-            m.factory<ActivityManager>(definition = appmodules.AppModuleDefinitions(2) as Scope.(ParametersHolder) -> ActivityManager)
-            m.factory<PowerManager>(definition = appmodules.AppModuleDefinitions(3) as Scope.(ParametersHolder) -> PowerManager)
-            m.factory<CacheStore>(definition = appmodules.AppModuleDefinitions(4) as Scope.(ParametersHolder) -> CacheStore)
-            m.factory<ContextHolder>(definition = appmodules.AppModuleDefinitions(5) as Scope.(ParametersHolder) -> ContextHolder)
-            m.factory<appmodules.SimpleComponent>(definition = appmodules.AppModuleDefinitions(6) as Scope.(ParametersHolder) -> appmodules.SimpleComponent)
-            m.factory<PowerManagerHolder>(definition = appmodules.AppModuleDefinitions(7) as Scope.(ParametersHolder) -> PowerManagerHolder)
-            m.factory<FlagProvider>(definition = app.club15.di5.ModuleDefinitions(27) as Scope.(ParametersHolder) -> FlagProvider)
+            m.factory<androidx.lifecycle.z_2>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(0)) as Scope.(ParametersHolder) -> androidx.lifecycle.z_2)
+            m.factory<NotificationManager>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(1)) as Scope.(ParametersHolder) -> NotificationManager)
+            m.factory<ActivityManager>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(2)) as Scope.(ParametersHolder) -> ActivityManager)
+            m.factory<PowerManager>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(3)) as Scope.(ParametersHolder) -> PowerManager)
+            m.factory<CacheStore>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(4)) as Scope.(ParametersHolder) -> CacheStore)
+            m.factory<ContextHolder>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(5)) as Scope.(ParametersHolder) -> ContextHolder)
+            m.factory<appmodules.SimpleComponent>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(6)) as Scope.(ParametersHolder) -> appmodules.SimpleComponent)
+            m.factory<PowerManagerHolder>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(7)) as Scope.(ParametersHolder) -> PowerManagerHolder)
+            m.factory<FlagProvider>(definition = Sf.b_2.handOn(app.club15.di5.ModuleDefinitions(27)) as Scope.(ParametersHolder) -> FlagProvider)
             Unit
         }
         // Locale.ROOT keeps the result the same on every device locale. An empty string comes back
@@ -191,11 +191,11 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any?, He.c_2 {
         15 ->     (p1 as ClubDetails?)?.make
         16 ->     {
             val m = p1 as Module
-            m.single<Any>(definition = appmodules.AppModuleDefinitions(10) as Scope.(ParametersHolder) -> Any)
+            m.single<Any>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(10)) as Scope.(ParametersHolder) -> Any)
             // createdAtStart builds the sync object when Koin starts, not on first injection.
-            m.single<RoundHistorySync>(createdAtStart = true, definition = appmodules.AppModuleDefinitions(11) as Scope.(ParametersHolder) -> RoundHistorySync)
-            m.factory<RoundsClient>(definition = appmodules.AppModuleDefinitions(12) as Scope.(ParametersHolder) -> RoundsClient)
-            m.factory<EmailShareClient>(definition = appmodules.AppModuleDefinitions(13) as Scope.(ParametersHolder) -> EmailShareClient)
+            m.single<RoundHistorySync>(createdAtStart = true, definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(11)) as Scope.(ParametersHolder) -> RoundHistorySync)
+            m.factory<RoundsClient>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(12)) as Scope.(ParametersHolder) -> RoundsClient)
+            m.factory<EmailShareClient>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(13)) as Scope.(ParametersHolder) -> EmailShareClient)
             Unit
         }
         17 ->     (p1 as ProtoRoundRevision).roundId
@@ -224,15 +224,15 @@ class ModuleDispatcher(val token: Int) : (Any?) -> Any?, He.c_2 {
         26 ->     {
             val m = p1 as Module
             // The settings store is built eagerly when Koin starts.
-            m.single<SettingsStore>(createdAtStart = true, definition = appmodules.AppModuleDefinitions(14) as Scope.(ParametersHolder) -> SettingsStore)
+            m.single<SettingsStore>(createdAtStart = true, definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(14)) as Scope.(ParametersHolder) -> SettingsStore)
             // Binding to ReferrerContractFacade lets the connector be injected through that interface.
             m.factory<InstallReferrerConnector>(definition = app.di2.DefinitionFunction(2, 12)) bind ReferrerContractFacade::class
             Unit
         }
         27 ->     {
             val m = p1 as Module
-            m.single<InstallRepository>(definition = appmodules.AppModuleDefinitions(15) as Scope.(ParametersHolder) -> InstallRepository)
-            m.factory<ReferrerReportBuilder>(definition = appmodules.AppModuleDefinitions(16) as Scope.(ParametersHolder) -> ReferrerReportBuilder)
+            m.single<InstallRepository>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(15)) as Scope.(ParametersHolder) -> InstallRepository)
+            m.factory<ReferrerReportBuilder>(definition = Sf.b_2.handOn(appmodules.AppModuleDefinitions(16)) as Scope.(ParametersHolder) -> ReferrerReportBuilder)
             m.factory<ReferrerKeyTable>(definition = app.di2.DefinitionFunction(2, 13))
             Unit
         }
