@@ -1167,6 +1167,13 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory2 serviceHolderFactory7 = new DefinitionFactory2(27);
                 Uf.d_2 descriptor7 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.onboarding.VoiceCommandResultDetails.class), null, serviceHolderFactory7, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor7);
+                // The three MapRepository (kind 23) resolves: no source of personal reviews is
+                // in the tree, so the flow is empty; the mapper hands each review on as it is and
+                // the repository keeps what it is given.
+                ArrayList<Object> savedReviews = new ArrayList<>();
+                DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.review.ReviewMapper.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> (app.club15.review.ReviewMapper) review -> review, singleton), moduleBuilder);
+                DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.reviewdata.ReviewRepository.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> (app.club15.reviewdata.ReviewRepository) savedReviews::add, singleton), moduleBuilder);
+                DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.reviewdata.PersonalReviewFlows.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.reviewdata.PersonalReviewFlows(kotlinx.coroutines.flow.FlowKt.emptyFlow()), singleton), moduleBuilder);
                 return Unit.INSTANCE;
             }
             case 20 -> {
