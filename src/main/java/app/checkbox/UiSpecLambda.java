@@ -13,7 +13,6 @@ import app.clubs.CodecAdapter;
 
 import app.club15.serializers.SelfContact;
 
-import app.storage.StorageContext;
 
 import app.club15.ui2.ModuleDefinitions;
 
@@ -283,11 +282,11 @@ public final class UiSpecLambda implements Function1 {
                 {
                     Wf.a_2 module = (Wf.a_2) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    // StorageContext is bound with Factory kind and UpdateStateHolder with Singleton
+                    // Database is bound with Factory kind and UpdateStateHolder with Singleton
                     // kind, both under qualifier Zf.a_2.e.
                     ModuleDefinitions databaseDefinition = new ModuleDefinitions(1);
                     org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-                    kotlin.reflect.KClass databaseClass = Ie.x_2.a(StorageContext.class);
+                    kotlin.reflect.KClass databaseClass = Ie.x_2.a(storage.Database.class);
                     org.koin.core.qualifier.Qualifier qualifier = Zf.a_2.e;
                     Sf.b_2 databaseBean = new Sf.b_2(qualifier, databaseClass, null, databaseDefinition, kind);
                     module.a(new Uf.a_2(databaseBean));
