@@ -76,6 +76,15 @@ public class b_2 {
     }
 
     public static Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> handOn(Function definition) {
+        boolean takesReal = true;
+        try { // a Kotlin definition written on the real Koin types gets them as they are
+            definition.getClass().getMethod("invoke", org.koin.core.scope.Scope.class, org.koin.core.parameter.ParametersHolder.class);
+        } catch (NoSuchMethodException e) {
+            takesReal = false;
+        }
+        if (takesReal) {
+            return (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) definition;
+        }
         return (scope, params) -> {
             ag.a_2 s = ag.a_2.of(scope);
             Xf.a_2 p = Xf.a_2.of(params);
