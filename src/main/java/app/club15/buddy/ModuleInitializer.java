@@ -127,7 +127,7 @@ public final class ModuleInitializer implements Function1 {
         WelvoroModuleFactory provider10 = new WelvoroModuleFactory(2, 21);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastoreprovider.InstallDataFactory.class), null, provider10, factory)));
         FactoryDispatcher2 provider11 = new FactoryDispatcher2(28);
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.PendingState.class), null, provider11, factory)));
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.UserSession.class), null, provider11, factory)));
         FactoryDispatcher2 provider12 = new FactoryDispatcher2(29);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.CourseRepository.class), null, provider12, factory)));
         WelvoroModuleFactory provider13 = new WelvoroModuleFactory(2, 20);

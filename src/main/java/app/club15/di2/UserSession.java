@@ -5,5 +5,5 @@ package app.club15.di2;
  * UpdateStateHolder, the data store factories): they take it so as to be made after it, and read
  * nothing of it.
  */
-public final class UserSession {
+public class UserSession {
 }
