@@ -45,7 +45,13 @@ public final class TextSanitizer implements Function1 {
             case 2:
                 ProtoBufBuilder builder = (ProtoBufBuilder) p0;
                 Intrinsics.checkNotNullParameter(builder, "$this$ProtoBuf");
-                this.next.invoke((Object) builder);
+                // The caller's block fills the builder as Af.c_2; its settings go back to the real one.
+                Af.c_2 config = new Af.c_2();
+                config.a = builder.getEncodeDefaults();
+                config.b = B.SerializersModule.wrap(builder.getSerializersModule());
+                this.next.invoke((Object) config);
+                builder.setEncodeDefaults(config.a);
+                builder.setSerializersModule(B.SerializersModule.unwrap(config.b));
                 // The caller's block runs first. The contextual serializers are then merged over
                 // whatever module that block left, so this order matters.
                 SerializersModule previousModule = builder.getSerializersModule();
