@@ -8,7 +8,20 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 public final class ModuleBuilder {
-    public final SerializersModuleBuilder real = new SerializersModuleBuilder();
+    public final SerializersModuleBuilder real;
+    private final SerializersModule built;
+
+    /** Registrations go into the given real builder. */
+    public ModuleBuilder(SerializersModuleBuilder real) {
+        this.real = real;
+        this.built = null;
+    }
+
+    /** Over a module already built: build() gives it. */
+    public ModuleBuilder(SerializersModule built) {
+        this.real = null;
+        this.built = built;
+    }
 
     /** polymorphic(baseClass, actualClass, actualSerializer) */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -23,6 +36,6 @@ public final class ModuleBuilder {
     }
 
     public SerializersModule build() {
-        return real.build();
+        return built != null ? built : real.build();
     }
 }

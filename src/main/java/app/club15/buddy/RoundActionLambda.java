@@ -609,7 +609,7 @@ public final class RoundActionLambda implements He.c_2 {
                     app.serialization.ProviderFactory task = (app.serialization.ProviderFactory) this.capturedValue;
                     B_2 newConfig = new B_2();
                     B_2 firestore = task.provider.b;
-                    g6.d_2 context = new g6.d_2(newConfig, firestore);
+                    app.serialization.PolymorphicModuleRegistrar context = new app.serialization.PolymorphicModuleRegistrar(new app.modules.ModuleBuilder(newConfig.builder), new app.modules.ModuleBuilder(firestore.real));
                     ((kotlin.jvm.functions.Function1) this.capturedOwner).invoke(context);
                     B_2 merged = zf.f_2.a(originalConfig, newConfig.g());
                     configBlock.b = merged;

@@ -6,7 +6,7 @@ public final class NoOpCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Only checks that the receiver is non-null and configures nothing.
-        Ie.Intrinsics.f((g6.d_2) obj, "<this>");
+        Ie.Intrinsics.f((app.serialization.PolymorphicModuleRegistrar) obj, "<this>");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ResetSharedRoundsAction implements He.c_2 {
 
     @Override
     public Object a(Object receiver) {
-        k_2.f((g6.d_2) receiver, "<this>");
+        k_2.f((app.serialization.PolymorphicModuleRegistrar) receiver, "<this>");
         return z_2.a;
     }
 }

@@ -8,7 +8,7 @@ public final class NoOpTransform implements He.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        Ie.k_2.f((g6.d_2) obj, "<this>");
+        Ie.k_2.f((app.serialization.PolymorphicModuleRegistrar) obj, "<this>");
         return te.z_2.a;
     }
 

@@ -7,7 +7,7 @@ public final class IgnoringHandler implements He.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        Ie.k_2.f((g6.d_2) obj, "<this>");
+        Ie.k_2.f((app.serialization.PolymorphicModuleRegistrar) obj, "<this>");
         return z_2.a;
     }
 }
