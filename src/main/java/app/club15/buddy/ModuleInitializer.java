@@ -118,6 +118,8 @@ public final class ModuleInitializer implements Function1 {
         // InstallRepository's) hands on this data store factory.
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(appconfig.SyncListener.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new appconfig.SyncListener((datastores.DataStoreProvider) ((ag.a_2) scope).b(null, Reflection.getOrCreateKotlinClass(datastores.DataStoreProvider.class), null)), factory)));
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(appconfig.AppPreferences.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new appconfig.AppPreferences((appconfig.SyncListener) ((ag.a_2) scope).b(null, Reflection.getOrCreateKotlinClass(appconfig.SyncListener.class), null)), factory)));
+        // AppModuleDefinitions' SettingsStore single gets the install referrer source from here.
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.InstallReferrerSource.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.di2.InstallReferrerSource((ag.a_2) scope), factory)));
         FactoryDispatcher2 provider7 = new FactoryDispatcher2(16);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.SyncHolder.class), null, provider7, factory)));
         FactoryDispatcher2 provider8 = new FactoryDispatcher2(17);
