@@ -20,7 +20,8 @@ import scorecard.state.ScorecardState
  * One card of the scorecard's column (ScreenContentLambda 4 lays out each card of state): its rows as the tree draws
  * them (ScorecardRows.drawCourseCard, ScreenComponents.ParticipantCardSection), each column clickable (onColumnClick
  * gets the card and the column), and its place handed to RoundActionLambda 27, which keeps a participant card's offset
- * for scrolling to it. Match-play, team and group cards have no drawing in the tree and show no rows.
+ * for scrolling to it. Match-play and team cards are drawn by MatchPlayCardView/TeamCardView (ComposableLambda 25/26),
+ * which take the ScorecardCallbacks this card is not given, so here they, like group cards, show no rows.
  */
 fun ScorecardCard(
     scope: ColumnMarker, card: Card, scrollState: ScorecardScrollState, state: ScorecardState, onColumnClick: He.e,
