@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 
 import app.club15.di.DependencyContainer;
+import app.club15.di2.AppConfig;
+import app.club15.di2.Config;
 import app.club15.di4.KoinSetup;
 import app.startup.AppInitializer;
 
@@ -11,6 +13,9 @@ import kotlin.Unit;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.definition.Kind;
+
+import quarotro.MultiplexedFunction;
 
 import scope.FactoryScope;
 
@@ -34,6 +39,11 @@ public final class App extends Application implements DependencyContainer {
         KoinSetup setup = new KoinSetup(this, 0);
         koinApplication = DefaultContextExtKt.startKoin(koin -> {
             setup.a(new Rf.a_2(koin));
+            // The app's configuration, handed to the backend clients (MultiplexedFunction 7 and 9 return it).
+            Wf.a_2 config = new Wf.a_2(false);
+            config.a(new Uf.a_2(new Sf.b_2(Zf.a_2.e, Ie.x_2.a(AppConfig.class), null, new MultiplexedFunction(7, new AppConfig()), Kind.Factory)));
+            config.a(new Uf.a_2(new Sf.b_2(Zf.a_2.e, Ie.x_2.a(Config.class), null, new MultiplexedFunction(9, new Config()), Kind.Factory)));
+            new Rf.a_2(koin).a(java.util.List.of(config));
             return Unit.INSTANCE;
         });
     }
