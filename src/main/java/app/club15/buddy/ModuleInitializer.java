@@ -114,10 +114,14 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.CourseRepositoryHolder.class), null, provider5, factory)));
         WelvoroModuleFactory provider6 = new WelvoroModuleFactory(2, 17);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.DataStoreProvider.class), null, provider6, factory)));
+        // ProfileRepository, Response and ClubRepository ask for the DataStoreFactory that DataStoreProvider implements.
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.datastore.DataStoreFactory.class), null, provider6, factory)));
         // SyncListener (ProfileRepository's stores, RoundHistorySync's, and through AppPreferences
         // InstallRepository's) hands on this data store factory.
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(appconfig.SyncListener.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new appconfig.SyncListener((datastores.DataStoreProvider) ((ag.a_2) scope).b(null, Reflection.getOrCreateKotlinClass(datastores.DataStoreProvider.class), null)), factory)));
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(appconfig.AppPreferences.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new appconfig.AppPreferences((appconfig.SyncListener) ((ag.a_2) scope).b(null, Reflection.getOrCreateKotlinClass(appconfig.SyncListener.class), null)), factory)));
+        // AccountAuthRepository's session store (state.DefinitionLambda 0).
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(storage.AppStorage.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new storage.AppStorage(), factory)));
         // AppModuleDefinitions' SettingsStore single gets the install referrer source from here.
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.InstallReferrerSource.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.di2.InstallReferrerSource((ag.a_2) scope), factory)));
         FactoryDispatcher2 provider7 = new FactoryDispatcher2(16);
@@ -140,6 +144,8 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.Request.class), null, provider15, factory)));
         FactoryDispatcher2 provider16 = new FactoryDispatcher2(12);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.Response.class), null, provider16, factory)));
+        // WeatherRepository's storage (ServiceDefinitions 27): the holder of this Response.
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.DataSourceHolder.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.di2.DataSourceHolder((app.club15.di2.Response) ((ag.a_2) scope).b(null, Reflection.getOrCreateKotlinClass(app.club15.di2.Response.class), null)), factory)));
         FactoryDispatcher2 provider17 = new FactoryDispatcher2(13);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.TeeHandicapFactory.class), null, provider17, factory)));
         FactoryDispatcher2 provider18 = new FactoryDispatcher2(14);
@@ -164,6 +170,8 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.SettingsHolder2.class), null, provider25, factory)));
         FactoryDispatcher2 provider26 = new FactoryDispatcher2(6);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.AccountHolder.class), null, provider26, factory)));
+        // ServiceLambdas 10 and 11 (the contacts' and handicaps' flows) get the account properties through this fetcher.
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.AccountRepositoryFetcher.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.di2.AccountRepositoryFetcher((ag.a_2) scope), factory)));
         FactoryDispatcher2 provider27 = new FactoryDispatcher2(7);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.DeviceHolder.class), null, provider27, factory)));
         FactoryDispatcher2 provider28 = new FactoryDispatcher2(9);
@@ -974,6 +982,10 @@ public final class ModuleInitializer implements Function1 {
                 if (eager) {
                     moduleBuilder.c.add(descriptor2);
                 }
+                // The other client definitions beside these (ui2.ModuleDefinitions 12, 14, 15), which nothing else registers.
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(M5.SheetLauncher.class), null, new app.club15.ui2.ModuleDefinitions(12), definitionKind)));
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.geocoder.CourseRpcClient.class), null, new app.club15.ui2.ModuleDefinitions(14), definitionKind)));
+                moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.geocoder.GeoCoderClient.class), null, new app.club15.ui2.ModuleDefinitions(15), definitionKind)));
                 return Unit.INSTANCE;
             }
             case 13 -> {
