@@ -166,7 +166,7 @@ public final class DispatchModuleFactory implements Function1 {
                     }
                     DefinitionLambda lambda1 = new DefinitionLambda(3);
                     Kind factory = Kind.Factory;
-                    KClass kClass1 = Reflection.getOrCreateKotlinClass(ApiClient.class);
+                    KClass kClass1 = Reflection.getOrCreateKotlinClass(mc.k_2.class);
                     BeanDefinition binding = new BeanDefinition(qualifier, kClass1, null, lambda1, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(binding));
                     DefinitionLambda lambda2 = new DefinitionLambda(4);
@@ -338,7 +338,7 @@ public final class DispatchModuleFactory implements Function1 {
                     BeanDefinition binding = new BeanDefinition(qualifier, kClass, null, lambda, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(binding));
                     DefinitionLambda lambda1 = new DefinitionLambda(9);
-                    KClass kClass1 = Reflection.getOrCreateKotlinClass(app.channel.h0_2.class);
+                    KClass kClass1 = Reflection.getOrCreateKotlinClass(mc.h0_2.class);
                     DescriptorBuilder.indexFactory(new BeanDefinition(qualifier, kClass1, null, lambda1, factory), module);
                     return t;
                 }
