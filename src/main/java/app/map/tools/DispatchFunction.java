@@ -217,7 +217,7 @@ public final class DispatchFunction implements He.c_2 {
                 DefinitionWrapper holder7 = new DefinitionWrapper(definition7);
                 moduleScope.declare(holder7);
                 ServiceFactories serviceFactories8 = new ServiceFactories(2, 13);
-                kotlin.reflect.KClass kClass8 = Ie.x_2.a(PlayerLookups.class);
+                kotlin.reflect.KClass kClass8 = Ie.x_2.a(CompositeProvider.class);
                 DescriptorBuilder.declareFactory(new Sf.b_2(qualifier2, kClass8, null, serviceFactories8, kind), moduleScope);
                 return te.z_2.a;
             }
@@ -322,7 +322,7 @@ public final class DispatchFunction implements He.c_2 {
                 DefinitionWrapper holder2 = new DefinitionWrapper(definition2);
                 moduleScope.declare(holder2);
                 ServiceFactories serviceFactories3 = new ServiceFactories(2, 26);
-                kotlin.reflect.KClass kClass3 = Ie.x_2.a(TeamPlayerRemover.class);
+                kotlin.reflect.KClass kClass3 = Ie.x_2.a(PlayerLookups.class);
                 Sf.b_2 definition3 = new Sf.b_2(qualifier2, kClass3, null, serviceFactories3, kind);
                 DefinitionWrapper holder3 = new DefinitionWrapper(definition3);
                 moduleScope.declare(holder3);
@@ -367,12 +367,12 @@ public final class DispatchFunction implements He.c_2 {
                 DefinitionWrapper holder11 = new DefinitionWrapper(definition11);
                 moduleScope.declare(holder11);
                 ServiceFactories serviceFactories9 = new ServiceFactories(2, 17);
-                kotlin.reflect.KClass kClass12 = Ie.x_2.a(TickListener.class);
+                kotlin.reflect.KClass kClass12 = Ie.x_2.a(FontTypefaceFactory.class);
                 Sf.b_2 definition12 = new Sf.b_2(qualifier2, kClass12, null, serviceFactories9, kind);
                 DefinitionWrapper holder12 = new DefinitionWrapper(definition12);
                 moduleScope.declare(holder12);
                 ServiceFactories serviceFactories10 = new ServiceFactories(2, 18);
-                kotlin.reflect.KClass kClass13 = Ie.x_2.a(CompositeProvider.class);
+                kotlin.reflect.KClass kClass13 = Ie.x_2.a(TeamPlayerRemover.class);
                 Sf.b_2 definition13 = new Sf.b_2(qualifier2, kClass13, null, serviceFactories10, kind);
                 DefinitionWrapper holder13 = new DefinitionWrapper(definition13);
                 moduleScope.declare(holder13);
@@ -387,7 +387,7 @@ public final class DispatchFunction implements He.c_2 {
                 DefinitionWrapper holder15 = new DefinitionWrapper(definition15);
                 moduleScope.declare(holder15);
                 ServiceFactories serviceFactories13 = new ServiceFactories(2, 21);
-                kotlin.reflect.KClass kClass16 = Ie.x_2.a(FontTypefaceFactory.class);
+                kotlin.reflect.KClass kClass16 = Ie.x_2.a(TickListener.class);
                 Sf.b_2 definition16 = new Sf.b_2(qualifier2, kClass16, null, serviceFactories13, kind);
                 DefinitionWrapper holder16 = new DefinitionWrapper(definition16);
                 moduleScope.declare(holder16);

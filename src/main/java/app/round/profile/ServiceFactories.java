@@ -219,7 +219,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    return new PlayerLookups();
+                    return new CompositeProvider(0);
                 }
             case 14:
                 {
@@ -249,13 +249,16 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    return new TickListener();
+                    // Case 21 asks for this type as one of its inputs.
+                    return new FontTypefaceFactory(0);
                 }
             case 18:
                 {
                     Scope scope = (Scope) obj;
                     TimerFormatter timerFormatter = (TimerFormatter) scope.b(null, DescriptorBuilder.checkedClass(scope, "$this$factory", (ParametersHolder) obj2, "it", TimerFormatter.class), null);
-                    return new CompositeProvider(0);
+                    // Needs only a TimerFormatter. Case 21 asks for the TeamPlayerRemover built
+                    // here.
+                    return new TeamPlayerRemover();
                 }
             case 19:
                 {
@@ -288,7 +291,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     FontTypefaceFactory typefaceFactory = (FontTypefaceFactory) scope.b(null, Reflection.getOrCreateKotlinClass(FontTypefaceFactory.class), null);
                     DataSourceHolder dataSourceHolder = (DataSourceHolder) holder;
                     TeamPlayerRemover teamPlayerRemover = (TeamPlayerRemover) remover;
-                    return new FontTypefaceFactory(0);
+                    return new TickListener();
                 }
             case 22:
                 {
@@ -325,7 +328,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    return new TeamPlayerRemover();
+                    return new PlayerLookups();
                 }
             case 27:
                 {
