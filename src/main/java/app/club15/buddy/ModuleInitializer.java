@@ -1024,6 +1024,8 @@ public final class ModuleInitializer implements Function1 {
                 // All seven config singletons in this block are queued in moduleBuilder.c without
                 // checking moduleBuilder.a.
                 moduleBuilder.c.add(descriptor);
+                // DisplayTracker's round analytics take a SettingsSource and call nothing on it; no first-commit class implements it.
+                DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club.settings.SettingsSource.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club.settings.SettingsSource() { }, singleton), moduleBuilder);
                 DefinitionFactory2 serviceHolderFactory2 = new DefinitionFactory2(1);
                 Uf.d_2 descriptor2 = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.display.DisplayObserver.class), null, serviceHolderFactory2, singleton), moduleBuilder);
                 moduleBuilder.c.add(descriptor2);
