@@ -87,23 +87,76 @@ public final class ComposeBridge {
 
     /**
      * A project composable block as the block of a real ComposableLambda: the real composer (second
-     * to last argument) is wrapped into q_2 on the way in.
+     * to last argument) is wrapped into q_2 on the way in. A Y.b_2 gives its real lambda.
      */
     public static Object composable(Object block) {
-        return new Block(block);
+        return block instanceof Y.b_2 ? ((Y.b_2) block).real() : new Block(block);
     }
 
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+    /**
+     * Kotlin's TypeIntrinsics (ComposableLambdaImpl casts its block to the arity it is called with) reads the arity
+     * as getArity(): the block's own, from the function types it implements; a block of several (a merged lambda)
+     * has the arity its caller calls it with. A class with a composable invoke() (a Kotlin operator invoke taking
+     * the real composer) is called through it with the real composer.
+     */
+    static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
+        private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
         final Object block;
+        private final int arity;
+        private final java.lang.reflect.Method composableInvoke;
 
         Block(Object block) {
             this.block = block;
+            int found = 0;
+            int count = 0;
+            Class<?>[][] types = {{He.e.class, Function2.class}, {He.f_2.class, Function3.class}, {He.g_2.class, Function4.class},
+                    {He.h_2.class, Function5.class}, {He.i.class, Function6.class}};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i][0].isInstance(block) || types[i][1].isInstance(block)) {
+                    found = i + 2;
+                    count++;
+                }
+            }
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                found = ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+                count = 1;
+            }
+            java.lang.reflect.Method method = null;
+            if (count == 0) {
+                try {
+                    method = block.getClass().getMethod("invoke", androidx.compose.runtime.Composer.class, int.class);
+                } catch (NoSuchMethodException e) {
+                    throw new IllegalArgumentException("not a composable block: " + block.getClass().getName(), e);
+                }
+                found = 2;
+                count = 1;
+            }
+            this.arity = count == 1 ? found : -1;
+            this.composableInvoke = method;
+        }
+
+        @Override
+        public int getArity() {
+            if (arity >= 0) return arity;
+            // The caller's call: the ComposableLambdaImpl.invoke frame that asks TypeIntrinsics for this arity.
+            return WALKER.walk(frames -> frames.filter(f -> f.getDeclaringClass().getName().equals(
+                    "androidx.compose.runtime.internal.ComposableLambdaImpl") && f.getMethodName().equals("invoke")).findFirst())
+                    .map(f -> f.getMethodType().parameterCount()).orElse(2);
         }
 
         @Override
         public Object invoke(Object c, Object changed) {
+            if (composableInvoke != null) {
+                try {
+                    return composableInvoke.invoke(block, out(c), changed);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             return call(block, in(c), changed);
         }
 

@@ -486,9 +486,23 @@ public class q_2 implements androidx.compose.runtime.Composer {
         return composer.joinKey(left, right);
     }
 
+    /**
+     * rememberedValue, with Composer.Empty read as l_2.a by the project's code, which compares it with l_2.a; code
+     * compiled on the real Composer (a Kotlin method taking one) compares it with the real Composer.Empty and gets that.
+     */
     @Override
     public Object rememberedValue() {
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() && !callerReadsRealEmpty() ? l_2.a : value;
+    }
+
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    /** Whether the caller of rememberedValue() is a Kotlin method that takes the real Composer. */
+    private static boolean callerReadsRealEmpty() {
+        return WALKER.walk(frames -> frames.skip(2).findFirst()).map(frame ->
+                frame.getDeclaringClass().isAnnotationPresent(kotlin.Metadata.class)
+                        && frame.getMethodType().parameterList().contains(androidx.compose.runtime.Composer.class)).orElse(false);
     }
 
     @Override

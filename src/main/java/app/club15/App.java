@@ -3,11 +3,20 @@ package app.club15;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
+import app.club15.account.repository.AccountPropertyRepository;
 import app.club15.di.DependencyContainer;
 import app.club15.di4.KoinSetup;
+import app.club15.di4.ReadyState;
+import app.club15.onboarding.ObserveOnboardingShownKt;
+import app.club15.onboarding.OnboardingState;
 import app.startup.AppInitializer;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.context.DefaultContextExtKt;
@@ -36,6 +45,15 @@ public final class App extends Application implements DependencyContainer {
             setup.a(new Rf.a_2(koin));
             return Unit.INSTANCE;
         });
+        // The onboarding flag's observer runs on the app's scope for the app's life, over the back stack's history.
+        FactoryScope scope = provideScope();
+        ReadyState navigator = (ReadyState) scope.get(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null);
+        AccountPropertyRepository properties = (AccountPropertyRepository) scope.get(null,
+                Reflection.getOrCreateKotlinClass(AccountPropertyRepository.class), null);
+        OnboardingState onboarding = new OnboardingState(navigator, navigator.updates);
+        BuildersKt.launch((CoroutineScope) scope.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> ObserveOnboardingShownKt.observeOnboardingShown(properties, onboarding, continuation));
     }
 
     @Override

@@ -1,33 +1,44 @@
 package app.start
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app's start: Robolectric creates the Application (this package's robolectric.properties names it) and the
- * launcher activity, then replays the actions file (-Dstart.actions, default start/actions.txt), one a line:
- * `tap TEXT` (clicks the first node showing TEXT), `type TEXT` (into the first text field), `back`.
+ * launcher activity (or, with -Dstart.intent=ACTION, the activity that the intent of that action opens), then replays
+ * the actions file (-Dstart.actions, default start/actions.txt), one a line: `tap TEXT` (clicks the first node showing
+ * TEXT or described by it), `type TEXT` (into the first text field), `back`, `grant PERMISSION` (the device grants it;
+ * a name without a dot is android.permission.NAME), `at LAT LON` (every location provider reports that fix) and
+ * `wait SECONDS` (the app's own background work runs that long, the main looper's clock moving with it).
  * After the start and after each action it writes the screen's texts (NN.txt) and its picture (NN.png) to
  * target/start/. The normal test run leaves it out (pom.xml); run it with -Dtest=AppStart.
  */
@@ -40,7 +51,12 @@ class AppStart {
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Context>()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val action = System.getProperty("start.intent")
+        val launch = if (action.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        else Intent(action).setPackage(app.packageName).let { intent ->
+            val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: error("No activity for $action")
+            intent.setClassName(info.packageName, info.name)
+        }
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
             .setup().get() as ComponentActivity
@@ -52,9 +68,32 @@ class AppStart {
             val verb = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "")
             when (verb) {
-                "tap" -> rule.onAllNodesWithText(arg, useUnmergedTree = true).onFirst().performClick()
+                "tap" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true).onFirst().performClick()
                 "type" -> rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "grant" -> shadowOf(app as Application).grantPermissions(if ('.' in arg) arg else "android.permission.$arg")
+                "at" -> {
+                    val (lat, lon) = arg.trim().split(Regex("\\s+")).map { it.toDouble() }
+                    val manager = app.getSystemService(LocationManager::class.java)!!
+                    manager.allProviders.forEach { provider ->
+                        shadowOf(manager).setProviderEnabled(provider, true)
+                        shadowOf(manager).simulateLocation(Location(provider).apply {
+                            latitude = lat
+                            longitude = lon
+                            accuracy = 5f
+                            time = System.currentTimeMillis()
+                            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+                        })
+                    }
+                }
+                "wait" -> {
+                    val millis = (arg.trim().toDouble() * 1000).toLong()
+                    val end = System.currentTimeMillis() + millis
+                    while (System.currentTimeMillis() < end) {
+                        Thread.sleep(100)
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    }
+                }
                 else -> error("Unknown action: $line")
             }
             rule.waitForIdle()

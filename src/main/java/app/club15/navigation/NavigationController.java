@@ -1,6 +1,6 @@
 package app.club15.navigation;
 
-import app.club15.di4.NoneState;
+import app.club15.di4.RoundEmpty;
 import app.club15.di4.RoundState2;
 
 import java.util.ArrayList;
@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's back stack of destinations. It starts on the empty route (NoneState) and never gets
- * empty: pop() leaves the first entry in place. Terminal (enabled) destinations are shown as
+ * The app's back stack of destinations. It starts on the start-round home (RoundEmpty, the route that
+ * finishing a round, ViewModelAction 1, goes back to) and never gets empty: pop() leaves the first entry in place. Terminal (enabled) destinations are shown as
  * overlays over the last non-terminal one.
  */
 public class NavigationController {
     /** The whole back stack, oldest entry first. */
-    public final MutableStateFlow updates = StateFlowKt.MutableStateFlow(List.of(NoneState.INSTANCE));
+    public final MutableStateFlow updates = StateFlowKt.MutableStateFlow(List.of(new RoundEmpty()));
     /** The entries shown now: the last non-terminal entry and the overlays above it. */
-    public final MutableStateFlow stack = StateFlowKt.MutableStateFlow(List.of(NoneState.INSTANCE));
+    public final MutableStateFlow stack = StateFlowKt.MutableStateFlow(((StateFlow) updates).getValue());
     /** True while there is an entry to go back from. */
     public final MutableStateFlow canPop = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Result callbacks of destinations opened for a result. */

@@ -204,9 +204,9 @@ public final class AnimatedScreenContent implements Function4 {
                     stringResource = "help";
                 }
                 // The route, the router receiver and the captured ReadyState are passed on to
-                // RouteContent. The name is provided around it so that content reads the name of
+                // SettingsScreenLambda 0. The name is provided around it so that content reads the name of
                 // its own route.
-                Q.d_2.a(composeKey.a(stringResource), Y.g_2.b(-856536021, true, new RouteContent(route, Router, (ReadyState) this.captured, 0), composer), composer, 56);
+                Q.d_2.a(composeKey.a(stringResource), Y.g_2.b(-856536021, true, new SettingsScreenLambda(route, Router, (ReadyState) this.captured, 0), composer), composer, 56);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;

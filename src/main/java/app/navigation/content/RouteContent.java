@@ -24,9 +24,9 @@ import app.club15.di4.TalraRexHolder;
 import kotlin.Unit;
 
 /**
- * The screen of one route (AnimatedScreenContent 0 builds it under the route's screen name, with the router's
- * scope and the navigator): each route shows the screen the tree has for it, given the route's fields. Kind 0 is
- * its only kind. Routes whose screen the tree does not show yet draw nothing.
+ * The screen of one non-terminal route (SettingsScreenLambda 0, AnimatedScreenContent 0's route switch, builds it for
+ * a RoundState with the router's scope): each route shows the screen the tree has for it, given the route's fields.
+ * Kind 0 is its only kind. Routes whose screen the tree does not show yet draw nothing.
  */
 public final class RouteContent implements He.e {
     public final RoundState2 route;

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import app.club15.di4.ErrorState;
 import app.club15.di4.FinishedState;
 import app.club15.di4.IdleState;
-import app.club15.di4.NoneState;
 import app.club15.di4.ReadyState;
+import app.club15.di4.RoundEmpty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,9 @@ public class NavigationControllerTest {
     @Test
     public void navigatePopAndReplaceKeepTheFirstEntry() {
         ReadyState nav = new ReadyState();
-        assertEquals(List.of(NoneState.INSTANCE), entries(nav));
+        Object home = entries(nav).get(0);
+        assertTrue(home instanceof RoundEmpty);
+        assertEquals(List.of(home), nav.stack.getValue());
         assertFalse((Boolean) nav.canPop.getValue());
         nav.pop();
         assertEquals(1, entries(nav).size());
@@ -32,10 +34,10 @@ public class NavigationControllerTest {
         ErrorState error = new ErrorState();
         nav.navigate(idle, false);
         nav.navigate(error, true);
-        assertEquals(List.of(NoneState.INSTANCE, error), entries(nav));
+        assertEquals(List.of(home, error), entries(nav));
         assertTrue((Boolean) nav.canPop.getValue());
         nav.pop();
-        assertEquals(List.of(NoneState.INSTANCE), entries(nav));
+        assertEquals(List.of(home), entries(nav));
     }
 
     @Test
@@ -58,6 +60,6 @@ public class NavigationControllerTest {
         });
         nav.popWithResult("settings");
         assertEquals(List.of("settings"), results);
-        assertEquals(List.of(NoneState.INSTANCE), entries(nav));
+        assertEquals(1, entries(nav).size());
     }
 }
