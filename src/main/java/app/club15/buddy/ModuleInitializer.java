@@ -120,6 +120,8 @@ public final class ModuleInitializer implements Function1 {
         // InstallRepository's) hands on this data store factory.
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(appconfig.SyncListener.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new appconfig.SyncListener((datastores.DataStoreProvider) ((ag.a_2) scope).b(null, Reflection.getOrCreateKotlinClass(datastores.DataStoreProvider.class), null)), factory)));
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(appconfig.AppPreferences.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new appconfig.AppPreferences((appconfig.SyncListener) ((ag.a_2) scope).b(null, Reflection.getOrCreateKotlinClass(appconfig.SyncListener.class), null)), factory)));
+        // The session store RoundRepositories (DefinitionFactory3 12) and TalraRexViewModel take, built from its two inputs.
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.session.UserSessionStore.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.session.UserSessionStore((flags.FeatureFlags) ((ag.a_2) scope).b(null, Reflection.getOrCreateKotlinClass(flags.FeatureFlags.class), null), (app.club15.di4.ReadyState) ((ag.a_2) scope).b(null, Reflection.getOrCreateKotlinClass(app.club15.di4.ReadyState.class), null)), factory)));
         // AccountAuthRepository's session store (state.DefinitionLambda 0).
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(storage.AppStorage.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new storage.AppStorage(), factory)));
         // AppModuleDefinitions' SettingsStore single gets the install referrer source from here.
@@ -136,6 +138,8 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.UserSession.class), null, provider11, factory)));
         FactoryDispatcher2 provider12 = new FactoryDispatcher2(29);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.CourseRepository.class), null, provider12, factory)));
+        // MapTileStore's tile files, under the same no-backup directory as the files beside (FactoryDispatcher2's default).
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.TileStorage.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.di2.TileStorage((app.storage.StorageContext) ((ag.a_2) scope).b(null, Reflection.getOrCreateKotlinClass(app.storage.StorageContext.class), null)), factory)));
         WelvoroModuleFactory provider13 = new WelvoroModuleFactory(2, 20);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.SerializedDataStoreProvider.class), null, provider13, factory)));
         FactoryDispatcher2 provider14 = new FactoryDispatcher2(10);
@@ -660,6 +664,9 @@ public final class ModuleInitializer implements Function1 {
         module.a(new Uf.c_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.PlayerHandicapRepository.class), null, scopedProvider24, scoped)));
         DefinitionFactory3 scopedProvider25 = new DefinitionFactory3(15);
         DefinitionRegistrar.registerFactory(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(boards.BoardSource.class), null, scopedProvider25, factory), module);
+        // SearchViewModel (DefinitionFactory3 11) also takes these two, which no first-commit definition builds.
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.handicap.CourseSettingsContext.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.handicap.CourseSettingsContext(), factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesync.CourseSyncer.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.coursesync.CourseSyncer(), factory)));
         return Unit.INSTANCE;
     }
 

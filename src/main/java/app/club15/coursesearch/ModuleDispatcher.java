@@ -393,6 +393,11 @@ public final class ModuleDispatcher implements He.c_2 {
                 if (createdAtStart8) {
                     module8.c.add(areaInfoRefresherFactory);
                 }
+                // AreaInfoRefresher's store (storage.Store): one for the app, as its cache of areas is shared.
+                Q.m_2.h(new Sf.b_2(rootQualifier8, Ie.x_2.a(storage.Store.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new storage.Store(), definitionKind8), module8);
+                // TileLoader's two settings (it keeps neither).
+                module8.a(new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(config.MapConfig.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new config.MapConfig(), definitionKind7)));
+                module8.a(new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(app.club15.flow.TileLoaderConfig.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.flow.TileLoaderConfig(), definitionKind7)));
                 DefinitionLambda definitionLambda6 = new DefinitionLambda(2, 28);
                 Uf.b_2 tileLoaderFactory = Q.m_2.h(new Sf.b_2(rootQualifier8, Ie.x_2.a(TileLoader.class), null, definitionLambda6, definitionKind8), module8);
                 if (createdAtStart8) {

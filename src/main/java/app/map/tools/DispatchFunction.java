@@ -302,6 +302,9 @@ public final class DispatchFunction implements He.c_2 {
                 Sf.b_2 boundDefinition = holder3.definition;
                 boundDefinition.f = ue.l_2.g0((Collection) boundDefinition.f, kClass4);
                 moduleScope.bind(DefinitionUtils.keyOf(kClass4, boundDefinition.c, boundDefinition.a), holder3);
+                // The PositionEncoder Pairing (ServiceFactories 14) takes first, beside the Azure source: the Google
+                // static map source, as EncoderImageClient's first encoder.
+                moduleScope.declare(new DefinitionWrapper(new Sf.b_2(qualifier2, Ie.x_2.a(app.club15.map.PositionEncoder.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> ((ag.a_2) scope).b(null, Ie.x_2.a(StaticMapImageSource.class), null), kind)));
                 return te.z_2.a;
             }
             case 15: {
