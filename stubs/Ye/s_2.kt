@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.ProducerCoroutine (shrunk name Ye.s_2): wraps the real ProducerScope
-// that callbackFlow hands its block (Ze.s_2.i wraps it with of).
+// of a callbackFlow block for the project code that takes it (Ze.s_2.i, LocationUpdatesCoroutine, through of).
 package Ye
 
 import kotlinx.coroutines.channels.ProducerScope

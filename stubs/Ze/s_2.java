@@ -100,10 +100,18 @@ public class s_2 {
         return FlowKt.collectLatest(flow, function2(action), continuation);
     }
 
-    /** callbackFlow(block): the block gets the real ProducerScope as a Ye.s_2 */
+    /**
+     * callbackFlow(block): a block whose invoke takes the real ProducerScope gets it (awaitClose asks for the producer
+     * itself); any other gets it as a Ye.s_2
+     */
     public static c_2 i(Object block) {
         Function2 f = function2(block);
-        Flow flow = FlowKt.callbackFlow((scope, continuation) -> f.invoke(Ye.s_2.of((kotlinx.coroutines.channels.ProducerScope) scope), continuation));
+        boolean real = false;
+        for (java.lang.reflect.Method m : block.getClass().getMethods()) {
+            real |= m.getName().equals("invoke") && m.getParameterCount() == 2 && m.getParameterTypes()[0] == kotlinx.coroutines.channels.ProducerScope.class;
+        }
+        boolean takesReal = real;
+        Flow flow = FlowKt.callbackFlow((scope, continuation) -> f.invoke(takesReal ? scope : Ye.s_2.of((kotlinx.coroutines.channels.ProducerScope) scope), continuation));
         return flow::collect;
     }
 
