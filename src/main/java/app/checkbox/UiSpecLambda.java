@@ -428,6 +428,15 @@ public final class UiSpecLambda implements Function1 {
                     FactoryDispatcher contextDefinition = new FactoryDispatcher(2, 9);
                     kotlin.reflect.KClass contextClass = Ie.x_2.a(RecommendationContext.class);
                     Q.m_2.s(new Sf.b_2(qualifier, contextClass, null, contextDefinition, kind), module);
+                    // What definitions 7 to 9 ask for: the dispatcher's 25 to 29 (ClubSelectionStore, CandidateFilter,
+                    // ClubDistanceEstimator, SelectorPair, EstimatorHolder), which nothing else registers, and the
+                    // ClubSelectionState SelectorPair pairs with its estimator holder (over the clubs' ordering, 13).
+                    module.a(new Uf.a_2(new Sf.b_2(qualifier, Ie.x_2.a(selrerix.ClubSelectionStore.class), null, new FactoryDispatcher(2, 25), kind)));
+                    module.a(new Uf.a_2(new Sf.b_2(qualifier, Ie.x_2.a(selrerix.CandidateFilter.class), null, new FactoryDispatcher(2, 26), kind)));
+                    module.a(new Uf.a_2(new Sf.b_2(qualifier, Ie.x_2.a(selrerix.ClubDistanceEstimator.class), null, new FactoryDispatcher(2, 27), kind)));
+                    module.a(new Uf.a_2(new Sf.b_2(qualifier, Ie.x_2.a(selrerix.SelectorPair.class), null, new FactoryDispatcher(2, 28), kind)));
+                    module.a(new Uf.a_2(new Sf.b_2(qualifier, Ie.x_2.a(selrerix.EstimatorHolder.class), null, new FactoryDispatcher(2, 29), kind)));
+                    module.a(new Uf.a_2(new Sf.b_2(qualifier, Ie.x_2.a(selrerix.ClubSelectionState.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new selrerix.ClubSelectionState((selrerix.ClubDistanceEstimator) ((ag.a_2) scope).b(null, Ie.x_2.a(selrerix.ClubDistanceEstimator.class), null), (ClubOrdering) ((ag.a_2) scope).b(null, Ie.x_2.a(ClubOrdering.class), null)), kind)));
                     return unit;
                 }
             case 23:

@@ -108,6 +108,8 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.DataStoreHolder.class), null, provider2, factory)));
         WelvoroModuleFactory provider3 = new WelvoroModuleFactory(2, 18);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(datastores.PathMappedStore.class), null, provider3, factory)));
+        // The KeyedStore TeeHandicapFactory (FactoryDispatcher2 13) asks: PathMappedStore, the store DataStoreProvider keeps beside it.
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.storage.KeyedStore.class), null, provider3, factory)));
         FactoryDispatcher2 provider4 = new FactoryDispatcher2(19);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.di2.LocationHolder.class), null, provider4, factory)));
         FactoryDispatcher2 provider5 = new FactoryDispatcher2(27);

@@ -395,6 +395,10 @@ public final class ModuleDispatcher implements He.c_2 {
                 }
                 // AreaInfoRefresher's store (storage.Store): one for the app, as its cache of areas is shared.
                 Q.m_2.h(new Sf.b_2(rootQualifier8, Ie.x_2.a(storage.Store.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new storage.Store(), definitionKind8), module8);
+                // The course search's recent towns and facilities (CourseSearchRepository, which SelectedCourseLoader and
+                // CourseLoadingStateHolder ask): kept through storage.DataSource in the app's one cache.
+                Q.m_2.h(new Sf.b_2(rootQualifier8, Ie.x_2.a(di.CacheStoreHolder.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new di.CacheStoreHolder(), definitionKind8), module8);
+                Q.m_2.h(new Sf.b_2(rootQualifier8, Ie.x_2.a(app.club15.courseloading.repository.CourseSearchRepository.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.courseloading.repository.CourseSearchRepository(new storage.DataSource((di.CacheStoreHolder) ((ag.a_2) scope).b(null, Ie.x_2.a(di.CacheStoreHolder.class), null)), (cache.CacheStore) ((ag.a_2) scope).b(null, Ie.x_2.a(cache.CacheStore.class), null)), definitionKind8), module8);
                 // TileLoader's two settings (it keeps neither).
                 module8.a(new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(config.MapConfig.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new config.MapConfig(), definitionKind7)));
                 module8.a(new Uf.a_2(new Sf.b_2(rootQualifier8, Ie.x_2.a(app.club15.flow.TileLoaderConfig.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new app.club15.flow.TileLoaderConfig(), definitionKind7)));
