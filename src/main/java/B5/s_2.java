@@ -6,7 +6,9 @@ import app.scroll.ScrollState;
  * One-argument lambdas picked by kind over one captured value. Kind 10 is ScrollState's
  * consumeScrollDelta: it moves the position by the delta plus the remainder kept from earlier
  * fractions, within 0 and maxPosition, and gives the part it consumed (the whole delta when
- * nothing was clamped).
+ * nothing was clamped). Kind 3 (ScreenComponents' gender selector) maps the selected gender to its index among the
+ * HandicapInputState's genders. Kind 26 (the scorecard's wind icon, graphicsLayer) turns the icon by the wind
+ * rotation's animated value.
  */
 public final class s_2 implements He.c_2 {
     public final int kind;
@@ -33,6 +35,11 @@ public final class s_2 implements He.c_2 {
                 state.remainder = consumed - consumedInt;
                 return changed ? consumed : delta;
             }
+            case 3:
+                return ((app.handicap.HandicapInputState) this.owner).genders.indexOf(p0);
+            case 26:
+                ((canvas.S_2) p0).h(((Number) ((r.n_2) this.owner).v.getValue()).floatValue());
+                return te.z_2.a;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }

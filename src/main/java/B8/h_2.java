@@ -12,7 +12,8 @@ import z0.Z_2;
 
 /**
  * Merged lambda; kind picks the body. Kind 10 places the children of ScrollBoxMeasurePolicy (owner) measured into
- * payload. The other kinds' bodies are not written yet.
+ * payload. Kind 15 (HoleStatsView's stat columns, onGloballyPositioned) keeps the column's bounds in its row under its
+ * stat (payload) in the map owner, which the selection indicator reads back.
  */
 public final class h_2 implements He.c_2 {
     public final Object owner;
@@ -47,6 +48,10 @@ public final class h_2 implements He.c_2 {
                 }
                 return z_2.a;
             }
+            case 15:
+                ((a0.u_2) this.owner).put(this.payload, i0.d_2.of(
+                        androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInParent((androidx.compose.ui.layout.LayoutCoordinates) p1)));
+                return z_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

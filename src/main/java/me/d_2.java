@@ -2,7 +2,8 @@ package me;
 
 /**
  * One-argument lambdas without captures, chosen by kind. Kind 20: the visibility of a
- * Boolean-state transition's content is the state itself (ScreenComponents' expandable card).
+ * Boolean-state transition's content is the state itself (ScreenComponents' expandable card). Kind 24: a default
+ * button's semantics (ComposeScreensKt.defaultButton) give it the Button role.
  */
 public final class d_2 implements He.c_2 {
     public final int kind;
@@ -16,6 +17,9 @@ public final class d_2 implements He.c_2 {
         switch (this.kind) {
             case 20:
                 return (Boolean) value;
+            case 24:
+                I0.v_2.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, 0);
+                return te.z_2.a;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }

@@ -20,6 +20,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         switch (kind) {
+            case 7: {
+                Object[] v = readFields(in, "-sd");
+                return new DataHolderPayload((String) v[1], (com.google.android.gms.common.data.DataHolder) v[2]);
+            }
             case 8: {
                 Object[] v = readFields(in, "--ssii");
                 return new NodeInfo(intAt(v, 4), (String) v[2], (String) v[3], intAt(v, 5) != 0);
@@ -67,6 +71,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 7: return new DataHolderPayload[size];
             case 8: return new NodeInfo[size];
             case 9: return new IndexedChannel[size];
             case 10: return new TimedKey[size];
@@ -88,7 +93,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
 
     /**
      * Reads one object. types.charAt(id) says how field id is read: i int, l long, s string, b byte
-     * array, c ChannelInfo, f ParcelFileDescriptor, n list of NodeInfo; any other field is skipped. Returns the values by id.
+     * array, c ChannelInfo, f ParcelFileDescriptor, n list of NodeInfo, d DataHolder; any other field is skipped. Returns the values by id.
      */
     static Object[] readFields(Parcel in, String types) {
         int header = in.readInt();
@@ -112,6 +117,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 case 'c': values[id] = ChannelInfo.CREATOR.createFromParcel(in); break;
                 case 'f': values[id] = android.os.ParcelFileDescriptor.CREATOR.createFromParcel(in); break;
                 case 'n': values[id] = readList(in, NodeInfo.CREATOR); break;
+                case 'd': values[id] = com.google.android.gms.common.data.DataHolder.CREATOR.createFromParcel(in); break;
                 default: break;
             }
             in.setDataPosition(start + size);

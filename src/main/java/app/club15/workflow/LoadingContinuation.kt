@@ -1,7 +1,14 @@
 package app.club15.workflow
 
 import app.club15.courseloading.model.FacilityDescription
+import app.club15.coursesearch.LoadingNearest
+import app.club15.coursesearch.NearestSearch
+import app.club15.coursesearch.SearchByUserInput
 import app.club15.coursesearch.SearchIdleState
+import app.club15.coursesearch.SearchInitialInput
+import app.club15.coursesearch.SearchInputChanged
+import app.club15.coursesearch.Searching
+import app.club15.coursesync.MapRequest
 import app.club15.coursesearch.SelectedCourseLoader
 import app.club15.coursesync.CourseRepositoryHolder
 import app.club15.coursesync.CourseSyncCoroutine
@@ -22,10 +29,11 @@ import kotlinx.coroutines.flow.transformLatest
  * changes. Kind 27 (SelectedCourseLoader) is the selected facility's course setup: idle while
  * nothing is selected, else its courses loaded (CourseSyncCoroutine 1, again each time the error's
  * retry flips the toggle) and mapped to the setup states (CourseSyncCoroutine's last kind). Kind 1
- * (RoundTimeoutSource) passes each update of its CourseSyncSource on as the shared sync state. Kinds
- * 4 (the codec plugin's request interceptor), 18 (TileFetchJob), 19
- * (ChatStateCollector) and 26 (CourseLoadingStateHolder) are not known from their callers yet and
- * emit nothing.
+ * (RoundTimeoutSource) passes each update of its CourseSyncSource on as the shared sync state. Kind 26
+ * (CourseLoadingStateHolder) turns each search query into its load state: the nearest search loads the
+ * nearest courses, an initial input follows its input holder, a user's search searches its text. Kinds
+ * 4 (the codec plugin's request interceptor), 18 (TileFetchJob) and 19
+ * (ChatStateCollector) are not known from their callers yet and emit nothing.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class LoadingContinuation(val first: Any?, val second: Any?, val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
@@ -46,6 +54,12 @@ class LoadingContinuation(val first: Any?, val second: Any?, val kind: Int) : su
                     collector.emitAll(loaded.transformLatest(CourseSyncCoroutine(loader, description, 10) as suspend FlowCollector<Any?>.(Any?) -> Unit))
                 }
             }
+            26 -> collector.emit(when (value) {
+                is NearestSearch -> LoadingNearest(Ze.s_2.c(MapRequest.Nearest))
+                is SearchInitialInput -> SearchInputChanged(value.input)
+                is SearchByUserInput -> Searching(Ze.s_2.c(value.input), value.input)
+                else -> null
+            })
             else -> {}
         }
     }

@@ -10,10 +10,12 @@ import kotlin.Unit;
  * (HoleSelectionModel's hole transition) undoes an automatic move: the round in first goes back
  * to the hole in second, the one it left. Kind 6 (ScoreScreens' message card, after its delay or a
  * swipe) dismisses the message in second from the session in first. Kind 12 picks up the
- * participant in first and closes its card. Kinds 4 (a history round), 5
- * (a hole's score actions), 7 (ArcController's arcs), 8 (MarkerOverlayContent's line), 13
- * (confirming a shot removal) and 16, 17, 18 (a summary row's details) are not known from their
- * callers yet and do nothing.
+ * participant in first and closes its card. Kind 5 (a hole's score actions, ScoreCallbackAdapter) puts
+ * the hole in second into edit mode in the ProcessorState in first, as HoleCommandHandler does. Kind 13
+ * (ParticipantRowContent's confirm dialog) takes the pending RemoveShotsRequest out of the state in first
+ * and sets the participant's (second) hole total to it. Kinds 4 (a history round), 7 (ArcController's
+ * arcs), 8 (MarkerOverlayContent's line) and 16, 17, 18 (a summary row's details) are not known from
+ * their callers yet and do nothing.
  */
 public final class ActionLambda implements He.a_2 {
     public final int kind;
@@ -38,6 +40,20 @@ public final class ActionLambda implements He.a_2 {
                 // picks up and the card (setExpanded in second) closes.
                 ((fentadex.FentaDexParticipant) this.first).pickUp.b();
                 ((He.c_2) this.second).a(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((app.club15.mapstate.ProcessorState) this.first).open(((Hole) this.second).index,
+                        app.club15.mapstate.EditMode.Edit);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Q.Z_2 pending = (Q.Z_2) this.first;
+                app.club15.scorecard.RemoveShotsRequest request = (app.club15.scorecard.RemoveShotsRequest) pending.getValue();
+                pending.setValue(null);
+                if (request != null) {
+                    ((fentadex.FentaDexParticipant) this.second).setHoleTotalScore.a(request.value);
+                }
                 return Unit.INSTANCE;
             }
             case 6: {
