@@ -6,10 +6,10 @@ import app.map.camera.LocalTile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformWhile
 import kotlinx.datetime.Instant as DateTimeRange
 
 class TileFetchJob(
@@ -49,8 +49,8 @@ class TileFetchJob(
                 cache.addPendingKey(requestId, RequestId(tileId, RequestType.Alt), layerName)
             }
             val loadingFlow = LoadingContinuation(DispatchingLambda(cache, 0, tileId), null, 18)
-            // The served catch hands finalFlow's failure to loadingFlow; each tile it gets is drawn for tileId.
-            val combined = (finalFlow as Flow<Any?>).catch(loadingFlow)
+            // Tiles go on until the asked tile or its parent arrives; each is drawn for tileId.
+            val combined = (finalFlow as Flow<Any?>).transformWhile { loadingFlow.emitWhile(this, it) }
             collector.emitAll(combined.filterNotNull().map { TileLoader.createTileDrawable(tileId, it as LocalTile) })
         } finally {
             cache.removePendingKey(requestId, RequestId(tileId, RequestType.Alt))

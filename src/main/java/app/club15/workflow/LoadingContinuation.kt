@@ -31,8 +31,9 @@ import kotlinx.coroutines.flow.transformLatest
  * retry flips the toggle) and mapped to the setup states (CourseSyncCoroutine's last kind). Kind 1
  * (RoundTimeoutSource) passes each update of its CourseSyncSource on as the shared sync state. Kind 26
  * (CourseLoadingStateHolder) turns each search query into its load state: the nearest search loads the
- * nearest courses, an initial input follows its input holder, a user's search searches its text. Kinds
- * 4 (the codec plugin's request interceptor), 18 (TileFetchJob) and 19
+ * nearest courses, an initial input follows its input holder, a user's search searches its text. Kind 18
+ * (TileFetchJob's transformWhile) hands each tile on and goes on while first (DispatchingLambda 0) says the tile
+ * is not yet the asked one or its parent. Kinds 4 (the codec plugin's request interceptor) and 19
  * (ChatStateCollector) are not known from their callers yet and emit nothing.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -60,7 +61,14 @@ class LoadingContinuation(val first: Any?, val second: Any?, val kind: Int) : su
                 is SearchByUserInput -> Searching(Ze.s_2.c(value.input), value.input)
                 else -> null
             })
+            18 -> emitWhile(collector, value)
             else -> {}
         }
+    }
+
+    /** Kind 18 as transformWhile's block: the value handed on, then whether to go on. */
+    suspend fun emitWhile(collector: FlowCollector<Any?>, value: Any?): Boolean {
+        collector.emit(value)
+        return (first as (Any?) -> Any?)(value) as Boolean
     }
 }

@@ -13,7 +13,8 @@ import kotlin.Unit;
  * participant in first and closes its card. Kind 5 (a hole's score actions, ScoreCallbackAdapter) puts
  * the hole in second into edit mode in the ProcessorState in first, as HoleCommandHandler does. Kind 13
  * (ParticipantRowContent's confirm dialog) takes the pending RemoveShotsRequest out of the state in first
- * and sets the participant's (second) hole total to it. Kinds 4 (a history round), 7 (ArcController's
+ * and sets the participant's (second) hole total to it. Kind 4 (HistoryRoundMapper's rows) opens the summary of the
+ * history round in second (openHistoryRound) from the view model in first. Kinds 7 (ArcController's
  * arcs), 8 (MarkerOverlayContent's line) and 16, 17, 18 (a summary row's details) are not known from
  * their callers yet and do nothing.
  */
@@ -40,6 +41,11 @@ public final class ActionLambda implements He.a_2 {
                 // picks up and the card (setExpanded in second) closes.
                 ((fentadex.FentaDexParticipant) this.first).pickUp.b();
                 ((He.c_2) this.second).a(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                app.round.history.HistoryRoundOpeningKt.openHistoryRound((app.round.history.HistoryRoundsViewModel) this.first,
+                        (app.club15.serializers.RoundSnapshot) this.second);
                 return Unit.INSTANCE;
             }
             case 5: {
