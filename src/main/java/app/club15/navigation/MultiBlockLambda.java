@@ -23,13 +23,15 @@ import org.koin.core.definition.Kind;
  * 24 (MapState) read the map type and the contrast of the map settings. Kind 22 fills a Koin
  * module with the app's file-backed config: the dispatchers its stores run their file work on,
  * the ids of the rounds in play and this phone's source id, each a singleton whose file lies in
- * the no-backup files directory. Kinds 3, 5, 14 and 20 (KoinSetup's other modules), 10 (the HTTP
- * client's ContentNegotiation settings), 13 (the suggestions of a nearby search), 15 (ScorecardPresenter's
- * contacts) and 16 (its display mode) are not known from their callers yet (they wait on
+ * the no-backup files directory. Kind 10 (the ContentNegotiation settings of the clients SheetLauncher makes)
+ * registers the Json converter for JSON bodies, with the Json of the app's other client (ConfigDispatcher 22/23).
+ * Kind 15 (ScorecardPresenter's contacts) picks the round's owner out of the participants, whose shots the hole
+ * shows. Kinds 3, 5, 14 and 20 (KoinSetup's other modules), 13 (the suggestions of a nearby search) and 16
+ * (ScorecardPresenter's display mode, read by nothing) are not known from their callers yet (they wait on
  * coursesearch.FlowCombiner, ContactFlows.observe) and do nothing.
- * Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
- * AnimatedContent, the shrunk L5.e) and 27 (ScorecardComposableLambda's transition spec) are not
- * known from their callers yet either (O6.b_2, SettingRow's content singleton, is missing;
+ * Kind 27 (ScorecardComposableLambda 4's transition spec, over no input) is the project's own crossfade
+ * (app.di2.ModuleDispatcher 23). Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
+ * AnimatedContent, the shrunk L5.e) are not known from their callers yet either (O6.b_2, SettingRow's content singleton, is missing;
  * ToolbarContent's content is IconTransitionStyles, a distance difference, an Integer or null).
  */
 public final class MultiBlockLambda implements He.c_2 {
@@ -60,6 +62,14 @@ public final class MultiBlockLambda implements He.c_2 {
                         (He.e) (scope, params) -> new SourceFactory(noBackupFile(scope, "source_id"), dispatchers(scope)), singleton));
                 return Unit.INSTANCE;
             }
+            case 10:
+                Cc.b_2.J((io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj, de.c_2.a,
+                        new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(r4.o_2.h(new app.club15.config.ConfigDispatcher(23))));
+                return Unit.INSTANCE;
+            case 15:
+                return app.club15.model.RoundParticipantLookup.ownerInRound((app.club15.serializers.ParticipantCollection) obj);
+            case 27:
+                return new app.di2.ModuleDispatcher(23).invoke(obj);
             case 23: {
                 MapSettings settings = (MapSettings) obj;
                 Ie.k_2.f(settings, "it");
