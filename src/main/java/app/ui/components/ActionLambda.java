@@ -14,9 +14,11 @@ import kotlin.Unit;
  * the hole in second into edit mode in the ProcessorState in first, as HoleCommandHandler does. Kind 13
  * (ParticipantRowContent's confirm dialog) takes the pending RemoveShotsRequest out of the state in first
  * and sets the participant's (second) hole total to it. Kind 4 (HistoryRoundMapper's rows) opens the summary of the
- * history round in second (openHistoryRound) from the view model in first. Kinds 7 (ArcController's
- * arcs), 8 (MarkerOverlayContent's line) and 16, 17, 18 (a summary row's details) are not known from
- * their callers yet and do nothing.
+ * history round in second (openHistoryRound) from the view model in first. Kind 8 (MarkerOverlayContent's
+ * line, a derived state) places the line from the start to the end position of the content in first on the
+ * map of the MappedDensity in second; none while there is no map. Kinds 7 (ArcController's arcs, which
+ * nothing builds) and 16, 17, 18 (a summary row's details; RoundNavigator names no way to them) are not
+ * known from their callers yet and do nothing.
  */
 public final class ActionLambda implements He.a_2 {
     public final int kind;
@@ -52,6 +54,13 @@ public final class ActionLambda implements He.a_2 {
                 ((app.club15.mapstate.ProcessorState) this.first).open(((Hole) this.second).index,
                         app.club15.mapstate.EditMode.Edit);
                 return Unit.INSTANCE;
+            }
+            case 8: {
+                marker.MarkerOverlayContent line = (marker.MarkerOverlayContent) this.first;
+                app.map.camera.ScreenProjection map = ((app.map.camera.MappedDensity) this.second).getMap();
+                return map == null ? null : new app.map.camera.LinePlacement(
+                        app.ui.compose4.ScorecardComposablesKt.positionToOffset(map, line.startPosition.getPosition()),
+                        app.ui.compose4.ScorecardComposablesKt.positionToOffset(map, line.endPosition.getPosition()));
             }
             case 13: {
                 Q.Z_2 pending = (Q.Z_2) this.first;
