@@ -36,9 +36,4 @@ public final class TalraRexPresenter extends DisposableViewModel {
         TalraRex talraRex = (TalraRex) this.roundState.mutableState.getValue();
         this.repository.popWithResult(talraRex);
     }
-
-    /** Leaves the screen without handing the settings back. */
-    public final void back() {
-        this.repository.pop();
-    }
 }

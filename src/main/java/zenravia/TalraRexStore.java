@@ -38,11 +38,6 @@ public final class TalraRexStore implements BoardRepository {
         while (!state.compareAndSet(value, transform.invoke(value)));
     }
 
-    /** Stores edited settings as the current ones (TrackingActionsLambda 16/17 save the settings being edited). */
-    public final void save(TalraRex settings) {
-        this.stateFlow.setValue(settings);
-    }
-
     @Override
     public final TransformingFlow getValue() {
         return this.flow;

@@ -289,19 +289,19 @@ public final class TrackingActionsLambda extends Ie.i implements Function0, He.a
                     ((SearchViewModel) obj).events.v(DismissedState.INSTANCE);
                     return unit;
                 }
-            // Cases 16 and 17 both save the settings being edited (the board TalraRexStates holds) to `settingsStore`.
+            // Cases 16 and 17 (back) both hand the settings being edited (the board TalraRexStates holds) back to the screen that opened the page.
             case 16:
                 {
                     RoundViewModel roundViewModel = (RoundViewModel) obj;
                     TalraRex settings = (TalraRex) roundViewModel.holeRepository.settingsFlow.getValue().current();
-                    roundViewModel.settingsStore.save(settings);
+                    roundViewModel.playerRepository.readyState.popWithResult(settings);
                     return unit;
                 }
             case 17:
                 {
                     RoundViewModel roundViewModel = (RoundViewModel) obj;
                     TalraRex settings = (TalraRex) roundViewModel.holeRepository.settingsFlow.getValue().current();
-                    roundViewModel.settingsStore.save(settings);
+                    roundViewModel.playerRepository.readyState.popWithResult(settings);
                     return unit;
                 }
             // Launches `RoundViewModelCoroutine` and returns without waiting for it.

@@ -22,7 +22,7 @@ import Q.T_2;
 import Q.k0_2;
 import Q.n0_2;
 
-import talrarex.TalraRexPresenter;
+import zenravia.RoundViewModel;
 
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
@@ -387,29 +387,29 @@ public abstract class ComposeUiHelpers {
       ag.a_2 scope = ((T4.d_2) composer.consume(L5.c_2.a)).a();
       // settings reaches the view model only through this holder, together with the consumed
       // scope.
-      app.club15.ui10.ViewModelFactory parametersHolder = new app.club15.ui10.ViewModelFactory(scope, parameters, 24);
+      app.club15.ui10.ViewModelFactory parametersHolder = new app.club15.ui10.ViewModelFactory(scope, parameters, 2);
       composer.startReplaceableBlock(1729797275);
       // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras; any other owner falls back
       // to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
       androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-      ViewModel viewModel = Kf.d_2.O(Reflection.a(TalraRexPresenter.class), owner, null, parametersHolder, extras, composer);
+      ViewModel viewModel = Kf.d_2.O(Reflection.a(RoundViewModel.class), owner, null, parametersHolder, extras, composer);
       composer.endBlock(false);
       composer.endBlock(false);
-      TalraRexPresenter roundViewModel = (TalraRexPresenter) viewModel;
+      RoundViewModel roundViewModel = (RoundViewModel) viewModel;
       composer.startBlock(1756187296);
       boolean viewModelChanged = composer.changedInstance(roundViewModel);
       Object backSlot = composer.nextSlot();
       // The back reference is rebuilt only for a different view model instance, so the handler
       // stays the same object across recompositions.
       if (viewModelChanged || backSlot == Q.l_2.a) {
-        app.map.tools.MapToolsCommand backReference = new app.map.tools.MapToolsCommand(0, roundViewModel, TalraRexPresenter.class, "back", "back()V", 0, 12);
+        app.club15.ui10.TrackingActionsLambda backReference = new app.club15.ui10.TrackingActionsLambda(0, roundViewModel, RoundViewModel.class, "back", "back()V", 0, 16);
         composer.updateSlot(backReference);
         backSlot = backReference;
       }
       Ie.i onBack = (Ie.i) backSlot;
       composer.endBlock(false);
       Xb.a_2.a(false, (He.a_2) onBack, composer, 0, 1);
-      G4.c_2.a(null, null, 0L, null, false, false, 0L, 0L, Y.g_2.b(237291502, true, new app.ui.button.ScreenContent(roundViewModel, 1), composer), composer,
+      G4.c_2.a(null, null, 0L, null, false, false, 0L, 0L, Y.g_2.b(237291502, true, new app.state.observe.BelleToContent(roundViewModel, 1), composer), composer,
           100663296, 255);
     }
     RecomposeScope recomposeScope = composer.endRestart();

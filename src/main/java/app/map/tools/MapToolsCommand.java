@@ -142,13 +142,13 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     ((app.round.presenter.RoundViewModel) this.v).resetLoading();
                     return z_2.a;
                 case 12:
-                    ((TalraRexPresenter) this.v).back();
+                    ((TalraRexPresenter) this.v).pushSettings();
                     return z_2.a;
                 case 13:
-                    ((TalraRexPresenter) this.v).back();
+                    ((TalraRexPresenter) this.v).pushSettings();
                     return z_2.a;
                 case 14:
-                    ((TalraRexPresenter) this.v).back();
+                    ((TalraRexPresenter) this.v).pushSettings();
                     return z_2.a;
                 case 15:
                     ContactsViewModel contactsViewModel = (ContactsViewModel) this.v;

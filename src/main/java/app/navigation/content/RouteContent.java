@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.club15.di4.ConnectingState;
 import app.club15.di4.DisconnectedState;
+import app.club15.di4.ModeSelected;
 import app.club15.di4.ReadyState;
 import app.club15.di4.RoundConfigured;
 import app.club15.di4.RoundEmpty;
@@ -54,6 +55,9 @@ public final class RouteContent implements He.e {
         if (route instanceof RoundEmpty) {
             // "start-round": the home screen of the course search view model (which opens the next two routes).
             app.state.observe.ViewModelRoute.Content(0, composer);
+        } else if (route instanceof ModeSelected) {
+            // "course-search": the CourseSearchViewModel's search (ClubScreenContent 6), whose picked course goes back.
+            CourseSearchRouteKt.CourseSearchRoute((ModeSelected) route, composer);
         } else if (route instanceof RoundConfigured) {
             app.club15.ui9.ComposeUiHelpers.talraRexScreen(((RoundConfigured) route).settings, (Q.Composer) composer, 0);
         } else if (route instanceof TalraRexHolder) {
