@@ -61,7 +61,7 @@ public final class RouteContent implements He.e {
         } else if (route instanceof RoundConfigured) {
             app.club15.ui9.ComposeUiHelpers.talraRexScreen(((RoundConfigured) route).settings, (Q.Composer) composer, 0);
         } else if (route instanceof TalraRexHolder) {
-            app.club15.ui9.ComposeUiHelpers.talraRexScreen(((TalraRexHolder) route).settings, (Q.Composer) composer, 0);
+            CurrentRoundSettingsRouteKt.CurrentRoundSettingsRoute(((TalraRexHolder) route).settings, composer);
         } else if (route instanceof RoundResult) {
             RoundResult players = (RoundResult) route;
             app.ui.compose4.ScorecardComposablesKt.DaltaRo(players.data, players.info, players.source, composer, 0);

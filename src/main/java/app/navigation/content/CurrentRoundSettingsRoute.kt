@@ -1,0 +1,26 @@
+@file:JvmName("CurrentRoundSettingsRouteKt")
+
+package app.navigation.content
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.club15.model.talrarex.TalraRex
+import app.map.tools.MapToolsCommand
+import talrarex.TalraRexPresenter
+
+/**
+ * The "current-round-settings" route's screen (RouteContent shows it for TalraRexHolder): the TalraRexPresenter of the
+ * route's settings from Koin (ViewModelFactory 24), drawn by ScreenContent 1 as ImageUtilsKt.RouteContent draws the
+ * history round's; back (MapToolsCommand 12) hands the edited settings to whoever opened the route (pushSettings).
+ */
+fun CurrentRoundSettingsRoute(settings: TalraRex, composer: Q.q_2) {
+    val owner = m2.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val scope = (composer.k(L5.c_2.a) as T4.d_2).a()
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    val factory = app.club15.ui10.ViewModelFactory(scope, arrayOf<Any?>(settings), 24)
+    val presenter = Kf.d_2.O(TalraRexPresenter::class, owner, null, factory, extras, composer) as TalraRexPresenter
+    Xb.a_2.a(false, MapToolsCommand(0, presenter, TalraRexPresenter::class.java, "back", "back()V", 0, 12), composer, 0, 1)
+    G4.a(null, null, 0L, null, false, false, 0L, 0L,
+        Y.g_2.b(237291503, true, app.ui.button.ScreenContent(presenter, 1), composer), composer, 100663296, 255)
+}
