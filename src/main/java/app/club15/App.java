@@ -3,14 +3,28 @@ package app.club15;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
+import app.club15.account.repository.AccountPropertyRepository;
 import app.club15.di.DependencyContainer;
+import app.club15.di2.AppConfig;
+import app.club15.di2.Config;
 import app.club15.di4.KoinSetup;
+import app.club15.di4.ReadyState;
+import app.club15.onboarding.ObserveOnboardingShownKt;
+import app.club15.onboarding.OnboardingState;
 import app.startup.AppInitializer;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.definition.Kind;
+
+import quarotro.MultiplexedFunction;
 
 import scope.FactoryScope;
 
@@ -34,8 +48,22 @@ public final class App extends Application implements DependencyContainer {
         KoinSetup setup = new KoinSetup(this, 0);
         koinApplication = DefaultContextExtKt.startKoin(koin -> {
             setup.a(new Rf.a_2(koin));
+            // The app's configuration, handed to the backend clients (MultiplexedFunction 7 and 9 return it).
+            Wf.a_2 config = new Wf.a_2(false);
+            config.a(new Uf.a_2(new Sf.b_2(Zf.a_2.e, Ie.x_2.a(AppConfig.class), null, new MultiplexedFunction(7, new AppConfig()), Kind.Factory)));
+            config.a(new Uf.a_2(new Sf.b_2(Zf.a_2.e, Ie.x_2.a(Config.class), null, new MultiplexedFunction(9, new Config()), Kind.Factory)));
+            new Rf.a_2(koin).a(java.util.List.of(config));
             return Unit.INSTANCE;
         });
+        // The onboarding flag's observer runs on the app's scope for the app's life, over the back stack's history.
+        FactoryScope scope = provideScope();
+        ReadyState navigator = (ReadyState) scope.get(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null);
+        AccountPropertyRepository properties = (AccountPropertyRepository) scope.get(null,
+                Reflection.getOrCreateKotlinClass(AccountPropertyRepository.class), null);
+        OnboardingState onboarding = new OnboardingState(navigator, navigator.updates);
+        BuildersKt.launch((CoroutineScope) scope.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> ObserveOnboardingShownKt.observeOnboardingShown(properties, onboarding, continuation));
     }
 
     @Override
