@@ -209,6 +209,40 @@ def resources(aar_dirs):
     return sorted(glob.glob(os.path.join(gen, "**", "*.java"), recursive=True))
 
 
+# The sources write some resource ids as numbers (2131820632 = 0x7f110058): res/values/public.xml keeps each
+# under the type id that its type had where the numbers were made. A negative number or one of a larger
+# type id is a composer group key, not a resource id. Attr ids (0x7f04...) cannot be kept: aapt puts attr first
+# (0x7f01), and the one array that writes them (styleable.ThemeAttrs, RecyclerView's attributes) is read by nothing.
+ID_TYPES = {0x07: "dimen", 0x08: "drawable", 0x09: "font", 0x0a: "id", 0x0f: "plurals", 0x10: "raw",
+            0x11: "string"}
+NUMERIC_ID = re.compile(r"(?<![\w.-])(21[34]\d{7})(?![\w.])")
+
+
+def check_numeric_ids(files, r_java):
+    """Fails the build when a numeric resource id in the sources has no resource of its type in R."""
+    r_file = [p for p in r_java if p.endswith(os.path.join(*APP_PACKAGE.split(".")) + os.sep + "R.java")][0]
+    in_r = {}
+    kind = None
+    for line in open(r_file, encoding="utf-8"):
+        m = re.search(r"public static final class (\w+)", line) or re.search(r"int (\w+)=(0x[0-9a-f]+);", line)
+        if m and m.lastindex == 1:
+            kind = m.group(1)
+        elif m:
+            in_r[int(m.group(2), 16)] = (kind, m.group(1))
+    missing = []
+    for f in files:
+        for i, line in enumerate(open(os.path.join(ROOT, f), encoding="utf-8", errors="replace"), 1):
+            for m in NUMERIC_ID.finditer(line):
+                n = int(m.group(1))
+                if n >> 24 != 0x7f or (n >> 16 & 0xff) > 0x1f or n >> 16 & 0xff == 0x04:
+                    continue
+                want = ID_TYPES.get(n >> 16 & 0xff, "?")
+                if in_r.get(n, (None,))[0] != want:
+                    missing.append("%s:%d: %d (0x%08x) is no %s in R (%s)" % (f, i, n, n, want, in_r.get(n)))
+    if missing:
+        sys.exit("numeric resource ids without their resource:\n" + "\n".join(missing))
+
+
 # ---- compiling ----
 
 def kotlinc(kt, java, classpath, out, log=None):
@@ -247,6 +281,7 @@ def main_build():
     skip = left_out()
     kt = sources("src/main/java", ".kt", skip) + sources("stubs", ".kt", skip)
     java = sources("src/main/java", ".java", skip) + sources("stubs", ".java", skip) + r_java
+    check_numeric_ids([f for f in kt + java if f not in r_java], r_java)
     compile_all(kt, java, classpath, os.path.join(T, "classes"))
     # Robolectric's native runtime takes the first "fonts/" folder on the class path for the system fonts: the
     # project's own `fonts` package goes into a jar that surefire puts after Robolectric's jars.
