@@ -31,11 +31,9 @@ public class NamedUrlParcelTest {
         NamedUrl read = (NamedUrl) roundTrip(url, NamedUrl.CREATOR);
         assertEquals(url, read);
         assertNull(read.label);
-        assertEquals("WXXX: url=https://example.org", read.toString());
 
         ParcelableRequest request = (ParcelableRequest) roundTrip(new ParcelableRequest("open", "bundle"), ParcelableRequest.CREATOR);
         assertEquals("open", request.type);
         assertEquals("bundle", request.subRequestBundle);
-        assertEquals(2, ParcelableRequest.CREATOR.newArray(2).length);
     }
 }

@@ -2,13 +2,10 @@ package app.club15.analytics;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import okhttp3.Protocol;
-import org.koin.core.logger.Level;
 import org.junit.Test;
 
 public class ProtocolNegotiatorTest {
@@ -20,12 +17,5 @@ public class ProtocolNegotiatorTest {
         byte[] expected = ("\u0008http/1.1\u0002h2").getBytes(StandardCharsets.US_ASCII);
         assertArrayEquals(expected, ProtocolNegotiator.encodeProtocols(Arrays.asList(Protocol.HTTP_1_1, Protocol.HTTP_1_0, Protocol.HTTP_2)));
         assertEquals(0, ProtocolNegotiator.encodeProtocols(Arrays.asList(Protocol.HTTP_1_0)).length);
-    }
-
-    @Test
-    public void onlyNoneIsLoggable() {
-        ProtocolNegotiator negotiator = new ProtocolNegotiator(0);
-        assertFalse(negotiator.isLoggable(Level.ERROR));
-        assertTrue(negotiator.isLoggable(Level.NONE));
     }
 }

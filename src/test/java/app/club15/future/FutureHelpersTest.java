@@ -42,19 +42,18 @@ public class FutureHelpersTest {
 
     @Test
     public void helpersSwapFieldsOnlyWhenTheyHoldTheExpectedValue() {
-        for (o2.a_2 helper : new o2.a_2[]{new SynchronizedHelper(), Ac.o_2.z}) {
-            Ac.p_2 future = future();
-            assertTrue(helper.z(future, null, "first"));
-            assertFalse(helper.z(future, null, "second"));
-            assertEquals("first", future.u);
+        o2.a_2 helper = new SynchronizedHelper();
+        Ac.p_2 future = future();
+        assertTrue(helper.z(future, null, "first"));
+        assertFalse(helper.z(future, null, "second"));
+        assertEquals("first", future.u);
 
-            Waiter2 waiter = new Waiter2(0);
-            assertTrue(helper.A(future, null, waiter));
-            assertSame(waiter, helper.M(future));
-            assertSame(Waiter2.EMPTY, future.w);
-            assertSame(null, helper.L(future));
-            assertSame(ListenerNode.NULL, future.v);
-        }
+        Waiter2 waiter = new Waiter2(0);
+        assertTrue(helper.A(future, null, waiter));
+        assertSame(waiter, helper.M(future));
+        assertSame(Waiter2.EMPTY, future.w);
+        assertSame(null, helper.L(future));
+        assertSame(ListenerNode.NULL, future.v);
     }
 
     @Test

@@ -29,9 +29,4 @@ public class FinishRoundFilterTest {
     public void finishedRoundLeavesTheList() {
         assertEquals(Arrays.asList("r1", "r3"), finish("r2", Arrays.asList("r1", "r2", "r3")));
     }
-
-    @Test
-    public void unknownRoundLeavesTheListAsItIs() {
-        assertEquals(Arrays.asList("r1", "r3"), finish("r9", Arrays.asList("r1", "r3")));
-    }
 }

@@ -1,3 +1,5 @@
+// Round tracking: x7.stopActiveRoundService starts the active round's foreground service each time this owner is
+// resumed (repeatOnLifecycle RESUMED), so the owner must follow the app's first and last activity.
 package app.lifecycle.observer;
 
 import static org.junit.Assert.assertEquals;
@@ -16,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppLifecycleOwnerTest {
     @Test
-    public void followsTheFirstAndLastActivity() {
+    public void roundTrackingSeesTheAppResumedWhileAnyActivityIs() {
         AppLifecycleOwner owner = new AppLifecycleOwner(ApplicationProvider.getApplicationContext());
         assertEquals(Lifecycle.State.CREATED, owner.getLifecycle().getCurrentState());
 

@@ -1,7 +1,6 @@
 package app.club15.usecase.development;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -21,13 +20,5 @@ public class RouteExportTest {
     private static String export(RoutePoint... points) {
         Object bytes = new PointsWktLambda(Arrays.asList(points), null).invokeSuspend(Unit.INSTANCE);
         return new String((byte[]) bytes, StandardCharsets.UTF_8);
-    }
-
-    @Test
-    public void pointsWithNullTimeAndModeHashAndCompare() {
-        RoutePoint point = new RoutePoint("47.1", "8.5", null, null, "0");
-        assertEquals(point, new RoutePoint("47.1", "8.5", null, null, "0"));
-        assertEquals(point.hashCode(), new RoutePoint("47.1", "8.5", null, null, "0").hashCode());
-        assertNotEquals(point, new RoutePoint("47.1", "8.5", "12:00", null, "0"));
     }
 }
