@@ -1,9 +1,12 @@
-// Stand-in for Google datatransport's SynchronizationGuard (shrunk Gb.c_2), not served: no transport here.
+// Stand-in for Google datatransport's SynchronizationGuard (shrunk Gb.c_2): the served
+// com.google.android.datatransport.runtime.synchronization.SynchronizationGuard under the shrunk name; CriticalSection
+// is its real CriticalSection.
 package Gb;
 
-public interface c_2 {
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public interface c_2 extends SynchronizationGuard {
     /** SynchronizationGuard.CriticalSection */
-    interface CriticalSection {
-        Object execute();
+    interface CriticalSection extends SynchronizationGuard.CriticalSection<Object> {
     }
 }

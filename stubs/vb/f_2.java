@@ -1,7 +1,15 @@
-// Stand-in for Google datatransport's TransportScheduleCallback (shrunk vb.f_2), not served: no transport here.
+// Stand-in for Google datatransport's TransportScheduleCallback (shrunk vb.f_2): the served
+// com.google.android.datatransport.TransportScheduleCallback under the shrunk name, its onSchedule handed on to b.
 package vb;
 
-public interface f_2 {
+import com.google.android.datatransport.TransportScheduleCallback;
+
+public interface f_2 extends TransportScheduleCallback {
     /** onSchedule(error): null when the event was scheduled. */
     void b(Exception error);
+
+    @Override
+    default void onSchedule(Exception error) {
+        b(error);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Google datatransport's TransportBackend (shrunk zb.f_2), not served: no transport here.
+// Stand-in for Google datatransport's TransportBackend (shrunk zb.f_2): the served
+// com.google.android.datatransport.runtime.backends.TransportBackend under the shrunk name.
 package zb;
 
-public interface f_2 {
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+
+public interface f_2 extends TransportBackend {
 }
