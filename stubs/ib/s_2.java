@@ -1,13 +1,28 @@
-// Stand-in for Lottie Compose's image-asset loading block of lottieComposition (shrunk name ib.s_2; the real block is
-// a package-private lambda of lottie-compose and the image loading it calls is private, so it stays plain): no images
-// are loaded ahead and the block returns at once.
+// Stand-in for Lottie Compose's image-asset loading block of lottieComposition (shrunk name ib.s_2): hands on to the
+// real block (RememberLottieCompositionKt$loadImagesFromAssets$2, package-private in lottie-compose, so made by
+// reflection), which gives each image asset of the real composition its bitmap from the assets folder or its
+// embedded data.
 package ib;
 
-import kotlin.Unit;
+import com.airbnb.lottie.LottieComposition;
+import java.lang.reflect.Constructor;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.functions.Function2;
 
 public class s_2 implements Function2<Object, Object, Object>, SuspendFunction {
+    private static final Constructor<?> BLOCK;
+
+    static {
+        try {
+            BLOCK = Class.forName("com.airbnb.lottie.compose.RememberLottieCompositionKt$loadImagesFromAssets$2")
+                    .getDeclaredConstructor(LottieComposition.class, android.content.Context.class, String.class, Continuation.class);
+            BLOCK.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public final eb.a_2 a;
     public final android.content.Context b;
     public final String c;
@@ -19,7 +34,12 @@ public class s_2 implements Function2<Object, Object, Object>, SuspendFunction {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        try {
+            return ((Function2<Object, Object, Object>) BLOCK.newInstance(a.real, b, c, null)).invoke(scope, continuation);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

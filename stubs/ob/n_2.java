@@ -1,72 +1,55 @@
-// Stand-in for Lottie's JsonUtils (shrunk name ob.n_2; the real JsonUtils is package-private, so it stays a plain stand-in over the pb wrappers of the real reader): a plain stand-in reading a point or a number
-// through the pb.a_2 reader (token numbers: BEGIN_ARRAY 1, BEGIN_OBJECT 3, NUMBER 7).
+// Stand-in for Lottie's JsonUtils (shrunk name ob.n_2): hands on to the served com.airbnb.lottie.parser.JsonUtils
+// (package-private, so reached by reflection) over the real reader that the pb wrapper holds.
 package ob;
 
 import android.graphics.PointF;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public final class n_2 {
+    private static final Method JSON_TO_POINT;
+    private static final Method VALUE_FROM_OBJECT;
+
+    static {
+        try {
+            Class<?> utils = Class.forName("com.airbnb.lottie.parser.JsonUtils");
+            JSON_TO_POINT = utils.getDeclaredMethod("jsonToPoint", JsonReader.class, float.class);
+            JSON_TO_POINT.setAccessible(true);
+            VALUE_FROM_OBJECT = utils.getDeclaredMethod("valueFromObject", JsonReader.class);
+            VALUE_FROM_OBJECT.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private n_2() {
     }
 
-    /** jsonToPoint(reader, scale): a point written as two numbers, an array [x, y] or an object {x, y}. */
+    /** jsonToPoint(reader, scale). */
     public static PointF b(pb.a_2 reader, float scale) {
-        int token = reader.o();
-        if (token == 7) {
-            float x = (float) reader.l();
-            float y = (float) reader.l();
-            while (reader.i()) {
-                reader.w();
-            }
-            return new PointF(x * scale, y * scale);
-        }
-        if (token == 1) {
-            reader.a();
-            float x = (float) reader.l();
-            float y = (float) reader.l();
-            while (reader.o() != 2) {
-                reader.w();
-            }
-            reader.c();
-            return new PointF(x * scale, y * scale);
-        }
-        if (token == 3 && reader instanceof pb.b_2) {
-            pb.b_2 objectReader = (pb.b_2) reader;
-            U3.c_2 names = U3.c_2.g("x", "y");
-            float x = 0f;
-            float y = 0f;
-            objectReader.b();
-            while (objectReader.i()) {
-                int selected = objectReader.q(names);
-                if (selected == 0) {
-                    x = d(objectReader);
-                } else if (selected == 1) {
-                    y = d(objectReader);
-                } else {
-                    objectReader.s();
-                    objectReader.w();
-                }
-            }
-            objectReader.g();
-            return new PointF(x * scale, y * scale);
-        }
-        throw new IllegalArgumentException("Unknown point starts with " + dd.a_2.x(token));
+        return (PointF) call(JSON_TO_POINT, reader.real, scale);
     }
 
-    /** valueFromObject(reader): a number, or the first number of an array. */
+    /** valueFromObject(reader). */
     public static float d(pb.a_2 reader) {
-        int token = reader.o();
-        if (token == 7) {
-            return (float) reader.l();
+        return (Float) call(VALUE_FROM_OBJECT, reader.real);
+    }
+
+    /** Calls a static parser step of Lottie's, its IOException coming through as an UncheckedIOException. */
+    static Object call(Method step, Object... args) {
+        try {
+            return step.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof IOException) throw new UncheckedIOException((IOException) cause);
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
-        if (token == 1) {
-            reader.a();
-            float value = (float) reader.l();
-            while (reader.i()) {
-                reader.w();
-            }
-            reader.c();
-            return value;
-        }
-        throw new IllegalArgumentException("Unknown value for token of type " + dd.a_2.x(token));
     }
 }

@@ -1,5 +1,6 @@
 // Lottie's Keyframe (shrunk name rb.a_2): extends the real com.airbnb.lottie.value.Keyframe; b is its start value. The
-// project's composition stand-in (eb.a_2) is kept in composition, the real one gets the real composition it wraps.
+// project's composition stand-in (eb.a_2) is kept in composition, the real one gets the real composition it wraps; the
+// keyframes Lottie's parser reads (ob.o_2, ob.p_2) are taken over whole.
 package rb;
 
 import android.view.animation.Interpolator;
@@ -15,6 +16,16 @@ public class a_2 extends Keyframe<Object> {
         super(composition == null ? null : composition.real, startValue, endValue, interpolator, startFrame, endFrame);
         this.composition = composition;
         this.b = startValue;
+    }
+
+    /** A keyframe that Lottie's own parser read, with its easing, frames and path tangents (static when it has no easing). */
+    public a_2(eb.a_2 composition, Keyframe<?> read) {
+        super(read.isStatic() ? null : composition.real, read.startValue, read.endValue, read.interpolator, read.xInterpolator,
+                read.yInterpolator, read.startFrame, read.endFrame);
+        this.composition = read.isStatic() ? null : composition;
+        this.b = read.startValue;
+        this.pathCp1 = read.pathCp1;
+        this.pathCp2 = read.pathCp2;
     }
 
     /** Keyframe(value): a static keyframe. */
