@@ -1,5 +1,7 @@
-// Plain stand-in for AndroidX Media3's MediaCodecAdapter.Configuration under a readable made-up name (Media3 is not
-// served): the codec to create and what it is configured with.
+// Plain stand-in for AndroidX Media3's MediaCodecAdapter.Configuration under a readable made-up name: the codec to
+// create and what it is configured with. Media3 is served, but the real class is final with a private constructor (made
+// only by its createFor… factories) and names the fields codecInfo and mediaFormat where the first commit's
+// CodecAdapter reads info and format, so it stays a plain holder of what CodecAdapter reads.
 package codec;
 
 import android.media.MediaCodec;

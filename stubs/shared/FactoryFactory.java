@@ -1,5 +1,6 @@
-// Plain stand-in for AndroidX Media3's SynchronousMediaCodecAdapter under a readable made-up name (Media3 is not
-// served): holds the started platform codec.
+// Plain stand-in for AndroidX Media3's SynchronousMediaCodecAdapter under a readable made-up name: holds the started
+// platform codec. Media3 is served, but the real adapter's constructor is private (only its Factory makes one), so the
+// first commit's CodecAdapter.startCodec cannot wrap its codec in one; a plain holder (see codec.CodecHandle).
 package shared;
 
 import android.media.MediaCodec;
