@@ -23,7 +23,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import hosts.HostStandIns
 import java.time.Duration
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,12 +44,30 @@ import org.robolectric.annotation.GraphicsMode
  * `wait SECONDS` (the app's own background work runs that long, the main looper's clock moving with it).
  * After the start and after each action it writes the screen's texts (NN.txt) and its picture (NN.png) to
  * target/start/. The normal test run leaves it out (pom.xml); run it with -Dtest=AppStart.
+ * Before the app starts, the hosts stand-in (stubs/hosts) runs over -Dstart.hosts (default start/hosts.json) and this
+ * JVM's proxy settings point at it; it stops after the run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    companion object {
+        private var hosts: HostStandIns? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startHosts() {
+            hosts = HostStandIns.start(File(System.getProperty("start.hosts") ?: "start/hosts.json")).also { it.useAsProxy() }
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopHosts() {
+            hosts?.stop()
+        }
+    }
 
     @Test
     fun start() {

@@ -23,8 +23,10 @@ import org.koin.core.definition.Kind;
  * 24 (MapState) read the map type and the contrast of the map settings. Kind 22 fills a Koin
  * module with the app's file-backed config: the dispatchers its stores run their file work on,
  * the ids of the rounds in play and this phone's source id, each a singleton whose file lies in
- * the no-backup files directory. Kinds 3, 5, 14 and 20 (KoinSetup's other modules), 10 (the HTTP
- * client's ContentNegotiation settings), 13 (the suggestions of a nearby search), 15 (ScorecardPresenter's
+ * the no-backup files directory. Kind 10 is the ContentNegotiation settings of the clients
+ * SheetLauncher makes (ActionLambda 18): the ProtoBuf converter, as ConfigDispatcher 16 registers it
+ * (the tile cache's replies carry ProtoNumbers). Kinds 3, 5, 14 and 20 (KoinSetup's other modules),
+ * 13 (the suggestions of a nearby search), 15 (ScorecardPresenter's
  * contacts) and 16 (its display mode) are not known from their callers yet (they wait on
  * coursesearch.FlowCombiner, ContactFlows.observe) and do nothing.
  * Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
@@ -42,6 +44,8 @@ public final class MultiBlockLambda implements He.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
+            case 10:
+                return new app.club15.config.ConfigDispatcher(16).invoke(obj);
             case 12: {
                 String query = (String) obj;
                 Ie.k_2.f(query, "it");

@@ -1,5 +1,6 @@
 package app.club15.ui2;
 
+import app.club15.config.ConfigDispatcher;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.DefaultRequestKt;
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Client set-up blocks over one host, chosen by kind. Kind 1 sets up the app's own clients
  * (ModuleDefinitions 28 and its default hand it to HttpClient): their requests go to the host
- * (kind 3). Kind 3 is a client's default request (ActionLambda 18 installs it for
+ * (kind 3), and their bodies go through the ProtoBuf negotiation that ConfigDispatcher 15 (the
+ * createClient block) installs. Kind 3 is a client's default request (ActionLambda 18 installs it for
  * SheetLauncher's clients): each request goes to the host.
  */
 public final class ConfigAction implements Function1 {
@@ -28,6 +30,7 @@ public final class ConfigAction implements Function1 {
             case 1: {
                 HttpClientConfig config = (HttpClientConfig) arg;
                 DefaultRequestKt.defaultRequest(config, (Function1) new ConfigAction(this.value, 3));
+                new ConfigDispatcher(15).invoke(config);
                 return Unit.INSTANCE;
             }
             default:

@@ -276,7 +276,7 @@ public final class DispatchFunction implements He.c_2 {
             case 14: {
                 ModuleScope moduleScope = (ModuleScope) value;
                 Ie.k_2.f(moduleScope, "$this$module");
-                ModuleDefinitions definitions = new ModuleDefinitions(7);
+                ModuleDefinitions definitions = new ModuleDefinitions(8);
                 // All three registrations here use Factory kind. The first two are backed by
                 // ModuleDefinitions and the third by ServiceFactories.
                 org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
@@ -285,7 +285,7 @@ public final class DispatchFunction implements He.c_2 {
                 Sf.b_2 definition = new Sf.b_2(qualifier2, kClass, null, definitions, kind);
                 DefinitionWrapper holder = new DefinitionWrapper(definition);
                 moduleScope.declare(holder);
-                ModuleDefinitions definitions2 = new ModuleDefinitions(8);
+                ModuleDefinitions definitions2 = new ModuleDefinitions(7);
                 kotlin.reflect.KClass kClass2 = Ie.x_2.a(StaticMapImageSource.class);
                 Sf.b_2 definition2 = new Sf.b_2(qualifier2, kClass2, null, definitions2, kind);
                 DefinitionWrapper holder2 = new DefinitionWrapper(definition2);
