@@ -23,15 +23,17 @@ import org.koin.core.definition.Kind;
  * 24 (MapState) read the map type and the contrast of the map settings. Kind 22 fills a Koin
  * module with the app's file-backed config: the dispatchers its stores run their file work on,
  * the ids of the rounds in play and this phone's source id, each a singleton whose file lies in
- * the no-backup files directory. Kind 10 is the ContentNegotiation settings of the clients
- * SheetLauncher makes (ActionLambda 18): the ProtoBuf converter, as ConfigDispatcher 16 registers it
- * (the tile cache's replies carry ProtoNumbers). Kinds 3, 5, 14 and 20 (KoinSetup's other modules),
- * 13 (the suggestions of a nearby search), 15 (ScorecardPresenter's
- * contacts) and 16 (its display mode) are not known from their callers yet (they wait on
+ * the no-backup files directory. Kind 10 (the ContentNegotiation settings of the clients SheetLauncher makes)
+ * registers the ProtoBuf converter as ConfigDispatcher 16 does: the one body those clients decode through it, the
+ * tile cache's (GetTileResponse, GetFacilityUpdateDateResponse), carries ProtoNumbers, and the weather host's JSON is
+ * read as text by WeatherService's own Json.
+ * Kind 15 (ScorecardPresenter's contacts) picks the round's owner out of the participants, whose shots the hole
+ * shows. Kinds 3, 5, 14 and 20 (KoinSetup's other modules), 13 (the suggestions of a nearby search) and 16
+ * (ScorecardPresenter's display mode, read by nothing) are not known from their callers yet (they wait on
  * coursesearch.FlowCombiner, ContactFlows.observe) and do nothing.
- * Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
- * AnimatedContent, the shrunk L5.e) and 27 (ScorecardComposableLambda's transition spec) are not
- * known from their callers yet either (O6.b_2, SettingRow's content singleton, is missing;
+ * Kind 27 (ScorecardComposableLambda 4's transition spec, over no input) is the project's own crossfade
+ * (app.di2.ModuleDispatcher 23). Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
+ * AnimatedContent, the shrunk L5.e) are not known from their callers yet either (O6.b_2, SettingRow's content singleton, is missing;
  * ToolbarContent's content is IconTransitionStyles, a distance difference, an Integer or null).
  */
 public final class MultiBlockLambda implements He.c_2 {
@@ -44,8 +46,6 @@ public final class MultiBlockLambda implements He.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
-            case 10:
-                return new app.club15.config.ConfigDispatcher(16).invoke(obj);
             case 12: {
                 String query = (String) obj;
                 Ie.k_2.f(query, "it");
@@ -64,6 +64,12 @@ public final class MultiBlockLambda implements He.c_2 {
                         (He.e) (scope, params) -> new SourceFactory(noBackupFile(scope, "source_id"), dispatchers(scope)), singleton));
                 return Unit.INSTANCE;
             }
+            case 10:
+                return new app.club15.config.ConfigDispatcher(16).invoke(obj);
+            case 15:
+                return app.club15.model.RoundParticipantLookup.ownerInRound((app.club15.serializers.ParticipantCollection) obj);
+            case 27:
+                return new app.di2.ModuleDispatcher(23).invoke(obj);
             case 23: {
                 MapSettings settings = (MapSettings) obj;
                 Ie.k_2.f(settings, "it");

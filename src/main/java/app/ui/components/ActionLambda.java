@@ -10,10 +10,15 @@ import kotlin.Unit;
  * (HoleSelectionModel's hole transition) undoes an automatic move: the round in first goes back
  * to the hole in second, the one it left. Kind 6 (ScoreScreens' message card, after its delay or a
  * swipe) dismisses the message in second from the session in first. Kind 12 picks up the
- * participant in first and closes its card. Kinds 4 (a history round), 5
- * (a hole's score actions), 7 (ArcController's arcs), 8 (MarkerOverlayContent's line), 13
- * (confirming a shot removal) and 16, 17, 18 (a summary row's details) are not known from their
- * callers yet and do nothing.
+ * participant in first and closes its card. Kind 5 (a hole's score actions, ScoreCallbackAdapter) puts
+ * the hole in second into edit mode in the ProcessorState in first, as HoleCommandHandler does. Kind 13
+ * (ParticipantRowContent's confirm dialog) takes the pending RemoveShotsRequest out of the state in first
+ * and sets the participant's (second) hole total to it. Kind 4 (HistoryRoundMapper's rows) opens the summary of the
+ * history round in second (openHistoryRound) from the view model in first. Kind 8 (MarkerOverlayContent's
+ * line, a derived state) places the line from the start to the end position of the content in first on the
+ * map of the MappedDensity in second; none while there is no map. Kinds 7 (ArcController's arcs, which
+ * nothing builds) and 16, 17, 18 (a summary row's details; RoundNavigator names no way to them) are not
+ * known from their callers yet and do nothing.
  */
 public final class ActionLambda implements He.a_2 {
     public final int kind;
@@ -38,6 +43,32 @@ public final class ActionLambda implements He.a_2 {
                 // picks up and the card (setExpanded in second) closes.
                 ((fentadex.FentaDexParticipant) this.first).pickUp.b();
                 ((He.c_2) this.second).a(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                app.round.history.HistoryRoundOpeningKt.openHistoryRound((app.round.history.HistoryRoundsViewModel) this.first,
+                        (app.club15.serializers.RoundSnapshot) this.second);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((app.club15.mapstate.ProcessorState) this.first).open(((Hole) this.second).index,
+                        app.club15.mapstate.EditMode.Edit);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                marker.MarkerOverlayContent line = (marker.MarkerOverlayContent) this.first;
+                app.map.camera.ScreenProjection map = ((app.map.camera.MappedDensity) this.second).getMap();
+                return map == null ? null : new app.map.camera.LinePlacement(
+                        app.ui.compose4.ScorecardComposablesKt.positionToOffset(map, line.startPosition.getPosition()),
+                        app.ui.compose4.ScorecardComposablesKt.positionToOffset(map, line.endPosition.getPosition()));
+            }
+            case 13: {
+                Q.Z_2 pending = (Q.Z_2) this.first;
+                app.club15.scorecard.RemoveShotsRequest request = (app.club15.scorecard.RemoveShotsRequest) pending.getValue();
+                pending.setValue(null);
+                if (request != null) {
+                    ((fentadex.FentaDexParticipant) this.second).setHoleTotalScore.a(request.value);
+                }
                 return Unit.INSTANCE;
             }
             case 6: {
