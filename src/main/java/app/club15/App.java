@@ -9,6 +9,8 @@ import app.club15.di2.AppConfig;
 import app.club15.di2.Config;
 import app.club15.di4.KoinSetup;
 import app.club15.di4.ReadyState;
+import app.club15.logging.CrashlyticsLogger;
+import app.club15.logging.Logging;
 import app.club15.onboarding.ObserveOnboardingShownKt;
 import app.club15.onboarding.OnboardingState;
 import app.startup.AppInitializer;
@@ -38,6 +40,8 @@ public final class App extends Application implements DependencyContainer {
     @Override
     public final void onCreate() {
         super.onCreate();
+        // The crash log: Logging fans each line out to its registered CrashlyticsLogger (the only listener type it has).
+        Logging.listeners.add(new CrashlyticsLogger());
         // The startup components named in the manifest's meta-data (the AppLifecycleOwner) are made first.
         try {
             AppInitializer.getInstance(this).discoverComponents(

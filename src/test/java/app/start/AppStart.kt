@@ -5,6 +5,10 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.location.Location
+import analytics.FirebaseEventLogger
+import app.analytics.EventDispatcher
+import app.analytics2.MixpanelTracker
+import app.club15.di.DependencyContainer
 import android.location.LocationManager
 import android.os.Looper
 import android.graphics.Bitmap
@@ -60,6 +64,12 @@ class AppStart {
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
             .setup().get() as ComponentActivity
+        // The device's battery: full and not low, as WorkManager's battery constraints read it (sticky state, then the
+        // broadcast its tracker listens to).
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_LEVEL, 100)
+            .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_FULL))
+        app.sendBroadcast(Intent(Intent.ACTION_BATTERY_OKAY))
         val out = File("target/start").apply { deleteRecursively(); mkdirs() }
         val actions = File(System.getProperty("start.actions") ?: "start/actions.txt").readLines()
             .map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
@@ -92,13 +102,75 @@ class AppStart {
                     while (System.currentTimeMillis() < end) {
                         Thread.sleep(100)
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                        runStartedServices(app as Application)
                     }
                 }
                 else -> error("Unknown action: $line")
             }
             rule.waitForIdle()
+            runStartedServices(app as Application)
             record(activity, out, i + 1, line)
         }
+        background(app as Application, out)
+    }
+
+    private val services = mutableMapOf<String, android.app.Service>()
+
+    /** The device's part in startService/stopService: creates and starts each service the app started, ends each it stopped. */
+    private fun runStartedServices(app: Application) {
+        val shadow = shadowOf(app)
+        while (true) {
+            val intent = shadow.nextStartedService ?: break
+            val name = intent.component!!.className
+            val service = services.getOrPut(name) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(Class.forName(name) as Class<android.app.Service>, intent).create().get()
+            }
+            service.onStartCommand(intent, 0, 1)
+        }
+        while (true) {
+            val intent = shadow.nextStoppedService ?: break
+            services.remove(intent.component!!.className)?.onDestroy()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * After the actions: what the background jobs left with the device and the host stand-ins (target/start/background.txt):
+     * posted notifications, WorkManager's work and its states, the analytics events the stand-ins kept, the crash log.
+     */
+    private fun background(app: Application, out: File) {
+        val text = StringBuilder()
+        text.append("# process " + Application.getProcessName() + " / " + app.applicationInfo.processName + "\n")
+        text.append("# services started\n").append(services.keys.joinToString("\n")).append('\n')
+        text.append("# notifications\n")
+        shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.forEach {
+            text.append(it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(" | ")
+                .append(it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n')
+        }
+        text.append("# work\n")
+        runCatching {
+            androidx.work.WorkManager.getInstance(app).getWorkInfos(androidx.work.WorkQuery.fromStates(*androidx.work.WorkInfo.State.values())).get()
+        }.getOrElse { listOf() }.forEach { text.append(it.tags.joinToString(",")).append(' ').append(it.state).append(" runs=").append(it.runAttemptCount).append('\n') }
+        text.append("# analytics\n")
+        val scope = (app as DependencyContainer).provideScope()
+        val dispatcher = scope.get(null, EventDispatcher::class, null) as EventDispatcher
+        dispatcher.listeners.forEach { listener ->
+            when (listener) {
+                is FirebaseEventLogger -> listener.analytics.a.calls.forEach { call ->
+                    text.append("firebase ").append(when (call) {
+                        is com.google.android.gms.internal.measurement.n0_2 -> "event " + call.name + " " + call.params
+                        is com.google.android.gms.internal.measurement.c0_2 -> "user property " + call.name + "=" + call.value
+                        else -> call.toString()
+                    }).append('\n')
+                }
+                is MixpanelTracker -> listener.tracker?.events?.forEach { event -> text.append("mixpanel ").append(event).append('\n') }
+            }
+        }
+        text.append("# crash log\n")
+        Thread.sleep(500)
+        Cc.FirebaseApp.getInstance().get(Lc.FirebaseCrashlytics::class.java).core.logs.forEach { text.append(it).append('\n') }
+        File(out, "background.txt").writeText(text.toString())
     }
 
     /** Writes the texts of every compose root's semantics tree and a PNG of the activity's window. */
