@@ -87,10 +87,20 @@ public final class ComposeBridge {
 
     /**
      * A project composable block as the block of a real ComposableLambda: the real composer (second
-     * to last argument) is wrapped into q_2 on the way in. A Y.b_2 gives its real lambda.
+     * to last argument) is wrapped into q_2 on the way in. A Y.b_2 is called as it is where the arity of its
+     * project block is known, else its real lambda is given.
      */
     public static Object composable(Object block) {
-        return block instanceof Y.b_2 ? ((Y.b_2) block).real() : new Block(block);
+        if (block instanceof Y.b_2) {
+            int arity = ((Y.b_2) block).arity();
+            return arity < 0 ? ((Y.b_2) block).real() : new Block(block, arity);
+        }
+        return new Block(block);
+    }
+
+    /** The arity of a block that composable() gave, where fixed; else -1. */
+    public static int arity(Object bridged) {
+        return bridged instanceof Block ? ((Block) bridged).arity : -1;
     }
 
     /**
@@ -106,6 +116,12 @@ public final class ComposeBridge {
         final Object block;
         private final int arity;
         private final java.lang.reflect.Method composableInvoke;
+
+        Block(Object block, int arity) {
+            this.block = block;
+            this.arity = arity;
+            this.composableInvoke = null;
+        }
 
         Block(Object block) {
             this.block = block;

@@ -20,10 +20,19 @@ public class b_2 implements He.e, He.f_2, He.g_2, Function2, Function3, Function
     private static final Map<Object, WeakReference<b_2>> WRAPPERS = new WeakHashMap<>();
 
     private final Object real;
+    /** The arity of the project's block (Kotlin casts of this lambda check it), where known; else -1. */
+    int arity = -1;
 
     /** composableLambdaInstance(key, tracked, block): block is the project's (composer wrapped in). */
     public b_2(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposeBridge.composable(block));
+        Object bridged = ComposeBridge.composable(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, bridged);
+        this.arity = ComposeBridge.arity(bridged);
+    }
+
+    /** The arity of the project's block, where known; else -1. */
+    public int arity() {
+        return arity;
     }
 
     protected b_2(Object real) {

@@ -1,0 +1,39 @@
+package app.start
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The launch: the manifest's Application (App, Koin) and launcher activity (MainActivity) show the start-round home. */
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+    @Test
+    fun launchShowsTheStartRoundHome() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        // The start-round home in its first state (no course yet): the course search's one button.
+        assertEquals(1, clickable(root))
+    }
+
+    private fun composeRoot(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun clickable(node: SemanticsNode): Int =
+        (if (SemanticsActions.OnClick in node.config) 1 else 0) + node.children.sumOf { clickable(it) }
+}
