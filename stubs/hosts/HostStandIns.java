@@ -114,10 +114,12 @@ public final class HostStandIns {
     private final ServerSocket tunnel;
     private final File trustStore;
 
+    /** One key and certificate a JVM: its HTTPS clients keep the trust they were first built with. */
+    private static File keyDir;
+
     private HostStandIns(HostData data, File dir) throws Exception {
-        Backend backend = new Backend();
         Media media = new Media(data);
-        hosts.put("backend.example", backend);
+        hosts.put("backend.example", new Backend());
         hosts.put("panel.example", new Panel(data));
         for (String host : new String[]{"tile-cache.example", "dashboard.example", "storage.googleapis.com", "weather.example",
                 "atlas.microsoft.com", "maps.googleapis.com"}) {
@@ -130,8 +132,11 @@ public final class HostStandIns {
         http.start();
         File keyStore = new File(dir, "hosts.p12");
         trustStore = new File(dir, "hosts-trust.p12");
+        if (!keyStore.exists()) {
+            makeKeys(keyStore, trustStore);
+        }
         https = HttpsServer.create(new InetSocketAddress(local, 0), 0);
-        https.setHttpsConfigurator(new HttpsConfigurator(tls(keyStore, trustStore)));
+        https.setHttpsConfigurator(new HttpsConfigurator(tls(keyStore)));
         https.createContext("/", this::handle);
         https.setExecutor(workers);
         https.start();
@@ -139,11 +144,14 @@ public final class HostStandIns {
         workers.execute(this::acceptTunnels);
     }
 
-    /** Starts the stand-ins over the data file; their keys and certificate go to a new folder under target/. */
-    public static HostStandIns start(File data) throws Exception {
-        File dir = new File("target/hosts");
-        dir.mkdirs();
-        return new HostStandIns(HostData.read(data), Files.createTempDirectory(dir.toPath(), "tls").toFile());
+    /** Starts the stand-ins over the data file; their key and certificate are made once a JVM, in a folder under target/hosts. */
+    public static synchronized HostStandIns start(File data) throws Exception {
+        if (keyDir == null) {
+            File dir = new File("target/hosts");
+            dir.mkdirs();
+            keyDir = Files.createTempDirectory(dir.toPath(), "tls").toFile();
+        }
+        return new HostStandIns(HostData.read(data), keyDir);
     }
 
     /** Points this JVM's HTTP and HTTPS at the stand-ins (proxy settings) and trusts their certificate. */
@@ -157,7 +165,11 @@ public final class HostStandIns {
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
+    /** Stops the stand-ins and takes back the proxy settings. */
     public void stop() {
+        for (String setting : new String[]{"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
+            System.clearProperty(setting);
+        }
         http.stop(0);
         https.stop(0);
         try {
@@ -208,7 +220,7 @@ public final class HostStandIns {
     }
 
     /** A key pair and certificate for HOSTS made by keytool, and a trust store holding the certificate. */
-    private static SSLContext tls(File keyStore, File trustStore) throws Exception {
+    private static void makeKeys(File keyStore, File trustStore) throws Exception {
         StringBuilder names = new StringBuilder("SAN=");
         for (String host : HOSTS) {
             names.append(names.length() > 4 ? "," : "").append("dns:").append(host);
@@ -221,16 +233,25 @@ public final class HostStandIns {
         if (keytool.waitFor() != 0) {
             throw new IOException("keytool failed: " + output);
         }
+        KeyStore trust = KeyStore.getInstance("PKCS12");
+        trust.load(null, null);
+        trust.setCertificateEntry("hosts", keys(keyStore).getCertificate("hosts"));
+        try (OutputStream out = new FileOutputStream(trustStore)) {
+            trust.store(out, PASSWORD.toCharArray());
+        }
+    }
+
+    private static KeyStore keys(File keyStore) throws Exception {
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(keyStore)) {
             keys.load(in, PASSWORD.toCharArray());
         }
-        KeyStore trust = KeyStore.getInstance("PKCS12");
-        trust.load(null, null);
-        trust.setCertificateEntry("hosts", keys.getCertificate("hosts"));
-        try (OutputStream out = new FileOutputStream(trustStore)) {
-            trust.store(out, PASSWORD.toCharArray());
-        }
+        return keys;
+    }
+
+    /** The HTTPS servers' TLS over the key store. */
+    private static SSLContext tls(File keyStore) throws Exception {
+        KeyStore keys = keys(keyStore);
         KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         factory.init(keys, PASSWORD.toCharArray());
         SSLContext context = SSLContext.getInstance("TLS");

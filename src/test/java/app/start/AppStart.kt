@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -45,9 +46,10 @@ import org.robolectric.annotation.GraphicsMode
  * After the start and after each action it writes the screen's texts (NN.txt) and its picture (NN.png) to
  * target/start/. The normal test run leaves it out (pom.xml); run it with -Dtest=AppStart.
  * Before the app starts, the hosts stand-in (stubs/hosts) runs over -Dstart.hosts (default start/hosts.json) and this
- * JVM's proxy settings point at it; it stops after the run.
+ * JVM's proxy settings point at it; it stops after the run. Conscrypt is off, so the JDK's TLS reads the trust store.
  */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @get:Rule

@@ -18,10 +18,12 @@ import app.club15.proto.model.ProtoRoundList
 import app.club15.proto.model.ProtoRoundRevision
 import app.club15.proto.model.ProtoUploadRoundsRequest
 import app.club15.share.RoundsClient
+import app.club15.weather.WeatherService
 import app.map.tools.DispatchFunction
 import hosts.HostStandIns
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,9 +34,14 @@ import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 
-/** The app's host clients, set up as its Koin definitions set them up, against the hosts stand-in over start/hosts.json. */
+/**
+ * The app's host clients, set up as its Koin definitions set them up, against the hosts stand-in over start/hosts.json
+ * (Conscrypt off, so the JDK's TLS reads the stand-in's trust store).
+ */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class HostClientsTest {
     private lateinit var hosts: HostStandIns
 
@@ -78,6 +85,13 @@ class HostClientsTest {
         val result = cache.fetchTile("fac-mira", MapType.Bing, 16, 5, 7, 256, 256)
         assertEquals(256, result.images!!.values.single().width)
         assertNotNull(result.areaUpdateDate)
+    }
+
+    @Test
+    fun weatherOverHttpsGivesTheAskedHours() = runBlocking {
+        val hours = WeatherService(SheetLauncher())
+            .fetchWeather(Position(46.8, 8.2), Instant.parse("2026-06-01T10:30:00Z"), Instant.parse("2026-06-01T13:00:00Z"))
+        assertEquals(listOf("2026-06-01T11:00:00Z", "2026-06-01T12:00:00Z"), hours.map { it.forecastStart.toString() })
     }
 
     @Test
