@@ -72,7 +72,7 @@ final class Backend implements HostStandIns.Host {
         }
         switch (call.path) {
             case "/mp":
-                return HostStandIns.Reply.proto(manageProfile(call.proto(ProtoManageProfileRequest.class)));
+                return HostStandIns.Reply.proto(manageProfile(call.nullableProto(ProtoManageProfileRequest.class)));
             case "/rlist":
                 return HostStandIns.Reply.proto(listRounds(call.proto(ProtoListRoundsRequest.class)));
             case "/rdown":
@@ -80,7 +80,7 @@ final class Backend implements HostStandIns.Host {
             case "/rup":
                 return HostStandIns.Reply.proto(uploadRounds(call.proto(ProtoUploadRoundsRequest.class)));
             case "/email":
-                return HostStandIns.Reply.proto(shareByEmail(call.proto(ProtoEmailShareRequest.class)));
+                return HostStandIns.Reply.proto(shareByEmail(call.nullableProto(ProtoEmailShareRequest.class)));
             case "/start_lrs":
                 return HostStandIns.Reply.proto(startLiveSharing(call.proto(ProtoStartLiveRoundSharingRequest.class)));
             case "/stop_lrs":

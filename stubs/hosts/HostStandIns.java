@@ -35,6 +35,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.protobuf.ProtoBuf;
 
 public final class HostStandIns {
@@ -75,6 +76,14 @@ public final class HostStandIns {
         /** The body as the message class type, decoded by ProtoBuf with the class's own serializer. */
         <T> T proto(Class<T> type) {
             return type.cast(ProtoBuf.Default.decodeFromByteArray(serializer(type), body));
+        }
+
+        /**
+         * The body of a caller that sends its message typed as nullable (ManageProfileApi, EmailShareClient): Ktor's
+         * converter then encodes with the nullable serializer, which kotlinx ProtoBuf writes length-delimited.
+         */
+        <T> T nullableProto(Class<T> type) {
+            return type.cast(ProtoBuf.Default.decodeFromByteArray(BuiltinSerializersKt.getNullable(serializer(type)), body));
         }
     }
 

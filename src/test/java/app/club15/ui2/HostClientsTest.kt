@@ -5,13 +5,17 @@ import android.graphics.Bitmap
 import app.club15.geocoder.CourseRpcClient
 import app.club15.map.AzureStaticMapSource
 import app.club15.map.static_.api.cache.TileCacheClient
+import app.club15.profile.ManageProfileApi
 import app.club15.model.Position
 import app.club15.model.map.MapType
 import app.club15.proto.model.ProtoCourse
 import app.club15.proto.model.ProtoCourseLookupRequest
 import app.club15.proto.model.ProtoDownloadRoundsRequest
 import app.club15.proto.model.ProtoListRoundsRequest
+import app.club15.proto.model.ProtoManageProfileReply.ProtoLoginResult
+import app.club15.proto.model.ProtoManageProfileRequest
 import app.club15.proto.model.ProtoPlaceAddress
+import app.club15.proto.model.ProtoProperty
 import app.club15.proto.model.ProtoRevisionList
 import app.club15.proto.model.ProtoRound
 import app.club15.proto.model.ProtoRoundList
@@ -66,6 +70,14 @@ class HostClientsTest {
         val downloaded = rounds.downloadRounds(ProtoDownloadRoundsRequest(null, ProtoRevisionList(listOf(listed))))
             .roundList.round.single() as ProtoRound
         assertEquals(listOf("mira-valley", 1, listed.roundToken), listOf(downloaded.courseId, downloaded.syncRevision, downloaded.roundToken))
+    }
+
+    @Test
+    fun signUpIsAcceptedAndNamesTheLogin() = runBlocking {
+        val reply = ManageProfileApi(client("backend.example").real).manageProfile(
+            ProtoManageProfileRequest(null, "i1", "Mira", "mira@example.org", "hash", "", true, false, false, emptyList<Any>(), 5L, 0))
+        assertEquals(ProtoLoginResult.AccountVerified, reply.loginResult)
+        assertEquals("mira@example.org", reply.update.map { it as ProtoProperty }.single { it.key == "server-login-name" }.value)
     }
 
     @Test
