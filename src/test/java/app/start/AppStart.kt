@@ -51,6 +51,7 @@ import org.robolectric.annotation.GraphicsMode
  * target/start/. The normal test run leaves it out (pom.xml); run it with -Dtest=AppStart.
  * Before the app starts, the hosts stand-in (stubs/hosts) runs over -Dstart.hosts (default start/hosts.json) and this
  * JVM's proxy settings point at it; it stops after the run. Conscrypt is off, so the JDK's TLS reads the trust store.
+ * The device gets an ANDROID_ID (as every phone has; the app's request context carries it).
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -66,6 +67,8 @@ class AppStart {
         @BeforeClass
         fun startHosts() {
             hosts = HostStandIns.start(File(System.getProperty("start.hosts") ?: "start/hosts.json")).also { it.useAsProxy() }
+            // The device's id, which every phone has and the app's requests carry (a setting of the device).
+            android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
         }
 
         @JvmStatic
