@@ -9,16 +9,26 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.koin.core.context.stopKoin
 
 /** The launch: the manifest's Application (App, Koin) and launcher activity (MainActivity) show the start-round home. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
+    /** The App of the next test starts Koin and WorkManager again. */
+    @After
+    fun stopApp() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+    }
+
     @Test
     fun launchShowsTheStartRoundHome() {
         val app = ApplicationProvider.getApplicationContext<Context>()

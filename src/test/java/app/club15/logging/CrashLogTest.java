@@ -13,7 +13,11 @@ import app.club15.watch.wear.FeatureWearPhone;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.work.impl.WorkManagerImpl;
+
+import org.junit.After;
 import org.junit.Test;
+import org.koin.core.context.DefaultContextExtKt;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -22,6 +26,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class CrashLogTest {
+    /** The App of the next test starts Koin and WorkManager again. */
+    @After
+    public void stopApp() {
+        DefaultContextExtKt.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+    }
+
     @Test
     public void linesFromInfoOnReachTheCrashLogWithTheirFeature() throws Exception {
         CrashlyticsCore core = FirebaseApp.getInstance().get(FirebaseCrashlytics.class).core;
