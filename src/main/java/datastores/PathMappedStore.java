@@ -23,8 +23,8 @@ public final class PathMappedStore implements KeyedStore {
         // Every key is looked up under the app/ prefix, e.g. scores becomes app/scores.
         String path = ExceptionUtils.concat("app/", str);
         StorageContext storageContext = this.base;
-        // The continuation must be a ze.c_2 or the cast throws.
-        ze.c_2 completion = (ze.c_2) continuation;
+        // The continuation is the caller's, a Kotlin suspend lambda's included (DataStore's load).
+        kotlin.coroutines.Continuation completion = continuation;
         ef.e dispatcher = I_2.a;
         return z_2.J(ef.d_2.w, new NoBackupFileLoader(storageContext, path, null), completion);
     }

@@ -92,6 +92,15 @@ public final class RouteContent implements He.e {
             // "club-recommendation-bootstrap": the wood and wedge distances of the QuaroTroCoordinator (which submits them
             // and goes on to the club bag).
             app.util.AppHelpers.ExerciseScreen(0, composer);
+        } else if (route instanceof app.club15.di4.RoundInvite) {
+            // "owner-profile" (the menu's profile row, the preferences' profile): the ContactViewModel's form.
+            OwnerProfileRouteKt.OwnerProfileRoute((app.club15.di4.RoundInvite) route, composer);
+        } else if (route instanceof app.club15.di4.RoundClosed) {
+            // "preferences" (the menu's preferences row): the PreferencesViewModel's settings.
+            PreferencesRouteKt.PreferencesRoute(0, composer);
+        } else if (route instanceof app.club15.di4.ErrorState) {
+            // "club-recommendation-settings" (the preferences' recommendation setting): the ClubSetUpViewModel's page.
+            ClubRecommendationSettingsRouteKt.ClubRecommendationSettingsRoute(0, composer);
         } else if (route instanceof RoundParticipant) {
             RoundParticipant scorecard = (RoundParticipant) route;
             app.shared.ComposeSerialUtilsKt.RoundParticipantScreen(scorecard.round, scorecard.participantId, composer, 0);
