@@ -24,7 +24,9 @@ import org.koin.core.definition.Kind;
  * module with the app's file-backed config: the dispatchers its stores run their file work on,
  * the ids of the rounds in play and this phone's source id, each a singleton whose file lies in
  * the no-backup files directory. Kind 10 (the ContentNegotiation settings of the clients SheetLauncher makes)
- * registers the Json converter for JSON bodies, with the Json of the app's other client (ConfigDispatcher 22/23).
+ * registers the ProtoBuf converter as ConfigDispatcher 16 does: the one body those clients decode through it, the
+ * tile cache's (GetTileResponse, GetFacilityUpdateDateResponse), carries ProtoNumbers, and the weather host's JSON is
+ * read as text by WeatherService's own Json.
  * Kind 15 (ScorecardPresenter's contacts) picks the round's owner out of the participants, whose shots the hole
  * shows. Kinds 3, 5, 14 and 20 (KoinSetup's other modules), 13 (the suggestions of a nearby search) and 16
  * (ScorecardPresenter's display mode, read by nothing) are not known from their callers yet (they wait on
@@ -63,9 +65,7 @@ public final class MultiBlockLambda implements He.c_2 {
                 return Unit.INSTANCE;
             }
             case 10:
-                Cc.b_2.J((io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj, de.c_2.a,
-                        new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(r4.o_2.h(new app.club15.config.ConfigDispatcher(23))));
-                return Unit.INSTANCE;
+                return new app.club15.config.ConfigDispatcher(16).invoke(obj);
             case 15:
                 return app.club15.model.RoundParticipantLookup.ownerInRound((app.club15.serializers.ParticipantCollection) obj);
             case 27:
