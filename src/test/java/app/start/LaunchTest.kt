@@ -19,6 +19,13 @@ import org.robolectric.Shadows.shadowOf
 /** The launch: the manifest's Application (App, Koin) and launcher activity (MainActivity) show the start-round home. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
+    // Each test's App starts Koin in the one global context and WorkManager once a process: the next test's App starts both again.
+    @org.junit.After
+    fun stopKoin() {
+        org.koin.core.context.GlobalContext.stopKoin()
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    }
+
     @Test
     fun launchShowsTheStartRoundHome() {
         val app = ApplicationProvider.getApplicationContext<Context>()

@@ -22,6 +22,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class CrashLogTest {
+    // Each test's App starts Koin in the one global context and WorkManager once a process: the next test's App starts both again.
+    @org.junit.After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
     @Test
     public void linesFromInfoOnReachTheCrashLogWithTheirFeature() throws Exception {
         CrashlyticsCore core = FirebaseApp.getInstance().get(FirebaseCrashlytics.class).core;
