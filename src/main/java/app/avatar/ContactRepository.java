@@ -63,7 +63,7 @@ public final class ContactRepository implements DashboardConfig, AnalyticsTracke
         }
         KType orCreateKotlinClass2 = Reflection.d(ProtoContact.class);
         // contacts are stored under keys starting with "c-"
-        Flow storedContacts = ((AccountPropertyRepository) sessionHolder.client).observeProperty(orCreateKotlinClass2, "c-");
+        Flow storedContacts = ((AccountPropertyRepository) sessionHolder.client).observeValues(orCreateKotlinClass2, "c-");
         stateIn = FlowKt.stateIn(FlowKt.p(new BootstrapMapper(storedContacts, 3)), coroutineScope, started, kotlin.collections.EmptyList.INSTANCE);
         RecommendationCoroutine recommendationCoroutine = new RecommendationCoroutine(3, null, 1);
         SwitchingFlow switchingFlow2 = new SwitchingFlow(transformingFlow, stateIn, recommendationCoroutine, 4);

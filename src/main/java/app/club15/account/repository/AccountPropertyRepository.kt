@@ -80,6 +80,10 @@ class AccountPropertyRepository(val dataSource: ProfileRepository, private val s
 			.distinctUntilChanged()
 	}
 
+	// The properties under keyPrefix as PropertyEntry (key, decoded value, deleted flag, modification time).
+	fun observeValues(type: KType, keyPrefix: String): Flow<Any?> =
+		StepFlowCollector(StringFlowCollector(dataSource.profilesFlow, keyPrefix, 0), store[type].serializer, 0)
+
 	override fun observeValue(type: KType, key: String): Flow<Any?> {
 		val adapter = store[type]
 		return dataSource.mergedProfilesFlow
