@@ -39,7 +39,8 @@ class ForwardingCollector : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val accumulator = accumulator
         if (accumulator == null) {
-            downstream.emit(value)
+            // Kind 0 (UpdateStateHolder's): an in-app update result that is not available leaves the update state idle.
+            downstream.emit(if (kind == 0 && value is rc.j_2) IdleUpdateState.INSTANCE else value)
             return
         }
         accumulator.element = (second as suspend (Any?, Any?) -> Any?)(accumulator.element, value)
