@@ -95,6 +95,9 @@ public final class RouteContent implements He.e {
         } else if (route instanceof app.club15.di4.RoundInvite) {
             // "owner-profile" (the menu's profile row, the preferences' profile): the ContactViewModel's form.
             OwnerProfileRouteKt.OwnerProfileRoute((app.club15.di4.RoundInvite) route, composer);
+        } else if (route instanceof app.club15.di4.FinishedState) {
+            // "sign-in" (the menu's logged-out row, LogInAction): the AccountViewModel's forms.
+            SignInRouteKt.SignInRoute(0, composer);
         } else if (route instanceof app.club15.di4.RoundClosed) {
             // "preferences" (the menu's preferences row): the PreferencesViewModel's settings.
             PreferencesRouteKt.PreferencesRoute(0, composer);
