@@ -30,7 +30,7 @@ public final class HandicapFlowProvider {
         Flow contactFlow = ((AccountPropertyRepository) client.repository).observeProperty(Reflection.d(ProtoContact.class), "c-");
         Flow contactHandicapFlow = ((AccountPropertyRepository) client.repository).observeProperty(Reflection.d(ProtoContact.class), "c-handicap-");
         Flow handicapFlow = ((AccountPropertyRepository) client.repository).observeProperty(Reflection.d(Handicap.class), "manual-handicap:");
-        Flow handicapIndexFlow = ((AccountPropertyRepository) client.repository).observeProperty(Reflection.d(HandicapIndex.class), "handicap-index:");
+        Flow handicapIndexFlow = ((AccountPropertyRepository) client.repository).observeValues(Reflection.d(HandicapIndex.class), "handicap-index:");
         // The order of this array (contacts, contact handicaps, manual handicaps, handicap
         // indexes) is the order in which CombineFourMaps merges the maps.
         this.handicaps = s_2.D(new d0_2(new Flow[]{s_2.p(new BootstrapMapper(contactFlow, 27)), s_2.p(new BootstrapMapper(contactHandicapFlow, 28)), s_2.p(new BootstrapMapper(handicapFlow, 29)), s_2.p(new ProjectingFlow(handicapIndexFlow, 0))}, new CombineFourMaps(5, null), 1), scope, p0_2.a, u_2.u);

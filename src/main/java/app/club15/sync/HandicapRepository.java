@@ -61,15 +61,15 @@ public final class HandicapRepository implements HandicapProvider {
             }
         }
         AccountPropertyRepository accountPropertyRepository = (AccountPropertyRepository) clubRepository.getPropertyStore();
-        kotlinx.coroutines.flow.Flow flowObserveProperty = accountPropertyRepository.observeProperty(Ie.x_2.d(ProtoContact.class), "c-");
+        kotlinx.coroutines.flow.Flow flowObserveProperty = accountPropertyRepository.observeValues(Ie.x_2.d(ProtoContact.class), "c-");
         ProjectingFlow projectingFlow = new ProjectingFlow(flowObserveProperty, 1);
         // The keyed stores below share appScope, this start policy and emptyList as their last
         // argument.
         r0_2 started = p0_2.a;
         java.util.Map emptyList = u_2.u;
         this.contactStore = s_2.D(projectingFlow, appScope, started, emptyList);
-        s_2.D(new ProjectingFlow(accountPropertyRepository.observeProperty(Ie.x_2.d(HandicapSource.class), "handicap-source:"), 2), appScope, started, emptyList);
-        this.allowanceStore = s_2.D(new ProjectingFlow(accountPropertyRepository.observeProperty(Ie.x_2.d(Float.TYPE), "handicap-allowance:"), 3), appScope, started, emptyList);
+        s_2.D(new ProjectingFlow(accountPropertyRepository.observeValues(Ie.x_2.d(HandicapSource.class), "handicap-source:"), 2), appScope, started, emptyList);
+        this.allowanceStore = s_2.D(new ProjectingFlow(accountPropertyRepository.observeValues(Ie.x_2.d(Float.TYPE), "handicap-allowance:"), 3), appScope, started, emptyList);
         // The system is read as a single value, not as a prefixed property like the keys above.
         kotlinx.coroutines.flow.Flow flowObserveValue = accountPropertyRepository.observeValue(Ie.x_2.d(HandicapSystem.class), "handicap-system");
         BootstrapMapper bootstrapMapper = new BootstrapMapper(flowObserveValue, 8);

@@ -1,0 +1,84 @@
+package app.start
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.club15.App
+import app.club15.account.repository.AccountPropertyRepository
+import app.club15.account2.AccountViewModel
+import app.club15.serializers.UnitSystem
+import app.club15.state.AccountState
+import app.preferences.PreferencesViewModel
+import hosts.HostStandIns
+import java.io.File
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+
+/** The account jobs through the App's Koin, against the hosts stand-in (start/hosts.json). */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class AccountJobsTest {
+    private lateinit var hosts: HostStandIns
+
+    @Before
+    fun startHosts() {
+        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
+        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
+    }
+
+    /** The App of the next test starts Koin and WorkManager again. */
+    @After
+    fun stopApp() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+        hosts.stop()
+    }
+
+    private inline fun <reified T> get(): T =
+        ApplicationProvider.getApplicationContext<App>().provideScope().get(null, Reflection.getOrCreateKotlinClass(T::class.java), null) as T
+
+    @Test
+    fun signUpLogsTheAccountIn() {
+        val account = get<AccountViewModel>()
+        account.nameField.setInput("Mira")
+        account.emailField.setInput("mira@example.com")
+        account.confirmField.setInput("a-long-password")
+        (account.signUpState().onSubmit as Function0<*>).invoke()
+        // The backend's reply names the login, which the profile stores.
+        val profile = (get<AccountState>() as AccountPropertyRepository).dataSource
+        var login: String? = null
+        val reading = GlobalScope.launch(Dispatchers.Main) { profile.mergedProfilesFlow.collect { login = it.properties["server-login-name"] } }
+        idleUntil { login != null }
+        reading.cancel()
+        assertEquals("mira@example.com", login)
+    }
+
+    @Test
+    fun unitsChangeIsSeenOnRead() {
+        val preferences = get<PreferencesViewModel>()
+        val chosen = if (preferences.unitsSetting.value.mapper.invoke() == UnitSystem.Imperial) UnitSystem.Metric else UnitSystem.Imperial
+        preferences.unitsSetting.set.invoke(chosen)
+        idleUntil { preferences.unitsSetting.value.mapper.invoke() == chosen }
+        assertEquals(chosen, preferences.unitsSetting.value.mapper.invoke())
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
+    }
+}
