@@ -1,8 +1,9 @@
 package widgets
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.buttons.ButtonComposables
 
 /**
@@ -12,9 +13,12 @@ import app.ui.buttons.ButtonComposables
  */
 @Composable
 fun HealthPermissionsButton(onClick: () -> Any?) {
-    @Suppress("UNCHECKED_CAST")
+    // The label is a composable lambda of Compose's own (its ComposableLambda), called with the button's row scope;
+    // a cast to the function type would check its arity as Function2's.
     Button(
         onClick = { onClick() },
-        content = Q.ComposeBridge.composable(ButtonComposables.filledButtonContent) as @Composable RowScope.() -> Unit,
+        content = {
+            (Q.ComposeBridge.composable(ButtonComposables.filledButtonContent) as ComposableLambda).invoke(this, currentComposer, 0)
+        },
     )
 }

@@ -85,12 +85,24 @@ class AppStart {
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
             .setup().get() as ComponentActivity
-        // The device's battery: full and not low, as WorkManager's battery constraints read it (sticky state, then the
-        // broadcast its tracker listens to).
+        // The device's battery: plugged in and full, as WorkManager's charging and battery constraints read it (the sticky
+        // state, then the broadcasts its trackers listen to).
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_LEVEL, 100)
             .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(android.os.BatteryManager.EXTRA_PLUGGED, android.os.BatteryManager.BATTERY_PLUGGED_AC)
             .putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_FULL))
+        app.sendBroadcast(Intent(android.os.BatteryManager.ACTION_CHARGING))
         app.sendBroadcast(Intent(Intent.ACTION_BATTERY_OKAY))
+        // Its network: the active one has internet and is validated (WorkManager's connected-network constraint).
+        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
         val out = File("target/start").apply { deleteRecursively(); mkdirs() }
         val actions = File(System.getProperty("start.actions") ?: "start/actions.txt").readLines()
             .map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
@@ -162,7 +174,6 @@ class AppStart {
      */
     private fun background(app: Application, out: File) {
         val text = StringBuilder()
-        text.append("# process " + Application.getProcessName() + " / " + app.applicationInfo.processName + "\n")
         text.append("# services started\n").append(services.keys.joinToString("\n")).append('\n')
         text.append("# notifications\n")
         shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.forEach {
@@ -172,7 +183,8 @@ class AppStart {
         text.append("# work\n")
         runCatching {
             androidx.work.WorkManager.getInstance(app).getWorkInfos(androidx.work.WorkQuery.fromStates(*androidx.work.WorkInfo.State.values())).get()
-        }.getOrElse { listOf() }.forEach { text.append(it.tags.joinToString(",")).append(' ').append(it.state).append(" runs=").append(it.runAttemptCount).append('\n') }
+        }.getOrElse { listOf() }.forEach { text.append(it.tags.joinToString(",")).append(' ').append(it.state).append(" runs=").append(it.runAttemptCount)
+            .append(" next in ").append((it.nextScheduleTimeMillis - System.currentTimeMillis()) / 60000).append(" min").append('\n') }
         text.append("# analytics\n")
         val scope = (app as DependencyContainer).provideScope()
         val dispatcher = scope.get(null, EventDispatcher::class, null) as EventDispatcher
@@ -190,7 +202,8 @@ class AppStart {
         }
         text.append("# crash log\n")
         Thread.sleep(500)
-        Cc.FirebaseApp.getInstance().get(Lc.FirebaseCrashlytics::class.java).core.logs.forEach { text.append(it).append('\n') }
+        val core = Cc.FirebaseApp.getInstance().get(Lc.FirebaseCrashlytics::class.java).core
+        synchronized(core) { core.logs.toList() }.forEach { text.append(it).append('\n') }
         File(out, "background.txt").writeText(text.toString())
     }
 
@@ -198,6 +211,7 @@ class AppStart {
     private fun record(activity: Activity, out: File, n: Int, action: String) {
         val texts = StringBuilder("# ").append(action).append('\n')
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, 0, texts) }
+        if (activity.isFinishing) texts.append("(the activity has finished)\n")
         File(out, "%02d.txt".format(n)).writeText(texts.toString())
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

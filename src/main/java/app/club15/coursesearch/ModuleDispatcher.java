@@ -443,6 +443,12 @@ public final class ModuleDispatcher implements He.c_2 {
                 module9.a(new Uf.a_2(new Sf.b_2(rootQualifier9, Ie.x_2.a(StaticMapTileCacheCleanWorker.class), null, definitionLambda7, definitionKind9)));
                 module9.a(new Uf.a_2(new Sf.b_2(rootQualifier9, Ie.x_2.a(CacheResponse.class), null, new FactoryLambda(0), definitionKind9)));
                 Q.m_2.s(new Sf.b_2(rootQualifier9, Ie.x_2.a(StaticMapTileUploaderWorker.class), null, new FactoryLambda(1), definitionKind9), module9);
+                // KoinWorkerFactory asks for a ListenableWorker named by the worker's class (Koin's worker DSL): each is the
+                // worker's definition above, handed the WorkerParameters it is asked with.
+                for (Class<?> worker : new Class<?>[]{StaticMapTileCacheCleanWorker.class, StaticMapTileUploaderWorker.class}) {
+                    module9.a(new Uf.a_2(new Sf.b_2(rootQualifier9, Ie.x_2.a(androidx.work.ListenableWorker.class), new org.koin.core.qualifier.TypeQualifier(Ie.x_2.a(worker)),
+                            (kotlin.jvm.functions.Function2) (scope, params) -> ((ag.a_2) scope).b((kotlin.jvm.functions.Function0) () -> params, Ie.x_2.a(worker), null), definitionKind9)));
+                }
                 return te.z_2.a;
             default:
                 MapTile mapTile = (MapTile) obj;

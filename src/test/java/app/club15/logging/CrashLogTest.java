@@ -13,6 +13,7 @@ import app.club15.watch.wear.FeatureWearPhone;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class CrashLogTest {
+    @After
+    public void stopTheAppsKoin() {
+        // The next test's App starts both again, as a new process would.
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
     @Test
     public void linesFromInfoOnReachTheCrashLogWithTheirFeature() throws Exception {
         CrashlyticsCore core = FirebaseApp.getInstance().get(FirebaseCrashlytics.class).core;
