@@ -84,9 +84,9 @@ public final class SearchViewModel extends DisposableViewModel {
         RoundUiState state = (RoundUiState) this.roundState.getValue();
         TalraRex current = state instanceof TalraRexState ? ((TalraRexState) state).settings : null;
         if (event instanceof CourseSettingsChanged) {
-            return load(this, ((CourseSettingsChanged) event).courseSetting, current, (Continuation) continuation);
+            load(this, ((CourseSettingsChanged) event).courseSetting, current, (Continuation) continuation);
         } else if (event instanceof TalraRexChanged) {
-            return save(this, ((TalraRexChanged) event).settings, Boolean.TRUE, (Continuation) continuation);
+            save(this, ((TalraRexChanged) event).settings, Boolean.TRUE, (Continuation) continuation);
         } else if (event instanceof DismissedState && current != null) {
             this.navigator.navigate(new RoundConfigured(current), new RoundStateReducer(this, 1));
         }
