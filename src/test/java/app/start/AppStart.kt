@@ -112,7 +112,8 @@ class AppStart {
         val actions = File(System.getProperty("start.actions") ?: "start/actions.txt").readLines()
             .map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
         record(activity, out, 0, "start")
-        actions.forEachIndexed { i, line ->
+        // What the background jobs left is written however far the actions get.
+        try { actions.forEachIndexed { i, line ->
             val verb = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "")
             when (verb) {
@@ -148,8 +149,9 @@ class AppStart {
             rule.waitForIdle()
             runStartedServices(app as Application)
             record(activity, out, i + 1, line)
+        } } finally {
+            background(app as Application, out)
         }
-        background(app as Application, out)
     }
 
     private val services = mutableMapOf<String, android.app.Service>()

@@ -19,6 +19,13 @@ import org.robolectric.Shadows.shadowOf
 /** The launch: the manifest's Application (App, Koin) and launcher activity (MainActivity) show the start-round home. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
+    /** The next test's App starts Koin and WorkManager again, as a new process would. */
+    @org.junit.After
+    fun stopTheAppsKoin() {
+        org.koin.core.context.stopKoin()
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    }
+
     @Test
     fun launchShowsTheStartRoundHome() {
         val app = ApplicationProvider.getApplicationContext<Context>()
