@@ -76,8 +76,6 @@ class AppStart {
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Context>()
-        // The device's Android ID (a device has one; Robolectric's settings hold none), as the request context reads it.
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a1d0c2e9b7f4a31")
         val action = System.getProperty("start.intent")
         val launch = if (action.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent(action).setPackage(app.packageName).let { intent ->
