@@ -100,11 +100,25 @@ public class s_2 {
         return FlowKt.collectLatest(flow, function2(action), continuation);
     }
 
-    /** callbackFlow(block): the block gets the real ProducerScope as a Ye.s_2 */
+    /**
+     * callbackFlow(block): the block gets the real ProducerScope as a Ye.s_2; a Kotlin block typed over the real
+     * ProducerScope gets it as it is, since its awaitClose checks that it runs in that very producer.
+     */
     public static c_2 i(Object block) {
         Function2 f = function2(block);
-        Flow flow = FlowKt.callbackFlow((scope, continuation) -> f.invoke(Ye.s_2.of((kotlinx.coroutines.channels.ProducerScope) scope), continuation));
+        boolean real = takesRealScope(block);
+        Flow flow = FlowKt.callbackFlow((scope, continuation) -> f.invoke(real ? scope : Ye.s_2.of((kotlinx.coroutines.channels.ProducerScope) scope), continuation));
         return flow::collect;
+    }
+
+    private static boolean takesRealScope(Object block) {
+        for (java.lang.reflect.Method method : block.getClass().getMethods()) {
+            if (method.getName().equals("invoke") && method.getParameterCount() == 2
+                    && method.getParameterTypes()[0] == kotlinx.coroutines.channels.ProducerScope.class) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** buffer(capacity) */

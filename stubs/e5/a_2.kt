@@ -69,9 +69,9 @@ abstract class a_2 {
             else -> md.LeafNode(value, priority)
         }
 
-        /** scope.awaitClose(block): block is a Function0 or the project's shrunk He.a_2 */
+        /** scope.awaitClose(block): block is a Function0 or the project's shrunk He.a_2; a wrapped scope (Ye.s_2) awaits on the real one, the producer it checks for */
         @JvmStatic
-        suspend fun A(scope: ProducerScope<*>, block: Any) = scope.awaitClose {
+        suspend fun A(scope: ProducerScope<*>, block: Any) = ((scope as? Ye.s_2<*>)?.real ?: scope).awaitClose {
             if (block is Function0<*>) block.invoke() else (block as He.a_2).b()
         }
 

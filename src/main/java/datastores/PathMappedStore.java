@@ -23,8 +23,8 @@ public final class PathMappedStore implements KeyedStore {
         // Every key is looked up under the app/ prefix, e.g. scores becomes app/scores.
         String path = ExceptionUtils.concat("app/", str);
         StorageContext storageContext = this.base;
-        // The continuation must be a ze.c_2 or the cast throws.
-        ze.c_2 completion = (ze.c_2) continuation;
+        // The continuation must be a ContinuationImpl (as Kotlin callers' are) or the cast throws.
+        kotlin.coroutines.jvm.internal.ContinuationImpl completion = (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation;
         ef.e dispatcher = I_2.a;
         return z_2.J(ef.d_2.w, new NoBackupFileLoader(storageContext, path, null), completion);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The transform of CombinedFlow: emits the sources' latest values as one list, in source order.
  * Kind 1 (combining while ignoring null inputs) leaves out the sources whose latest value is null.
  * Kinds 0, 4 and 5 (the contact flows, whose start values ResultSupplier packs the same way) emit a
- * map of the non-null values keyed by KeyedItem.getKey() instead, in source order.
+ * map of the non-null values keyed by KeyedItem.getKey() instead, in source order; kind 8 an array of Booleans.
  */
 public final class CombineTransform implements Function3 {
     public final int kind;
@@ -32,6 +32,11 @@ public final class CombineTransform implements Function3 {
                 map.put(((rounddata.KeyedItem) item).getKey(), item);
             }
             return ((FlowCollector) collector).emit(map, (Continuation) continuation);
+        }
+        if (this.kind == 8) {
+            // Kind 8 (the active round service's two switches, x7.ActiveRoundCombinedFlowCollector) emits them as the
+            // Boolean array its collector reads.
+            return ((FlowCollector) collector).emit(list.toArray(new Boolean[0]), (Continuation) continuation);
         }
         return ((FlowCollector) collector).emit(list, (Continuation) continuation);
     }
