@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import app.club15.model.map.MapType
 import app.club15.ui2.LoadingState
 
@@ -77,11 +78,11 @@ fun menuItem(state: LoadingState, action: He.c_2, modifier: Modifier, content: Y
     }
 }
 
-/** Kf.m_2.m: while shown holds, a row whose click runs onClick (no label or icon is named for it). */
+/** Kf.m_2.m: while shown holds, a row whose click runs onClick (no label or icon is named for it: a plain label). */
 @Composable
 fun menuEntry(state: LoadingState, shown: StateFlow<Boolean>, onClick: He.a_2) {
     if (shown.collectAsState().value) {
-        Row(Modifier.fillMaxWidth().clickable(enabled = state.isLoading.value != true) { onClick.b() }) {}
+        Row(Modifier.fillMaxWidth().clickable(enabled = state.isLoading.value != true) { onClick.b() }) { Text(stringResource(app.club15.R.string.menu_entry_more)) }
     }
 }
 
@@ -113,7 +114,7 @@ fun titleBar(title: String, modifier: Modifier, navigationIcon: Y.b_2, actions: 
 /**
  * ClubScreenContent 1's entries sheet (Kf.m_2.L), in the form of its selection's ComposeScreens.ConfirmationDialog: while
  * the holder's draggable state heads for true, count (the entries) and a button for each action, the third (the sheet's
- * hide) also on dismissal.
+ * hide) also on dismissal; the actions are CoroutineLauncher 1 (retire), 2 (delete) and the sheet's hide.
  */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
@@ -123,11 +124,11 @@ fun entriesDialog(holder: app.gesture.DraggableStateHolder, count: Int, first: H
             onDismissRequest = { third.b() },
             confirmButton = {
                 Row {
-                    TextButton({ first.b() }) {}
-                    TextButton({ second.b() }) {}
+                    TextButton({ first.b() }) { Text(stringResource(app.club15.R.string.clubs_retire)) }
+                    TextButton({ second.b() }) { Text(stringResource(app.club15.R.string.clubs_delete)) }
                 }
             },
-            dismissButton = { TextButton({ third.b() }) {} },
+            dismissButton = { TextButton({ third.b() }) { Text(stringResource(app.club15.R.string.dialog_cancel)) } },
             text = { Text(count.toString()) },
         )
     }
