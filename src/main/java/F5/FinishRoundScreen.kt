@@ -10,17 +10,27 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.club15.flow.AvatarUploadContinuation
+import app.club15.roundsummary.RoundSummary
 import app.flow.combine.TransformingFlow
 import app.round.ExerciseDialog
 
 /**
  * The finish-round screen for an ExerciseDialog (AnimatedScreenContent kind 6): back, the round's settings
- * (openTalraRex) and its scorecard as icon buttons, the dialog's two flows as text, and its discard action.
+ * (openTalraRex) and its scorecard as icon buttons, the dialog's two flows as text, the switch for saving the round as
+ * a Health Connect exercise, its save (flow.AvatarUploadContinuation 14: the dialog's save with the exercise named
+ * after the course while the switch is on) and its discard action.
  */
 fun BelleTo(
     dialog: ExerciseDialog, onBackPress: () -> Unit, openTalraRex: () -> Unit, openScorecard: () -> Unit,
@@ -35,6 +45,13 @@ fun BelleTo(
             }
             FlowText(dialog.scoreFlow)
             FlowText(dialog.targetFlow)
+            val context = LocalContext.current
+            val export = remember { mutableStateOf(false) }
+            Row {
+                Switch(checked = export.value, onCheckedChange = { export.value = it })
+                Text(stringResource(2131820663, (dialog.exercise as RoundSummary).course.current()!!))
+            }
+            Button({ AvatarUploadContinuation(context, dialog, export, 14).invoke() }) { Text(stringResource(2131820831)) }
             IconButton({ dialog.resultFormatter.invoke() }) { Icon(Icons.Filled.Delete, null) }
         }
     }).i(composer, changed)

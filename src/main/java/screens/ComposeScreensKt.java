@@ -695,14 +695,14 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void belleTo(app.club15.roundsync2.AppContext round, Q.q_2 composer, int changed) {
+    public static final void belleTo(app.round.save.RoundInfo round, Q.q_2 composer, int changed) {
         composer.T(-1280436588);
         if ((((changed & 6) == 0 ? (composer.h(round) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // The view-model key comes from round's key. The same key reuses the stored view
+            // The view-model key comes from round's snapshot id. The same key reuses the stored view
             // model, and a different key gets its own.
-            String key = ((app.club15.roundsync2.RoundWriterImpl) round).key;
+            String key = ((app.round.save.RoundDataStore) round).snapshot.id;
             Object[] keyInputs = {round};
             composer.R(-1546255967);
             ViewModelStoreOwner owner = m2.b_2.a(composer);

@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.club15.di4.ConnectingState;
 import app.club15.di4.DisconnectedState;
 import app.club15.di4.ModeSelected;
+import app.club15.di4.RoundCancelled;
 import app.club15.di4.ReadyState;
 import app.club15.di4.RoundConfigured;
 import app.club15.di4.RoundEmpty;
@@ -14,7 +15,6 @@ import app.club15.di4.RoundHistoryRoute;
 import app.club15.di4.RoundInProgress;
 import app.club15.di4.RoundParticipant;
 import app.club15.di4.RoundResult;
-import app.club15.di4.RoundSelected;
 import app.club15.di4.RoundState2;
 import app.club15.di4.RoundWaiting;
 import app.club15.di4.RoundWithConfig;
@@ -74,9 +74,9 @@ public final class RouteContent implements He.e {
         } else if (route instanceof RoundWithConfig) {
             RoundWithConfig penalty = (RoundWithConfig) route;
             app.animation.util.MenuComposeKt.showPenaltyScreen(penalty.round, penalty.roundConfig, composer, 0);
-        } else if (route instanceof RoundSelected) {
-            // "current-round": the round view model's screen of the round being played.
-            screens.ComposeScreensKt.belleTo(((RoundSelected) route).round, composer, 0);
+        } else if (route instanceof RoundCancelled) {
+            // "history-round-summary": the round details view model's screen of a history round.
+            screens.ComposeScreensKt.belleTo(((RoundCancelled) route).round, composer, 0);
         } else if (route instanceof RoundInProgress) {
             // "finish-round": the FinishRoundViewModel's screen of the round being played.
             appsupport.AppUtils.belleTo(((RoundInProgress) route).round, (Q.Composer) composer, 0);

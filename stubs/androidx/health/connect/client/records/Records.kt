@@ -9,7 +9,7 @@ import java.time.ZoneOffset
 
 interface Record
 
-class ExerciseSessionRecord(
+data class ExerciseSessionRecord(
     val startTime: Instant,
     val startZoneOffset: ZoneOffset?,
     val endTime: Instant,
@@ -17,7 +17,7 @@ class ExerciseSessionRecord(
     val exerciseType: Int,
 ) : Record
 
-class DistanceRecord(
+data class DistanceRecord(
     val startTime: Instant,
     val startZoneOffset: ZoneOffset?,
     val endTime: Instant,
@@ -25,7 +25,7 @@ class DistanceRecord(
     val distance: Length,
 ) : Record
 
-class ElevationGainedRecord(
+data class ElevationGainedRecord(
     val startTime: Instant,
     val startZoneOffset: ZoneOffset?,
     val endTime: Instant,
@@ -33,7 +33,7 @@ class ElevationGainedRecord(
     val elevation: Length,
 ) : Record
 
-class TotalCaloriesBurnedRecord(
+data class TotalCaloriesBurnedRecord(
     val startTime: Instant,
     val startZoneOffset: ZoneOffset?,
     val endTime: Instant,

@@ -2,6 +2,8 @@
 package androidx.health.connect.client.units
 
 class Length private constructor(val inMeters: Double) {
+    override fun toString() = "$inMeters m"
+
     companion object {
         @JvmStatic
         fun meters(value: Double): Length = Length(value)
@@ -9,6 +11,8 @@ class Length private constructor(val inMeters: Double) {
 }
 
 class Energy private constructor(val inKilocalories: Double) {
+    override fun toString() = "$inKilocalories kcal"
+
     companion object {
         @JvmStatic
         fun kilocalories(value: Double): Energy = Energy(value)
