@@ -13,11 +13,8 @@ import app.club15.watch.wear.FeatureWearPhone;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.work.impl.WorkManagerImpl;
-
 import org.junit.After;
 import org.junit.Test;
-import org.koin.core.context.DefaultContextExtKt;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -26,11 +23,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class CrashLogTest {
-    /** The App of the next test starts Koin and WorkManager again. */
     @After
-    public void stopApp() {
-        DefaultContextExtKt.stopKoin();
-        WorkManagerImpl.setDelegate(null);
+    public void stopTheAppsKoin() {
+        // The next test's App starts both again, as a new process would.
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
     @Test
