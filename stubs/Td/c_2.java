@@ -84,10 +84,16 @@ public final class c_2 implements RemoteCall<Api.AnyClient, TaskCompletionSource
 
     /** The send call of a message to a node (no registry). */
     public c_2(app.channel.h0_2 client, String nodeId, byte[] data, MessageOptions options) {
+        this.nodeId = nodeId;
+        this.data = data;
         this.real = null;
         this.drawContext = null;
         this.v = null;
     }
+
+    /** The send call's node and message. */
+    public String nodeId;
+    public byte[] data;
 
     @Override
     public void accept(Api.AnyClient client, TaskCompletionSource<Object> source) {

@@ -1,4 +1,5 @@
-// Stand-in for the Wear data layer's capability answer (shrunk lc.b_2, a CapabilityInfo), not served: no watch here, so it names no node.
+// Stand-in for the Wear data layer's capability answer (shrunk lc.b_2, a CapabilityInfo), not served: it names no node,
+// or the run's one watch when the run switches it on (app.channel.WatchNode).
 package lc;
 
 import com.google.android.gms.wearable.CapabilityInfo;
@@ -20,7 +21,7 @@ public class b_2 implements CapabilityInfo {
 
     @Override
     public Set<Node> getNodes() {
-        return Collections.emptySet();
+        return app.channel.WatchNode.on() ? Collections.singleton(app.channel.WatchNode.NODE) : Collections.emptySet();
     }
 
     /** getNodes(). */

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * One collector for many flows: each value is handed on to downstream in the way kind picks.
  * Kinds 12, 14, 17, 20, 23, 25, 27 and 29 keep the round transactions of one type from each batch
  * (IndexedFlowCollector's indexes 0 to 7); kinds 13, 15, 18, 21, 22, 24, 26 and 28 drop empty
- * batches. Any other kind hands each value on unchanged.
+ * batches; kind 11 hands on a WearPhoneLink state's policy. Any other kind hands each value on unchanged.
  */
 public final class SuspendDispatcher implements Ze.FlowCollector {
     public final kotlinx.coroutines.flow.FlowCollector downstream;
@@ -32,6 +32,9 @@ public final class SuspendDispatcher implements Ze.FlowCollector {
     @Override
     public final Object q(Object value, Continuation continuation) {
         switch (this.kind) {
+            // WearPhoneLink's state (StateMappingFlow mode 1) mapped to its policy.
+            case 11:
+                return this.downstream.emit(((app.di.PolicyBase) value).policy, continuation);
             case 12:
                 return this.downstream.emit(only((List) value, ChangeParticipantScoreTransaction.class), continuation);
             // The type of IndexedFlowCollector's index 6 is not known from its one caller (the

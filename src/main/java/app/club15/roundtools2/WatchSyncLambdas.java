@@ -315,6 +315,8 @@ public final class WatchSyncLambdas implements He.c_2 {
                 kotlin.reflect.KClass requesterType = Ie.x_2.a(CompatibilityRequester.class);
                 Sf.b_2 requesterBean = new Sf.b_2(qualifier2, requesterType, null, requesterDefinitions, factoryKind2);
                 module2.a(new Uf.a_2(requesterBean));
+                // The requester's policy (messaging.ResultFactory) is registered nowhere else; the requester reads none of it.
+                module2.a(new Uf.a_2(new Sf.b_2(qualifier2, Ie.x_2.a(messaging.ResultFactory.class), null, (kotlin.jvm.functions.Function2) (policyScope, policyParams) -> new messaging.ResultFactory(), factoryKind2)));
                 AppModuleDefinitions viewModelDefinitions = new AppModuleDefinitions(2, 14);
                 kotlin.reflect.KClass viewModelType = Ie.x_2.a(CompatibilityViewModel.class);
                 Sf.b_2 viewModelBean = new Sf.b_2(qualifier2, viewModelType, null, viewModelDefinitions, factoryKind2);
