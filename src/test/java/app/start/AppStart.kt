@@ -1,5 +1,6 @@
 package app.start
 
+import app.channel.WatchNode
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -211,6 +212,9 @@ class AppStart {
         Thread.sleep(500)
         val core = Cc.FirebaseApp.getInstance().get(Lc.FirebaseCrashlytics::class.java).core
         synchronized(core) { core.logs.toList() }.forEach { text.append(it).append('\n') }
+        // With -Dstart.watch=on: what the run's watch was sent.
+        text.append("# watch\n")
+        synchronized(WatchNode.kept) { WatchNode.kept.toList() }.forEach { text.append(it).append('\n') }
         File(out, "background.txt").writeText(text.toString())
     }
 
