@@ -365,10 +365,11 @@ public final class ModuleInitializer implements Function1 {
         ScopeFactory scopeFactory5 = new ScopeFactory(3, arrayList5);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(zenravia.RoundViewModel.class), null, scopeFactory5, factory)));
 
-        // This scope has no PropertyValueCodec and runs no block. Its two scoped definitions are
-        // registered directly below, nothing ever writes to arrayList6, and ScopeFactory(4) gets
-        // an empty list.
+        // This scope has no PropertyValueCodec and runs no block. Its scoped definitions are
+        // registered directly below; ScopeFactory(4) first gets the CourseLoadingStateHolder with the
+        // route's parameters (its SearchMode), which the view model then shares.
         ArrayList arrayList6 = new ArrayList<>();
+        arrayList6.add(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class));
         org.koin.core.qualifier.TypeQualifier clubPickerQualifier = new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseSearchViewModel.class));
         Uf.b_2 clubPickerScopeFactory = new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, ModuleDefinitions.definitionFour, scoped));
         moduleBuilder.a(clubPickerScopeFactory);
@@ -379,6 +380,7 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseSearchViewModel.class), null, scopedDefinitionFactory, scopedKind)));
         ScopedDefinitionFactory scopedDefinitionFactory2 = new ScopedDefinitionFactory(11);
         moduleBuilder.a(new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(SelectedCourseLoader.class), null, scopedDefinitionFactory2, scopedKind)));
+        moduleBuilder.a(new Uf.c_2(new Sf.b_2(clubPickerQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseLoadingStateHolder.class), null, new WelvoroModuleFactory(2, 12), scopedKind)));
         scopes.add(clubPickerQualifier);
         ScopeFactory scopeFactory6 = new ScopeFactory(4, arrayList6);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.coursesearch.CourseSearchViewModel.class), null, scopeFactory6, factory)));

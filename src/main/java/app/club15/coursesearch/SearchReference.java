@@ -1,14 +1,13 @@
 package app.club15.coursesearch;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every action value runs the same search call, so the number passed in never changes the
  * behaviour.
  */
-public final class SearchReference extends FunctionReferenceImpl implements He.a_2 {
+public final class SearchReference extends Ie.i implements He.a_2 {
     public final int action;
     public final CourseSearchViewModel viewModel;
 
