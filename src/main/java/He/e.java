@@ -10,6 +10,7 @@ public interface e extends Function2 {
 
     @Override
     default Object invoke(Object p0, Object p1) {
-        return i(p0, p1);
+        // Compose hands a composable slot its real composer; the slots take it as Q.q_2.
+        return i(p0 instanceof androidx.compose.runtime.Composer ? Q.q_2.wrap((androidx.compose.runtime.Composer) p0) : p0, p1);
     }
 }
