@@ -754,7 +754,8 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 app.club15.ui2.ModuleDefinitions serviceHolder2 = new app.club15.ui2.ModuleDefinitions(26);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                KClass syncServiceClass = Reflection.getOrCreateKotlinClass(app.club15.profile.settings.RoundSharingEmailModeStore.class);
+                // Registered under the type its users ask for (ContactCardMapper, RoundProfileSource, FinishRoundViewModel).
+                KClass syncServiceClass = Reflection.getOrCreateKotlinClass(sharing.SharingSettings.class);
                 org.koin.core.qualifier.Qualifier rootQualifier = Zf.a_2.e;
                 Uf.d_2 instanceFactory = DefinitionRegistrar.registerSingle(new Sf.b_2(rootQualifier, syncServiceClass, null, serviceHolder2, singleton), moduleBuilder);
                 // Unlike case 1, the RoundSharingEmailModeStore singleton is queued in moduleBuilder.c without

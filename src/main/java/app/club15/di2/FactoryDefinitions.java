@@ -227,7 +227,8 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
             case 20:
                 FactoryScope single21 = (FactoryScope) arg1;
                 FactoryParams it21 = (FactoryParams) arg2;
-                return new SettingsViewModel((ReadyState) single21.resolve(null, DescriptorBuilder.descriptorFor(single21, "$this$factory", it21, "it", ReadyState.class), null), (ClubGroupRepository) single21.resolve(null, Reflection.kotlinClass(ClubGroupRepository.class), null));
+                // The club bag is the single DispatchFunction 20 registers as the RoundStateHolder it implements.
+                return new SettingsViewModel((ReadyState) single21.resolve(null, DescriptorBuilder.descriptorFor(single21, "$this$factory", it21, "it", ReadyState.class), null), (ClubGroupRepository) single21.resolve(null, Reflection.kotlinClass(RoundStateHolder.class), null));
             case 21:
                 FactoryScope single22 = (FactoryScope) arg1;
                 FactoryParams it22 = (FactoryParams) arg2;

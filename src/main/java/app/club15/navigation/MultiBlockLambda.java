@@ -28,9 +28,11 @@ import org.koin.core.definition.Kind;
  * tile cache's (GetTileResponse, GetFacilityUpdateDateResponse), carries ProtoNumbers, and the weather host's JSON is
  * read as text by WeatherService's own Json.
  * Kind 15 (ScorecardPresenter's contacts) picks the round's owner out of the participants, whose shots the hole
- * shows. Kinds 3, 5, 14 and 20 (KoinSetup's other modules), 13 (the suggestions of a nearby search) and 16
- * (ScorecardPresenter's display mode, read by nothing) are not known from their callers yet (they wait on
- * coursesearch.FlowCombiner, ContactFlows.observe) and do nothing.
+ * shows. Kind 3 (one of KoinSetup's modules) registers the auto-advance configuration that NearestHoleFinder's definition
+ * asks for and no other module defines; kinds 5, 14 and 20 (KoinSetup's other modules), 13 (the suggestions of a nearby
+ * search) and 16 (ScorecardPresenter's display mode, read by nothing) are not known from their callers yet (they wait on
+ * coursesearch.FlowCombiner, ContactFlows.observe) and do nothing. Kind 9 (AzureStaticMapSource's client) configures
+ * nothing beyond what SheetLauncher.createSheet installs, as StaticMapImageSource's block.
  * Kind 27 (ScorecardComposableLambda 4's transition spec, over no input) is the project's own crossfade
  * (app.di2.ModuleDispatcher 23). Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
  * AnimatedContent, the shrunk L5.e) are not known from their callers yet either (O6.b_2, SettingRow's content singleton, is missing;
@@ -46,6 +48,15 @@ public final class MultiBlockLambda implements He.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
+            case 3: {
+                Wf.a_2 module = (Wf.a_2) obj;
+                Ie.k_2.f(module, "$this$module");
+                register(module, new Sf.b_2(Zf.a_2.e, Ie.x_2.a(app.autoadvance.AutoAdvanceConfiguration.class), null,
+                        (He.e) (scope, params) -> new app.autoadvance.AutoAdvanceConfiguration(), Kind.Singleton));
+                return Unit.INSTANCE;
+            }
+            case 9:
+                return Unit.INSTANCE;
             case 12: {
                 String query = (String) obj;
                 Ie.k_2.f(query, "it");
