@@ -11,8 +11,9 @@ public final class m_2 {
     }
 
     /**
-     * Project composable: the menu screen (MenuComposeKt.showMenuScreen; Kf/ProjectComposables.kt): content, and while loadingState is
-     * set the header and the sections over it in its colours (i0). Slot 3 (ScreenHelpers' BelleTo: whether the view model
+     * Project composable: the menu screen (MenuComposeKt.showMenuScreen; Kf/ProjectComposables.kt): content, and over it in its
+     * colours (i0) the expandable card (SwitchingComposeLambda 0): the header toggles loadingState, the sections show while it
+     * is set. Slot 3 (ScreenHelpers' BelleTo: whether the view model
      * is in its default mode and not enabled) is not used.
      */
     public static void C(Modifier modifier, app.club15.ui2.LoadingState loadingState, MenuColors colors, boolean slot3, Y.b_2 content,

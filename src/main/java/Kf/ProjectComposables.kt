@@ -3,6 +3,8 @@
 // list's entries sheet (entriesDialog); the info panel's details dialog body (infoPanelDetails).
 package Kf
 
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.updateTransition
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,34 +40,33 @@ import app.club15.ui2.LoadingState
 class MenuColors(@JvmField val container: Long, @JvmField val content: app.ui.theme.ContentColor)
 
 /**
- * The screen's content, and while loadingState is set the menu over it (in colors where given): the header, then the
- * sections.
+ * The screen's content, and over it the menu (in colors where given): SwitchingComposeLambda 0's expandable card, whose
+ * header toggles loadingState (the menu's open flag) and whose sections show while it is set.
  */
 @Composable
 fun menuScreen(modifier: Modifier, loadingState: LoadingState, colors: MenuColors?, content: Y.b_2, header: Y.b_2, sections: Y.b_2) {
     Box(modifier) {
         content.i(currentComposer, 0)
-        if (loadingState.isLoading.value == true) {
-            Column(if (colors == null) Modifier else Modifier.background(Color(colors.container.toULong()))) {
-                val contentColor = if (colors == null) LocalContentColor.current else Color(colors.content.highestContrast().toULong())
-                CompositionLocalProvider(LocalContentColor provides contentColor) {
-                    header.i(currentComposer, 0)
-                    sections.i(currentComposer, 0)
-                }
+        @Suppress("UNCHECKED_CAST")
+        val expand = updateTransition(loadingState.isLoading.value, "menu") as Transition<Any?>
+        Column(if (colors == null) Modifier else Modifier.background(Color(colors.container.toULong()))) {
+            val contentColor = if (colors == null) LocalContentColor.current else Color(colors.content.highestContrast().toULong())
+            CompositionLocalProvider(LocalContentColor provides contentColor) {
+                app.club15.ui2.SwitchingComposeLambda(r.m0_2(expand), loadingState, null, header, sections, 0)
+                    .h(null, Q.q_2.wrap(currentComposer), 0)
             }
         }
     }
 }
 
 /**
- * A menu row showing content; a click, while the state is not loading, sets it loading and runs the suspending action,
- * and the state clears when the action ends (as screens.ComposeScreens.showMenu).
+ * A menu row showing content; a click runs the suspending action, and the state (the menu's open flag) clears when the
+ * action ends (as screens.ComposeScreens.showMenu).
  */
 @Composable
 fun menuItem(state: LoadingState, action: He.c_2, modifier: Modifier, content: Y.b_2) {
     val scope = rememberCoroutineScope()
-    Row(modifier.fillMaxWidth().clickable(enabled = state.isLoading.value != true) {
-        state.isLoading.value = true
+    Row(modifier.fillMaxWidth().clickable {
         scope.launch {
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { action.a(it) }

@@ -60,17 +60,15 @@ object ComposeScreens {
     }
 
     /**
-     * A menu row with the icon iconRes and the label text (else the string textRes). A click, while the state is not
-     * loading, sets it loading and runs the suspending action; the state clears when the action ends.
+     * A menu row with the icon iconRes and the label text (else the string textRes). A click runs the suspending action;
+     * the state (the menu's open flag) clears when the action ends.
      */
     @JvmStatic
     fun showMenu(state: LoadingState, iconRes: Int, textRes: Int, text: String?, action: He.c_2, composer: Q.q_2, changed: Int) {
         Y.b_2.of(@Composable {
             val scope = rememberCoroutineScope()
-            val loading = state.isLoading.value == true
             Row(
-                Modifier.fillMaxWidth().clickable(enabled = !loading) {
-                    state.isLoading.value = true
+                Modifier.fillMaxWidth().clickable {
                     scope.launch {
                         try {
                             suspendCoroutineUninterceptedOrReturn<Any?> { action.a(it) }

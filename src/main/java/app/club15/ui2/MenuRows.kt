@@ -20,15 +20,14 @@ import app.club15.navigation.NavigationController
 import kotlinx.coroutines.launch
 
 /**
- * A row of the menu's sections (as screens.ComposeScreens.showMenu's): a click, while the state is not loading, sets it
- * loading and runs the action; the state clears when the action ends. content shows what the row names.
+ * A row of the menu's sections (as screens.ComposeScreens.showMenu's): a click runs the action; the state (the menu's
+ * open flag) clears when the action ends. content shows what the row names.
  */
 fun menuRow(state: LoadingState, action: suspend () -> Unit, content: @Composable RowScope.() -> Unit, composer: Q.q_2, changed: Int) {
     Y.b_2.of(@Composable {
         val scope = rememberCoroutineScope()
         Row(
-            Modifier.fillMaxWidth().clickable(enabled = state.isLoading.value != true) {
-                state.isLoading.value = true
+            Modifier.fillMaxWidth().clickable {
                 scope.launch {
                     try {
                         action()
