@@ -35,9 +35,9 @@ class LaunchTest {
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        // The start-round home in its first state (no course yet): the course search's one button, under its label.
-        assertEquals(1, clickable(root))
-        assertEquals(listOf("Search courses"), texts(root))
+        // The start-round home in its first state (no course yet): the menu's header and the course search's button, under their labels.
+        assertEquals(2, clickable(root))
+        assertEquals(setOf("Menu", "Search courses"), texts(root).toSet())
     }
 
     private fun texts(node: SemanticsNode): List<String> =
