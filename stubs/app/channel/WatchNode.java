@@ -1,7 +1,9 @@
 // Stand-in for a connected watch at the far end of the Wear data layer, not served: the watch is a device, switched on
 // by the run (system property start.watch=on, e.g. AppStart's -Dstart.watch=on). It is one reachable node with the
 // "Connectable" and "Launchable" capabilities; it keeps each message and each channel frame the phone sends, decoded
-// with the app's own message classes, and answers the requests the phone awaits from what it has been sent.
+// with the app's own message classes, and answers the requests the phone awaits from what it has been sent (the
+// handshake, the account and the round transactions, which it holds by round). As a watch does, it asks the phone in
+// turn: its own handshake once the phone's came, the user id and the phone's account properties once the account came.
 package app.channel;
 
 import app.club15.messaging.ConnectionWrapper;
@@ -12,9 +14,17 @@ import app.club15.watch.DeviceCompatibilityRequest;
 import app.club15.watch.DeviceCompatibilityResponse;
 import app.club15.watch.IdentifiableMessage;
 import app.club15.watch.Unhandled;
+import app.club15.watch.sync.account.GetCurrentUserId;
+import app.club15.watch.sync.account.GetKnownAccountPhoneProperties;
 import app.club15.watch.sync.account.GetKnownAccountWatchProperties;
 import app.club15.watch.sync.account.UpdateAccountState;
 import app.club15.watch.sync.account.UpdateAccountWatchProperties;
+import app.club15.round.RoundTransaction;
+import app.club15.serializers.LongHexId;
+import app.club15.watch.sync.round.ActiveRounds;
+import app.club15.watch.sync.round.GetLastExternalTransaction;
+import app.club15.watch.sync.round.GetWatchSourceId;
+import app.club15.watch.sync.round.StorePhoneTransactions;
 import app.serialization.ProviderFactory;
 import U3.ProtoSerializer;
 
@@ -41,6 +51,12 @@ public final class WatchNode {
 
     /** The account properties' timestamps the watch was sent, by key. */
     private static final Map<String, Long> known = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /** The id the watch writes its own transactions under. */
+    private static final LongHexId SOURCE_ID = new LongHexId(0x5a7c4L);
+
+    /** The phone's transactions the watch holds, by round. */
+    private static final Map<String, List<RoundTransaction>> rounds = Collections.synchronizedMap(new LinkedHashMap<>());
 
     private WatchNode() {
     }
@@ -83,6 +99,7 @@ public final class WatchNode {
                 new WatchSyncLambdas((ConnectionWrapper) null));
         DataInputStream data = new DataInputStream(in);
         DataOutputStream reply = new DataOutputStream(out);
+        int asked = 1000;
         try {
             while (true) {
                 byte[] bytes = new byte[data.readInt()];
@@ -92,11 +109,12 @@ public final class WatchNode {
                 if (!(message.msg instanceof app.club15.messaging.Request)) {
                     continue;
                 }
-                byte[] answer = codec.encode(new IdentifiableMessage(message.id, answer(message.msg)));
-                synchronized (reply) {
-                    reply.writeInt(answer.length);
-                    reply.write(answer);
-                    reply.flush();
+                send(reply, codec, new IdentifiableMessage(message.id, answer(message.msg)));
+                if (message.msg instanceof DeviceCompatibilityRequest) {
+                    send(reply, codec, new IdentifiableMessage(asked++, new DeviceCompatibilityRequest(VERSION_CODE, "3.1.0", "33", "Watch")));
+                } else if (message.msg instanceof UpdateAccountState.UpdateAccountStateRequest) {
+                    send(reply, codec, new IdentifiableMessage(asked++, GetCurrentUserId.GetCurrentUserIdRequest.INSTANCE));
+                    send(reply, codec, new IdentifiableMessage(asked++, GetKnownAccountPhoneProperties.GetKnownAccountPropertiesRequest.INSTANCE));
                 }
             }
         } catch (IOException e) {
@@ -106,7 +124,17 @@ public final class WatchNode {
         }
     }
 
+    private static void send(DataOutputStream out, ProtoSerializer<IdentifiableMessage> codec, IdentifiableMessage message) throws IOException {
+        byte[] bytes = codec.encode(message);
+        synchronized (out) {
+            out.writeInt(bytes.length);
+            out.write(bytes);
+            out.flush();
+        }
+    }
+
     /** The watch's reply to a phone request, from what it has been sent. */
+    @SuppressWarnings("unchecked")
     private static Message answer(Message request) {
         if (request instanceof DeviceCompatibilityRequest) {
             DeviceCompatibilityRequest phone = (DeviceCompatibilityRequest) request;
@@ -127,7 +155,27 @@ public final class WatchNode {
             }
             return UpdateAccountWatchProperties.UpdateAccountPropertiesResponse.INSTANCE;
         }
+        if (request instanceof ActiveRounds.ActiveRoundsSet) {
+            return ActiveRounds.ActiveRoundsResponse.INSTANCE;
+        }
+        if (request instanceof GetWatchSourceId.GetWatchSourceIdRequest) {
+            return new GetWatchSourceId.GetWatchSourceIdResponse(1, SOURCE_ID);
+        }
+        if (request instanceof GetLastExternalTransaction.GetLastExternalTransactionRequest) {
+            return new GetLastExternalTransaction.GetLastExternalTransactionResponse(1,
+                    last(rounds.get(((GetLastExternalTransaction.GetLastExternalTransactionRequest) request).roundId)));
+        }
+        if (request instanceof StorePhoneTransactions.StorePhoneTransactionsRequest) {
+            StorePhoneTransactions.StorePhoneTransactionsRequest store = (StorePhoneTransactions.StorePhoneTransactionsRequest) request;
+            List<RoundTransaction> held = rounds.computeIfAbsent(store.roundId, round -> new ArrayList<>());
+            held.addAll((List<RoundTransaction>) store.transactions);
+            return new StorePhoneTransactions.StorePhoneTransactionsResponse(1, last(held));
+        }
         return Unhandled.INSTANCE;
+    }
+
+    private static LongHexId last(List<RoundTransaction> held) {
+        return held == null || held.isEmpty() ? null : held.get(held.size() - 1).getRoundId();
     }
 
     /** A one-way byte pipe whose two ends may be used from any threads. */

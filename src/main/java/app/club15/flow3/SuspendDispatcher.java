@@ -18,7 +18,8 @@ import kotlin.coroutines.Continuation;
  * One collector for many flows: each value is handed on to downstream in the way kind picks.
  * Kinds 12, 14, 17, 20, 23, 25, 27 and 29 keep the round transactions of one type from each batch
  * (IndexedFlowCollector's indexes 0 to 7); kinds 13, 15, 18, 21, 22, 24, 26 and 28 drop empty
- * batches; kind 11 hands on a WearPhoneLink state's policy. Any other kind hands each value on unchanged.
+ * batches; kind 11 hands on a WearPhoneLink state's policy, kind 10 only its end state (Idle). Any other kind hands each
+ * value on unchanged.
  */
 public final class SuspendDispatcher implements Ze.FlowCollector {
     public final kotlinx.coroutines.flow.FlowCollector downstream;
@@ -35,6 +36,9 @@ public final class SuspendDispatcher implements Ze.FlowCollector {
             // WearPhoneLink's state (StateMappingFlow mode 1) mapped to its policy.
             case 11:
                 return this.downstream.emit(((app.di.PolicyBase) value).policy, continuation);
+            // PhoneStateCollector: only the link's end state (destroyed: AlternatePolicyHolder's Idle) ends its scope.
+            case 10:
+                return value instanceof app.club15.messaging.ConnectionStateIdle ? this.downstream.emit(value, continuation) : Unit.INSTANCE;
             case 12:
                 return this.downstream.emit(only((List) value, ChangeParticipantScoreTransaction.class), continuation);
             // The type of IndexedFlowCollector's index 6 is not known from its one caller (the

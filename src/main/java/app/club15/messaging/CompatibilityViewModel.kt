@@ -76,7 +76,8 @@ internal class CompatibilityViewModel(
    */
   init {
     coroutineScope.launch {
-      state.collect()
+      // A connect step (the link closed, or its last connect failed) is run as it comes.
+      state.collect { steps -> steps.items.filterIsInstance<ConnectionAdapter>().forEach { (it.handler as () -> Any?)() } }
     }
   }
 

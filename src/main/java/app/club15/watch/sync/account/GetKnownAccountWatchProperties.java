@@ -38,7 +38,7 @@ public final class GetKnownAccountWatchProperties {
             super(0);
         }
 
-        public final c_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerDelegate7).getValue());
         }
 

@@ -83,7 +83,7 @@ public final class UpdateAccountPhoneProperties {
             super(0);
         }
 
-        public final c_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerDelegate8).getValue());
         }
 

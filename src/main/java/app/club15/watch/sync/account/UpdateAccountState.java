@@ -84,7 +84,7 @@ public final class UpdateAccountState {
             super(0);
         }
 
-        public final c_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerDelegate9).getValue());
         }
     }

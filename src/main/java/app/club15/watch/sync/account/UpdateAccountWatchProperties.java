@@ -93,7 +93,7 @@ public final class UpdateAccountWatchProperties {
             super(0);
         }
 
-        public final c_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) serializerDelegate10).getValue());
         }
 

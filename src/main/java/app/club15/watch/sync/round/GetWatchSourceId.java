@@ -34,7 +34,7 @@ public final class GetWatchSourceId {
             super(0);
         }
 
-        public final KSerializer serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) lazySerializer).getValue());
         }
     }

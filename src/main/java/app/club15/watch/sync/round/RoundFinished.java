@@ -27,7 +27,7 @@ public final class RoundFinished extends PhoneResponse {
         super(0);
     }
 
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return sf.c_2.wrap((kotlinx.serialization.KSerializer<?>) ((Lazy) lazySerializer).getValue());
     }
 }

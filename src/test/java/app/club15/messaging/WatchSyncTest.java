@@ -1,0 +1,85 @@
+package app.club15.messaging;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.provider.Settings;
+
+import app.channel.WatchNode;
+
+import hosts.HostStandIns;
+
+import java.io.File;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+/**
+ * The watch sync as the app's start joins it: with the run's watch on, the phone opens the channel to the reachable node,
+ * both sides pass the handshake, the phone sends the account and answers the watch's account requests.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = app.club15.App.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class WatchSyncTest {
+    private static HostStandIns hosts;
+
+    /** The device as the start runs it: its watch switched on, its id, the app's hosts (the start's requests go out). */
+    @BeforeClass
+    public static void switchTheWatchOn() throws Exception {
+        System.setProperty("start.watch", "on");
+        hosts = HostStandIns.start(new File("start/hosts.json"));
+        hosts.useAsProxy();
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5tart0device0id");
+    }
+
+    @AfterClass
+    public static void switchTheWatchOff() {
+        System.clearProperty("start.watch");
+        hosts.stop();
+    }
+
+    @After
+    public void stopTheAppsKoin() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
+    @Test
+    public void thePhoneAnswersTheHandshakeAndTheWatchsAccountRequests() throws Exception {
+        List<String> kept = new ArrayList<>();
+        for (int i = 0; i < 300 && !has(kept, "received GetLatestAccountPropertiesResponse"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            synchronized (WatchNode.kept) {
+                kept = new ArrayList<>(WatchNode.kept);
+            }
+        }
+        // The phone's handshake answered, then its verdict on the watch's version code (30100570, the lowest it accepts).
+        assertTrue(kept.toString(), has(kept, "received DeviceCompatibilityRequest"));
+        assertTrue(kept.toString(), has(kept, "received DeviceCompatibilityResponse") && has(kept, "isCompatible=true"));
+        // The account sent, and the watch's account requests answered by the phone.
+        assertTrue(kept.toString(), has(kept, "received UpdateAccountStateRequest(state=LoggedOut)"));
+        assertTrue(kept.toString(), has(kept, "received GetCurrentUserIdResponse"));
+        assertTrue(kept.toString(), has(kept, "received GetLatestAccountPropertiesResponse"));
+    }
+
+    private static boolean has(List<String> kept, String part) {
+        for (String line : kept) {
+            if (line.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
