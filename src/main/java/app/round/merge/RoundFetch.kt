@@ -2,7 +2,6 @@ package app.round.merge
 
 import app.club15.round.Source
 import app.club15.roundsync.RoundTransactionRepository
-import app.club15.roundtools.RoundToolsFunctionAdapter
 import app.club15.flow2.SuspendDispatcher as FlowAdapter
 import app.club15.flow2.BootstrapMapper as FlowWrapper
 import kotlinx.coroutines.CoroutineScope
@@ -19,18 +18,9 @@ class RoundFetch : RoundFetchable {
         scope: CoroutineScope
     ): HandicapUpdater {
 
-        // The name string and descriptor both describe merge taking a List and returning a Map on
-        // RoundFetch, so change them together.
-        val functionAdapter = RoundToolsFunctionAdapter(
-            1,
-            this,
-            RoundFetch::class.java,
-            "merge",
-            "merge(Ljava/util/List;)Ljava/util/Map;",
-            0,
-            15
-        )
-        val mapping = MappingFunction(16, functionAdapter)
+        // merge: the latest handicap of each participant (its SetHandicapTransactions, IndexedFlowCollector's index 2),
+        // DispatchModuleFactory 1; RoundToolsFunctionAdapter 15 is the flags' merge (RoundMergeFetch's).
+        val mapping = MappingFunction(16, app.di.DispatchModuleFactory(1) as (List<*>) -> Any?)
 
         val accumulated = TransformedFlow(
             emptyList<Any?>(),
