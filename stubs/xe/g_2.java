@@ -36,7 +36,7 @@ public class g_2 {
         }
         Object initial = flow instanceof app.flow.combine.TransformingFlow ? ((app.flow.combine.TransformingFlow) flow).current() : null;
         return R0_2.wrap(SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, context, composer.real(),
-                (changed & 0xF) | ((changed & 0x70) << 3), (defaults & 1) | ((defaults & 2) << 1)));
+                (changed & 0xF) | ((changed & 0x70) << 3), (defaults & 1) << 1));
     }
 
     /** A duration (kotlin.time.Duration's raw value) as text: Duration.toString, e.g. "1h 45m". */

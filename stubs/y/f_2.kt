@@ -11,12 +11,12 @@ import androidx.compose.runtime.Composable
 interface f_2 : LazyListScope {
     /** item(key, contentType, content). */
     fun n(key: Any?, contentType: Any?, content: Y.b_2) =
-        item(key, contentType, content.real() as @Composable LazyItemScope.() -> Unit)
+        item(key, contentType, realContent(content))
 
     /** items(count, key, contentType, itemContent). */
     fun p(count: Int, key: Any?, contentType: Any?, itemContent: Y.b_2) =
         items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-            itemContent.real() as @Composable LazyItemScope.(Int) -> Unit)
+            realContent(itemContent))
 
     /** A real scope as an f_2, every call handed on. */
     class Of(@JvmField val real: LazyListScope) : f_2, LazyListScope by real
@@ -30,3 +30,10 @@ interface f_2 : LazyListScope {
         fun o(scope: f_2, content: Y.b_2) = scope.n(null, null, content)
     }
 }
+
+/**
+ * The real lambda as the content type item/items take. A plain cast: Kotlin's check of a cast to a function type reads
+ * a ComposableLambdaImpl (which implements every arity) as a Function2.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> realContent(lambda: Y.b_2): T = lambda.real() as T

@@ -28,9 +28,10 @@ import org.koin.core.definition.Kind;
  * tile cache's (GetTileResponse, GetFacilityUpdateDateResponse), carries ProtoNumbers, and the weather host's JSON is
  * read as text by WeatherService's own Json.
  * Kind 15 (ScorecardPresenter's contacts) picks the round's owner out of the participants, whose shots the hole
- * shows. Kinds 3, 5, 14 and 20 (KoinSetup's other modules), 13 (the suggestions of a nearby search) and 16
- * (ScorecardPresenter's display mode, read by nothing) are not known from their callers yet (they wait on
- * coursesearch.FlowCombiner, ContactFlows.observe) and do nothing.
+ * shows. Kind 13 (ActionLambda 21, the suggestions while nothing is typed) turns the shared location (RoundTimeoutSource)
+ * into the nearby entries that FlowCombiner 0 lists first: the nearby search while a location is known, none else.
+ * Kinds 3, 5, 14 and 20 (KoinSetup's other modules) and 16 (ScorecardPresenter's display mode, read by nothing) are
+ * not known from their callers yet (they wait on ContactFlows.observe) and do nothing.
  * Kind 27 (ScorecardComposableLambda 4's transition spec, over no input) is the project's own crossfade
  * (app.di2.ModuleDispatcher 23). Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
  * AnimatedContent, the shrunk L5.e) are not known from their callers yet either (O6.b_2, SettingRow's content singleton, is missing;
@@ -70,6 +71,8 @@ public final class MultiBlockLambda implements He.c_2 {
                 return app.club15.model.RoundParticipantLookup.ownerInRound((app.club15.serializers.ParticipantCollection) obj);
             case 27:
                 return new app.di2.ModuleDispatcher(23).invoke(obj);
+            case 13:
+                return app.ui.round.ScreenHelpersKt.constantFlow(obj instanceof app.location.Location2 ? java.util.List.of(new app.club15.coursesync.NearbyEntry()) : java.util.List.of());
             case 23: {
                 MapSettings settings = (MapSettings) obj;
                 Ie.k_2.f(settings, "it");
