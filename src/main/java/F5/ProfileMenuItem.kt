@@ -20,6 +20,6 @@ fun ProfileMenuItem(state: LoadingState, profile: LoggedInState, modifier: c0.o_
     Y.b_2.of(@Composable {
         val loading = state.isLoading.value == true
         Text(profile.userName, (if (modifier == null) Modifier else c0.o_2.real(modifier)).fillMaxWidth()
-            .clickable(enabled = loading) { profile.openProfile.invoke(); state.reset() })
+            .then(if (loading) Modifier.clickable { profile.openProfile.invoke(); state.reset() } else Modifier))
     }).i(composer, changed)
 }

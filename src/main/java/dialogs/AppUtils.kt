@@ -3,14 +3,10 @@ package dialogs
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.TextButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import app.club15.di4.RoundIdle
 import app.club15.session.ContactRepositoryHolder
 import app.club15.ui2.LoadingState
-import app.club15.ui2.openRow
 import app.club15.message.InfoMessage
 import app.infopanel.InfoPanelPreviewModel
 import kotlinx.coroutines.flow.Flow
@@ -29,10 +25,10 @@ object AppUtils {
         }).i(composer, changed)
     }
 
-    /** The menu's help row (MenuComposeKt's and the round menu's sections): it opens the help (di4.RoundIdle, the "help" route) through the holder's navigator. */
+    /** The menu's help row (MenuComposeKt's and the round menu's sections): appsupport.AppUtils.helpSettingsItem, the holder its help controller. */
     @JvmStatic
     fun HelpRow(holder: ContactRepositoryHolder, state: LoadingState, composer: Q.q_2, changed: Int) {
-        openRow(holder.repository, RoundIdle(), Icons.Filled.Info, state, composer, changed)
+        appsupport.AppUtils.helpSettingsItem(holder, state, composer as Q.Composer, changed)
     }
 
     /** The info panel's preview: a loading indicator while it is visible. */

@@ -9,6 +9,11 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import app.club15.R
+import app.club15.flow.AvatarUploadContinuation
 import app.club15.account2.EditProfileState
 import app.club15.account2.ListState
 import app.club15.account2.ProfileFormState
@@ -30,29 +35,37 @@ fun ProfileForm(state: ListState) {
                 FlowText(state.email)
                 FlowText(state.image)
                 FlowText(state.handicap)
-                Button({ state.onSave.b() }) {}
-                Button({ state.onCancel.b() }) {}
+                Button({ state.onSave.b() }) { Text(stringResource(R.string.profile_close)) }
+                Button({ state.onCancel.b() }) { Text(stringResource(R.string.profile_edit)) }
                 Button({ state.onDismiss.invoke() }) {}
             }
             is EditProfileState -> {
-                InputField(state.nameField)
-                InputField(state.emailField)
-                InputField(state.notesField)
+                InputField(state.nameField, R.string.account_name)
+                InputField(state.emailField, R.string.account_email)
+                InputField(state.notesField, R.string.account_password)
                 val handicap = state.handicapField.handicapIndexState
                 val value by handicap.displayFlow.collectAsState(handicap.displayFlow.current())
-                TextField(value as String, { FlowStateExtensions.setState(handicap.valueFlow, it) })
-                Button({ state.onSave.b() }) {}
-                Button({ state.onDelete.b() }) {}
-                Button({ state.onPhotoClick.b() }) {}
+                TextField(value as String, { FlowStateExtensions.setState(handicap.valueFlow, it) },
+                    label = { Text(stringResource(R.string.profile_handicap)) })
+                // The save (AvatarUploadContinuation 21: hides the keyboard, clears the focus, saves the valid fields).
+                val keyboard = LocalSoftwareKeyboardController.current
+                val focus = LocalFocusManager.current
+                Button({ AvatarUploadContinuation(keyboard?.let { C0.U0_2.of(it) }, h0.g_2.of(focus), state, 21).invoke() }) {
+                    Text(stringResource(R.string.profile_save))
+                }
+                // The edit form's other actions: finishEditing, deleteAccount and resetPassword (TrackingActionsLambda 20).
+                Button({ state.onSave.b() }) { Text(stringResource(R.string.profile_done)) }
+                Button({ state.onDelete.b() }) { Text(stringResource(R.string.profile_delete_account)) }
+                Button({ state.onPhotoClick.b() }) { Text(stringResource(R.string.account_reset_password)) }
             }
         }
     }
 }
 
 @Composable
-private fun InputField(field: TextInputState) {
+private fun InputField(field: TextInputState, label: Int) {
     val value by field.valueState.collectAsState(field.valueState.current())
-    TextField(value as String, field::setInput)
+    TextField(value as String, field::setInput, label = { Text(stringResource(label)) })
 }
 
 @Composable

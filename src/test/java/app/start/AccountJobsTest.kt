@@ -65,6 +65,22 @@ class AccountJobsTest {
         assertEquals("mira@example.com", login)
     }
 
+    /** Sign-up asks a new password of 8 characters or more (the confirm field's rule): a shorter one sends nothing. */
+    @Test
+    fun signUpRefusesAShortPassword() {
+        val account = get<AccountViewModel>()
+        account.nameField.setInput("Mira")
+        account.emailField.setInput("mira@example.com")
+        account.confirmField.setInput("abc")
+        (account.signUpState().onSubmit as Function0<*>).invoke()
+        val profile = (get<AccountState>() as AccountPropertyRepository).dataSource
+        var login: String? = null
+        val reading = GlobalScope.launch(Dispatchers.Main) { profile.mergedProfilesFlow.collect { login = it.properties["server-login-name"] } }
+        idleUntil(3000) { login != null }
+        reading.cancel()
+        assertEquals(null, login)
+    }
+
     @Test
     fun unitsChangeIsSeenOnRead() {
         val preferences = get<PreferencesViewModel>()
@@ -74,8 +90,8 @@ class AccountJobsTest {
         assertEquals(chosen, preferences.unitsSetting.value.mapper.invoke())
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
+    private fun idleUntil(millis: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))

@@ -25,7 +25,8 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import hosts.HostStandIns
@@ -45,7 +46,7 @@ import org.robolectric.annotation.GraphicsMode
  * The app's start: Robolectric creates the Application (this package's robolectric.properties names it) and the
  * launcher activity (or, with -Dstart.intent=ACTION, the activity that the intent of that action opens), then replays
  * the actions file (-Dstart.actions, default start/actions.txt), one a line: `tap TEXT` (clicks the first node showing
- * TEXT or described by it), `type TEXT` (into the first text field), `back`, `grant PERMISSION` (the device grants it;
+ * TEXT or described by it), `type TEXT` (replaces the text of the focused text field, else the first; tapping a field's label focuses it), `back`, `grant PERMISSION` (the device grants it;
  * a name without a dot is android.permission.NAME), `at LAT LON` (every location provider reports that fix) and
  * `wait SECONDS` (the app's own background work runs that long, the main looper's clock moving with it).
  * After the start and after each action it writes the screen's texts (NN.txt) and its picture (NN.png) to
@@ -119,7 +120,8 @@ class AppStart {
             val arg = line.substringAfter(' ', "")
             when (verb) {
                 "tap" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true).onFirst().performClick()
-                "type" -> rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
+                "type" -> (if (rule.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isEmpty()) rule.onAllNodes(hasSetTextAction())
+                    else rule.onAllNodes(hasSetTextAction() and isFocused())).onFirst().performTextReplacement(arg)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "grant" -> shadowOf(app as Application).grantPermissions(if ('.' in arg) arg else "android.permission.$arg")
                 "at" -> {

@@ -27,17 +27,39 @@ class LaunchTest {
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
+    /**
+     * The start-round home, then its menu (MenuComposeKt.showMenuScreen): the header opens the sections, whose help row
+     * opens the help. (One launch a class: koin-compose keeps the first Koin's root scope for the process.)
+     */
     @Test
-    fun launchShowsTheStartRoundHome() {
+    fun launchShowsTheStartRoundHomeWhoseMenuOpensTheHelp() {
+        val view = launch()
+        val root = view.semanticsOwner.unmergedRootSemanticsNode
+        // The start-round home in its first state (no course yet): the course search's button and the closed menu's
+        // header, under their labels.
+        assertEquals(2, clickable(root))
+        assertEquals(listOf("Search courses", "Menu"), texts(root))
+        tap(view, "Menu")
+        tap(view, "Help")
+        val shown = texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        assertEquals(listOf("Introduction", "Contact support"), shown.filter { it == "Introduction" || it == "Contact support" })
+    }
+
+    private fun launch(): RootForTest {
         val app = ApplicationProvider.getApplicationContext<Context>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val root = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        // The start-round home in its first state (no course yet): the course search's one button, under its label.
-        assertEquals(1, clickable(root))
-        assertEquals(listOf("Search courses"), texts(root))
+        return composeRoot(activity.window.decorView)!!
+    }
+
+    /** Clicks the clickable node whose merged texts hold text, then lets the frame and the navigation run. */
+    private fun tap(view: RootForTest, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.OnClick in node.config && text in texts(node)) node else node.children.firstNotNullOfOrNull { find(it) }
+        find(view.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) }
     }
 
     private fun texts(node: SemanticsNode): List<String> =

@@ -57,8 +57,8 @@ public final class AccountViewModel extends DisposableViewModel {
         z0_2 createFlow = Ze.s_2.c("");
         this.nameField = new TextInputState(InputValidator.nameRule, null, null, 6);
         this.emailField = new TextInputState(InputValidator.lenientRule, null, null, 6);
-        this.passwordField = new TextInputState(InputValidator.tieredRule, null, createFlow, 2);
-        this.confirmField = new TextInputState(InputValidator.maxLength25Rule, null, createFlow, 2);
+        this.passwordField = new TextInputState(InputValidator.maxLength25Rule, null, createFlow, 2);
+        this.confirmField = new TextInputState(InputValidator.tieredRule, null, createFlow, 2);
         this.busyFlag = Ze.s_2.c(Boolean.FALSE);
         // This must come after the fields are built, because signUpState reads them. The screen
         // starts on the sign-up form.

@@ -66,7 +66,7 @@ public final class EditProfileState extends ListState {
         // themselves.
         this.nameField = new TextInputState(InputValidator.nameRule, (String) transformingFlow.mapper.invoke(), null, 4);
         this.emailField = new TextInputState(InputValidator.lenientRule, (String) transformingFlow2.mapper.invoke(), null, 4);
-        this.notesField = new TextInputState(InputValidator.tieredRule, "", null, 4);
+        this.notesField = new TextInputState(InputValidator.maxLength25Rule, "", null, 4);
         this.imagePicker = new ViewHolderRef(transformingFlow3);
         this.emailSource = transformingFlow2;
         // The flag is true only when mode is InviteData.WithHandicap.

@@ -476,7 +476,7 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(store.AppStore.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new store.AppStore(), factory)));
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(flow.SyncRepository.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new flow.SyncRepository(), factory)));
         FactoryDefinitions factoryDefinitions30 = new FactoryDefinitions(2, 25);
-        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(referral.ReferrerSession.class), null, factoryDefinitions30, factory), moduleBuilder);
+        DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(support.SupportViewModel.class), null, factoryDefinitions30, factory), moduleBuilder);
         return Unit.INSTANCE;
     }
 

@@ -91,7 +91,7 @@ import alerts.LiveShareSession;
 import params.FactoryParams;
 import profiles.ProfileStore;
 import fentadex.FentaDexFactory;
-import referral.ReferrerSession;
+import support.SupportViewModel;
 import app.club15.feedback.FeedbackViewModel;
 import app.sync.viewmodel.ViewModelHolder;
 import app.club15.rounds.RoundFlows;
@@ -247,7 +247,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
             case 25:
                 FactoryScope single26 = (FactoryScope) arg1;
                 FactoryParams it26 = (FactoryParams) arg2;
-                return new ReferrerSession((ReadyState) single26.resolve(null, DescriptorBuilder.descriptorFor(single26, "$this$factory", it26, "it", ReadyState.class), null), (ReferrerReportBuilder) single26.resolve(null, Reflection.kotlinClass(ReferrerReportBuilder.class), null));
+                return new SupportViewModel((ReadyState) single26.resolve(null, DescriptorBuilder.descriptorFor(single26, "$this$factory", it26, "it", ReadyState.class), null), (ReferrerReportBuilder) single26.resolve(null, Reflection.kotlinClass(ReferrerReportBuilder.class), null));
             case 26:
                 FactoryScope single27 = (FactoryScope) arg1;
                 FactoryParams it27 = (FactoryParams) arg2;

@@ -58,7 +58,7 @@ import app.di.WearPhoneLink;
  * One class backs many bound method references. The caseIndex picks the body, and each case casts
  * the receiver to its own type, so a mismatched receiver throws ClassCastException.
  */
-public final class FocusActionDispatcher extends Ie.i implements He.a_2 {
+public final class FocusActionDispatcher extends Ie.FunctionReferenceImpl implements He.a_2 {
     public final int caseIndex;
 
     public FocusActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

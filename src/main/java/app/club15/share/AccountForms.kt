@@ -11,11 +11,14 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import app.club15.R
 import app.club15.account2.Availability
 import app.club15.account2.ResetPasswordFormState
 import app.club15.account2.SignInState
@@ -30,8 +33,8 @@ import app.handicap.ValidResult
 fun AccountSection(state: ResetPasswordFormState, onCancel: () -> Unit) {
     Column {
         IconButton(onCancel) { Icon(Icons.Filled.Close, null) }
-        FormField(state.email, false)
-        Button({ state.onSubmit.invoke() }) {}
+        FormField(state.email, false, R.string.account_email)
+        Button({ state.onSubmit.invoke() }) { Text(stringResource(R.string.account_reset_password)) }
     }
 }
 
@@ -40,11 +43,11 @@ fun AccountSection(state: ResetPasswordFormState, onCancel: () -> Unit) {
 fun LoginForm(state: SignInState, onCancel: () -> Unit) {
     Column {
         IconButton(onCancel) { Icon(Icons.Filled.Close, null) }
-        FormField(state.email, false)
-        FormField(state.password, true)
-        Button({ state.onSubmit.invoke() }) {}
-        TextButton({ state.onForgotPassword.invoke() }) {}
-        TextButton({ state.onSignUp.invoke() }) {}
+        FormField(state.email, false, R.string.account_email)
+        FormField(state.password, true, R.string.account_password)
+        Button({ state.onSubmit.invoke() }) { Text(stringResource(R.string.account_sign_in)) }
+        TextButton({ state.onForgotPassword.invoke() }) { Text(stringResource(R.string.account_forgot_password)) }
+        TextButton({ state.onSignUp.invoke() }) { Text(stringResource(R.string.account_sign_up)) }
     }
 }
 
@@ -53,11 +56,11 @@ fun LoginForm(state: SignInState, onCancel: () -> Unit) {
 fun UserProfileSection(state: Availability, onCancel: () -> Unit) {
     Column {
         IconButton(onCancel) { Icon(Icons.Filled.Close, null) }
-        FormField(state.name, false)
-        FormField(state.email, false)
-        FormField(state.password, true)
-        Button({ state.onSubmit.invoke() }) {}
-        TextButton({ state.onSignIn.invoke() }) {}
+        FormField(state.name, false, R.string.account_name)
+        FormField(state.email, false, R.string.account_email)
+        FormField(state.password, true, R.string.account_password)
+        Button({ state.onSubmit.invoke() }) { Text(stringResource(R.string.account_sign_up)) }
+        TextButton({ state.onSignIn.invoke() }) { Text(stringResource(R.string.account_sign_in)) }
     }
 }
 
@@ -67,11 +70,12 @@ fun ChangePasswordForm(state: ChangePasswordFormState, onCancel: () -> Unit) {
     IconButton(onCancel) { Icon(Icons.Filled.Close, null) }
 }
 
-/** One input of a form: typing goes to setInput; an error while validationState holds a failed result. */
+/** One input of a form under its label: typing goes to setInput; an error while validationState holds a failed result. */
 @Composable
-private fun FormField(state: TextInputState, password: Boolean) {
+private fun FormField(state: TextInputState, password: Boolean, label: Int) {
     val value = state.valueState.collectAsState(state.valueState.current()).value as String
     val validation = state.validationState.collectAsState(state.validationState.current()).value
     OutlinedTextField(value, { state.setInput(it) }, isError = validation != null && validation !is ValidResult,
-        visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None, singleLine = true)
+        visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None, singleLine = true,
+        label = { Text(stringResource(label)) })
 }

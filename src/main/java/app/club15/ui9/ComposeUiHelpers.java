@@ -325,11 +325,13 @@ public abstract class ComposeUiHelpers {
     if ((dirty & 0x493) == 1170 && composer.x()) {
       composer.L();
     } else {
-      n0_2[] providedValues = new n0_2[4];
+      n0_2[] providedValues = new n0_2[5];
       providedValues[0] = app.ui.theme.ColorsProvider.LocalColors.a(colors);
       providedValues[1] = app.ui.theme.BorderStyleKt.borderDefaults.a(typography);
       providedValues[2] = app.ui.theme.ShapesKt.defaultShapes.a(shapes);
       providedValues[3] = app.ui.theme.ContentColorKt.contentColorProvider.a(colors.onBackground);
+      // The content contrast at High, as themedProvider (the theme's other form) provides it.
+      providedValues[4] = app.ui.theme.ContentColorKt.alternateContentColorProvider.a(app.ui.theme.ContentType.High);
       Q.d_2.b(providedValues, content, composer, 56);
     }
     Q.o0_2 scope = composer.r();

@@ -107,6 +107,9 @@ public final class RouteContent implements He.e {
         } else if (route instanceof app.club15.di4.SelectedIds) {
             // "club-set-settings" (the bag's several picked clubs): the ClubSelectionModel's page.
             ClubSetSettingsRouteKt.ClubSetSettingsRoute((app.club15.di4.SelectedIds) route, composer);
+        } else if (route instanceof app.club15.di4.RoundIdle) {
+            // "help" (the menu's help row, ContactRepositoryHolder.openHelp): the SupportViewModel's InstallScreen.
+            HelpRouteKt.HelpRoute(0, composer);
         } else if (route instanceof RoundParticipant) {
             RoundParticipant scorecard = (RoundParticipant) route;
             app.shared.ComposeSerialUtilsKt.RoundParticipantScreen(scorecard.round, scorecard.participantId, composer, 0);
