@@ -15,6 +15,7 @@ import app.club15.proto.model.ProtoManageProfileReply;
 import app.club15.proto.model.ProtoManageProfileReply.ProtoLoginResult;
 import app.club15.proto.model.ProtoManageProfileRequest;
 import app.club15.proto.model.ProtoProperty;
+import app.club15.proto.model.ProtoRequestContext;
 import app.club15.proto.model.ProtoRevisionList;
 import app.club15.proto.model.ProtoRound;
 import app.club15.proto.model.ProtoRoundList;
@@ -58,6 +59,9 @@ final class Backend implements HostStandIns.Host {
     private final Map<String, Account> accounts = new HashMap<>();
     /** The account each install is signed in with. */
     private final Map<String, Account> signedIn = new HashMap<>();
+    /** The account each device (its request context's device id) is signed in with: the app names its install in /mp and
+     * in the round requests in two forms, and both carry the device. */
+    private final Map<String, Account> signedInDevices = new HashMap<>();
     /** The properties of installs not signed in. */
     private final Map<String, Map<String, ProtoProperty>> installProperties = new HashMap<>();
     private final Map<String, ProtoRound> rounds = new LinkedHashMap<>();
@@ -105,6 +109,7 @@ final class Backend implements HostStandIns.Host {
             } else {
                 accounts.remove(account.email);
                 signedIn.values().removeIf(a -> a == account);
+                signedInDevices.values().removeIf(a -> a == account);
                 String owner = "account " + account.email;
                 rounds.keySet().removeIf(id -> owner.equals(roundOwners.get(id)));
                 result = ProtoLoginResult.Result4;
@@ -140,13 +145,13 @@ final class Backend implements HostStandIns.Host {
             } else if (request.createIfMissing) {
                 known = new Account(email, request.clientHash, request.loginName);
                 accounts.put(email, known);
-                result = signIn(install, known);
+                result = signIn(install, request.context, known);
             } else if (known == null) {
                 result = ProtoLoginResult.Result10;
             } else if (!known.hash.equals(request.clientHash)) {
                 result = ProtoLoginResult.Result11;
             } else {
-                result = signIn(install, known);
+                result = signIn(install, request.context, known);
             }
         }
         Account now = signedIn.get(install);
@@ -178,20 +183,23 @@ final class Backend implements HostStandIns.Host {
         return new ProtoManageProfileReply(-1, result, error, commit, update);
     }
 
-    private ProtoLoginResult signIn(String install, Account account) {
+    private ProtoLoginResult signIn(String install, ProtoRequestContext context, Account account) {
         account.signedInAt = System.currentTimeMillis();
         signedIn.put(install, account);
+        if (context != null && !context.deviceId.isEmpty()) {
+            signedInDevices.put(context.deviceId, account);
+        }
         return ProtoLoginResult.AccountVerified;
     }
 
-    /** Rounds belong to the account the install is signed in with, else to the install. */
-    private String owner(String install) {
-        Account account = signedIn.get(install);
+    /** Rounds belong to the account the install (or its device) is signed in with, else to the install. */
+    private String owner(String install, ProtoRequestContext context) {
+        Account account = signedIn.containsKey(install) || context == null ? signedIn.get(install) : signedInDevices.get(context.deviceId);
         return account != null ? "account " + account.email : "install " + install;
     }
 
     private ProtoListRoundsReply listRounds(ProtoListRoundsRequest request) {
-        String owner = owner(request.installId);
+        String owner = owner(request.installId, request.context);
         List<ProtoRoundRevision> revisions = new ArrayList<>();
         for (ProtoRound round : rounds.values()) {
             if (owner.equals(roundOwners.get(round.roundId))) {
@@ -215,7 +223,7 @@ final class Backend implements HostStandIns.Host {
     }
 
     private ProtoUploadRoundsReply uploadRounds(ProtoUploadRoundsRequest request) {
-        String owner = owner(request.installId);
+        String owner = owner(request.installId, request.context);
         List<ProtoRoundRevision> revisions = new ArrayList<>();
         List<ProtoRound> uploaded = request.roundList == null ? List.of() : HostStandIns.list(request.roundList.round);
         for (ProtoRound round : uploaded) {

@@ -139,6 +139,8 @@ class ActionRouter(
                     val source = target as ReadinessSource
                     suspendCancellableCoroutine<Any?> { continuation ->
                         source.notifier.addListener(ReadyListener { continuation.resume(it) })
+                        // The sync it waits on: the rounds of the account just signed in or out.
+                        source.events.trySend(app.club15.account.repository.SyncRequest.INSTANCE)
                     }
                 }
             }

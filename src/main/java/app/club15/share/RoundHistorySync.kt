@@ -75,8 +75,9 @@ class RoundHistorySync(
         .map { storedRounds -> kotlinx.coroutines.coroutineScope(TalveZaConverter(storedRounds, this, null) as suspend CoroutineScope.() -> List<StoredRoundSnapshot>) }
         .stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
 
-    val historyFlow: StateFlow<List<StoredRoundSnapshot>> = roundsFlow
-        .map { rounds -> rounds.reversed() }
+    /** The stored rounds, newest first, as the history list (HistoryRoundMapper) reads them. */
+    val historyFlow: StateFlow<List<RoundSnapshot>> = roundsFlow
+        .map { rounds -> rounds.reversed().map { it.round } }
         .stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
 
     /** The stored rounds' snapshots (ClubMembershipHandler counts the other full rounds among them). */

@@ -3,7 +3,7 @@ package app.club15.workflow
 import app.club15.model.ElevationProfile
 import app.club15.model.Position
 import app.club15.model.Distance
-import app.club15.share.StoredRoundSnapshot
+import app.club15.serializers.RoundSnapshot
 import app.club15.shots.ShotCacheProvider
 import app.club15.shots.homeAltitude
 import kotlin.coroutines.Continuation
@@ -24,11 +24,10 @@ class ShotCacheTransform(
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        val rounds = value as List<StoredRoundSnapshot>
+        val rounds = value as List<RoundSnapshot>
         collector.emitAll((provider.statistics as Flow<ElevationProfile?>).map { home ->
             val altitude = homeAltitude(home)
-            rounds.flatMap { stored ->
-                val round = stored.round
+            rounds.flatMap { round ->
                 val elevations = (round.elevations as Map<Position, Distance>).map { (position, elevation) -> ElevationProfile.Point(position, elevation) }
                 provider.calculator.buildShots(round.talraRex.getCourse(), round.weather, round.flags, altitude, ElevationProfile(elevations), round.scores)
             }
