@@ -27,13 +27,18 @@ fun toCountFlow(round: AppContext): TransformingFlow {
 /** The round's course, for a round seen through its RoundDataStore (RoundInfo). */
 fun courseOf(round: RoundInfo): TransformingFlow = (round as RoundDataStore).currentHoleValue.course
 
-/** The hole being played, for a round seen through its RoundDataStore (RoundInfo). */
+/** The hole being played, for a round seen through its RoundDataStore or, in play, its RoundWriterImpl (RoundInfo). */
 fun currentHole(round: RoundInfo): TransformingFlow {
+    if (round is RoundWriterImpl) return toCountFlow(round)
     val store = round as RoundDataStore
     return combineTwoFlows(store.currentHoleFlow, store.currentHoleValue.course) { index, course ->
         (course as Course).holes[index as Int]
     }
 }
+
+/** The index of the hole being played, of a past round (RoundDataStore) or of one in play (RoundWriterImpl). */
+fun currentHoleIndex(round: RoundInfo): TransformingFlow =
+    if (round is RoundWriterImpl) round.currentHoleFlow else (round as RoundDataStore).currentHoleFlow
 
 /** The course's hole at this index, for a round seen through its RoundDataStore (RoundInfo). */
 fun holeAt(round: RoundInfo, index: Int): TransformingFlow =

@@ -211,8 +211,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                     // Resolves the request once per index and keeps it in the cache.
                     Object cached = cache.get(integer);
                     if (cached == null) {
-                        ClubComponent component = requestCache.component;
-                        cached = (app.data.sources.SourceRequest) di.Scopes.sourceScope(component.scope, component.key, intValue).get(null, Ie.x_2.a(app.data.sources.SourceRequest.class), null);
+                        app.club15.di2.ContactSync component = requestCache.component;
+                        cached = (app.data.sources.SourceRequest) zennonor.AppUtils.cachedActiveHole(component.scopeOwner, component.roundKey, intValue).get(null, Ie.x_2.a(app.data.sources.SourceRequest.class), null);
                         cache.put(integer, cached);
                     }
                     database.DatabaseHolder.g((app.data.sources.SourceRequest) cached, null, composer, 0);

@@ -3,17 +3,12 @@ package di;
 import org.koin.core.qualifier.TypeQualifier;
 
 /**
- * The per-page child scopes of a screen's Koin scope (content.ContentLambda 2 and 20 resolve each page's
+ * The per-page child scopes of a screen's Koin scope (content.ContentLambda 20 resolves each page's
  * object from the child scope of its index): the scope qualified by the resolved type, as ModuleInitializer
  * nests the SourceRequest scope in its parent, with id key and index, linked to the parent.
  */
 public final class Scopes {
     private Scopes() {
-    }
-
-    /** The hole page's scope of index for its SourceRequest. */
-    public static ag.a_2 sourceScope(ag.a_2 parent, String key, int index) {
-        return child(parent, key, index, app.data.sources.SourceRequest.class);
     }
 
     /** The round page's scope of index for its RoundHandle. */

@@ -586,6 +586,8 @@ public final class ModuleInitializer implements Function1 {
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(stats.StatsCalculator.class), null, lambda16, factory)));
         DefinitionFactory definitionFactory1 = new DefinitionFactory(1);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.map.tools.MapToolsStateHolder.class), null, definitionFactory1, factory)));
+        // SearchController (DefinitionFactory3 17) also takes the StorageHolder of the hole selection, which no first-commit definition builds.
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(app.club15.storage.StorageHolder.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new app.club15.storage.StorageHolder((app.club15.roundtools2.HoleSelectionModel) ((ag.a_2) s).b(null, Reflection.getOrCreateKotlinClass(app.club15.roundtools2.HoleSelectionModel.class), null)), factory)));
         DefinitionFactory definitionFactory2 = new DefinitionFactory(12);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(talveza.TalraRexViewModel.class), null, definitionFactory2, factory)));
         DefinitionFactory definitionFactory3 = new DefinitionFactory(22);

@@ -34,7 +34,7 @@ public final class ScopedProvider {
                 // An existing scope is returned as is; function1 and the types loop run only when
                 // the scope is first created.
                 if (result == null) {
-                    result = registry.a(str, new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(U9.ScopeMarker.class)));
+                    result = registry.a(str, new org.koin.core.qualifier.TypeQualifier(Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest.class)));
                     ScopeLinkCallback callback = new ScopeLinkCallback(result, 0);
                     ag.a_2[] links = new ag.a_2[1];
                     ag.a_2 parentScope = this.parent;

@@ -26,7 +26,7 @@ public final class ProcessorState {
         this.enabledFlow = ScreenHelpersKt.wrapAsValueFlow(this.enabledState);
         this.cache = new LinkedHashMap();
 
-        D8.G_2 dispatcher = FlowStateExtensions.toFlow(Ze.h_2.of(((RoundDataStore) roundInfo).currentHoleFlow));
+        D8.G_2 dispatcher = FlowStateExtensions.toFlow(Ze.h_2.of(F5.RoundScreensKt.currentHoleIndex(roundInfo)));
         CacheLoader loader = new CacheLoader(this, null);
         DerivedFlow collector = new DerivedFlow(dispatcher, 8, loader);
         // The collector runs in the given scope and stops with it. Until the first emission the

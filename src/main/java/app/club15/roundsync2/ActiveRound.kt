@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -35,11 +37,17 @@ class ActiveRound(
     /** Each batch of transactions, as it is sent. */
     val transactionChannel = MutableSharedFlow<Any?>()
 
-    /** transactionChannel as the round's parts read it (RoundTransactionRepository.resultFlow). */
+    /**
+     * transactionChannel as the round's parts read it (RoundTransactionRepository.resultFlow): each part adds up the
+     * batches it is sent from an empty list, so a part that subscribes is first sent the round's transactions so far,
+     * those stored and those pending (read under the lock that writes the pending ones to the store).
+     */
     private val resultFlow = object : Ze.j0_2 {
         override val replayCache: List<Any?> get() = transactionChannel.replayCache
 
-        override suspend fun a(collector: Ze.i): Any? = transactionChannel.collect(collector)
+        override suspend fun a(collector: Ze.i): Any? = transactionChannel
+            .onSubscription { emit(job.withLock { stateFlow().first() + pendingTransactions }) }
+            .collect(collector)
     }
 
     override fun getResultFlow(): Ze.j0_2 = resultFlow

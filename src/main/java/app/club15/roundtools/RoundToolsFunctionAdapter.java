@@ -363,6 +363,9 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 int holeNumber5 = ((Number) argument).intValue();
                 ((RoundWriterImpl) (AppContext) this.v).setCurrentHole(holeNumber5);
                 return z_2.a;
+            case 30:
+                // The round's handicaps (RoundFetch's merge).
+                return ((app.round.merge.RoundFetch) this.v).merge((List) argument);
             default:
                 long dragOffset = ((i0.c_2) argument).a_3;
                 ((DragHandler) this.v).dragBy(dragOffset);

@@ -60,6 +60,9 @@ public final class RouteContent implements He.e {
             CourseSearchRouteKt.CourseSearchRoute((ModeSelected) route, composer);
         } else if (route instanceof RoundConfigured) {
             app.club15.ui9.ComposeUiHelpers.talraRexScreen(((RoundConfigured) route).settings, (Q.Composer) composer, 0);
+        } else if (route instanceof app.club15.di4.RoundSelected) {
+            // "current-round" (the settings page's start): the round's hole pager and shot panel.
+            CurrentRoundRouteKt.CurrentRoundRoute((app.club15.di4.RoundSelected) route, composer);
         } else if (route instanceof TalraRexHolder) {
             CurrentRoundSettingsRouteKt.CurrentRoundSettingsRoute(((TalraRexHolder) route).settings, composer);
         } else if (route instanceof RoundResult) {

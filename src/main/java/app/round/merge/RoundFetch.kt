@@ -28,7 +28,7 @@ class RoundFetch : RoundFetchable {
             "merge",
             "merge(Ljava/util/List;)Ljava/util/Map;",
             0,
-            15
+            30
         )
         val mapping = MappingFunction(16, functionAdapter)
 
@@ -47,4 +47,8 @@ class RoundFetch : RoundFetchable {
             FlowWrapper(debounced, 10).stateIn(scope)
         )
     }
+
+    /** The latest handicap of each participant, in the order the transactions were made. */
+    fun merge(transactions: List<app.club15.round.SetHandicapTransaction>): Map<Any?, Any?> =
+        transactions.sortedBy { it.timestamp }.associate { it.contactId to it.handicap }
 }

@@ -1,0 +1,57 @@
+@file:JvmName("CurrentRoundRouteKt")
+
+package app.navigation.content
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.club15.di4.RoundSelected
+import app.club15.model.Course
+import app.club15.roundsync2.AppContext
+import app.club15.roundsync2.RoundWriterImpl
+import app.club15.roundtools.RoundToolsFunctionAdapter
+import app.club15.searchsettings.SearchController
+import app.ui.compose4.ScreenComposablesKt
+import app.ui.lookahead.ShotComposables
+import content.ContentLambda
+import sources.SourceRequestCache
+
+/**
+ * The "current-round" route's screen (RouteContent shows it for RoundSelected, which the settings page's start
+ * pushes): the round's view model from Koin with the round (ScopeFactory 1 builds the SearchController in a scope of
+ * the round's own), the endless hole pager (rememberCycleTimer over the course's holes, its page the hole being
+ * played, a swipe sets it) whose pages are ContentLambda 2 over the round's hole scopes (the view model's
+ * ContactSyncQueue: the registry and the round that key them), and below it the hole's shot panel over the
+ * RecommendationFactory.
+ */
+fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
+    val round = route.round as RoundWriterImpl
+    val owner = m2.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val scope = (composer.k(L5.c_2.a) as T4.d_2).a()
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    val factory = app.club15.ui10.ViewModelFactory(scope, arrayOf<Any?>(round), 9)
+    val viewModel = Kf.d_2.O(SearchController::class, owner, round.key, factory, extras, composer) as SearchController
+    Y.b_2.of(@Composable {
+        val hole = round.currentHoleFlow.collectAsState(round.currentHoleFlow.current()).value as Int
+        val course = round.entries.course.collectAsState(round.entries.course.current()).value as Course?
+        val pages = remember(viewModel) { SourceRequestCache(viewModel.holes.contactSync) }
+        val setHole = remember(round) {
+            RoundToolsFunctionAdapter(1, round, AppContext::class.java, "setCurrentHoleIndex", "setCurrentHoleIndex(I)V", 0, 25)
+        }
+        // The pager waits for the round's settings, whose course it pages through.
+        if (course != null) Column(Modifier.fillMaxSize()) {
+            val c = Q.q_2.wrap(currentComposer)
+            val pager = ScreenComposablesKt.rememberCycleTimer(hole, course.holes.size, setHole, c)
+            ScreenComposablesKt.CarouselPager(pager, c0.o_2.of(Modifier.weight(1f)), false, 0f, 0, null,
+                Y.g_2.b(-1938420761, true, ContentLambda(2, pages), c), c, 1572864)
+            ShotComposables.ShotAnimationPanel(viewModel.recommendations, c as Q.Composer, 0)
+        }
+    }).i(composer, 0)
+}
