@@ -10,6 +10,8 @@ import analytics.FirebaseEventLogger
 import app.analytics.EventDispatcher
 import app.analytics2.MixpanelTracker
 import app.club15.di.DependencyContainer
+import app.club15.di4.ReadyState
+import app.club15.di4.RoundSelected
 import android.location.LocationManager
 import android.os.Looper
 import android.graphics.Bitmap
@@ -145,6 +147,9 @@ class AppStart {
                         runStartedServices(app as Application)
                     }
                 }
+                // A round on the data file's course arg, as the set-up's start puts it in play and shows it (RoundSelected),
+                // for walks that do not go through the set-up.
+                "round" -> koinGet(ReadyState::class.java).navigate(RoundSelected(startRound(arg, "start-round")), false)
                 else -> error("Unknown action: $line")
             }
             rule.waitForIdle()

@@ -648,7 +648,7 @@ public abstract class ShotComposables {
     public static final void ShotAnimationPanel(RecommendationFactory model, Composer $composer, int $changed) {
         // A null model throws before any group is opened.
         Intrinsics.checkNotNullParameter(model, "model");
-        $composer.startReplaceableGroup(-231149674);
+        $composer.startRestartGroup(-231149674);
         // One parameter only: mask 3 with value 2 means model is unchanged and bit 0 is clear.
         int $dirty = ($changed & 6) == 0 ? ($composer.changedInstance(model) ? 4 : 2) | $changed : $changed;
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
