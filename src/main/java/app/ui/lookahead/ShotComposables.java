@@ -152,7 +152,7 @@ public abstract class ShotComposables {
      * and it calls onClick.
      */
     public static final void ThemedContainer(int titleRes, int iconRes, Function0 onClick, Composer $composer, int $changed) {
-        $composer.startReplaceableGroup(562586067);
+        $composer.startRestartGroup(562586067);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {
             $dirty |= $composer.changedInt(titleRes) ? 4 : 2;
@@ -188,7 +188,7 @@ public abstract class ShotComposables {
      */
     public static final void FadeVisibility(int $changed, Composer $composer, ComposableLambda content, boolean visible) {
         int $dirty;
-        $composer.startReplaceableGroup(-551167127);
+        $composer.startRestartGroup(-551167127);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.changedBoolean(visible) ? 4 : 2);
         } else {
@@ -218,7 +218,7 @@ public abstract class ShotComposables {
      */
     public static final void TitledSection(int titleRes, Function0 onBack, ComposableLambda content, Composer $composer, int $changed) {
         int $dirty;
-        $composer.startReplaceableGroup(-400460879);
+        $composer.startRestartGroup(-400460879);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.changedInt(titleRes) ? 4 : 2);
         } else {
@@ -309,7 +309,7 @@ public abstract class ShotComposables {
      */
     public static final void LabeledBox(int $changed, Function0 onClick, Composer $composer, ComposableLambda content, Modifier modifier) {
         int $dirty;
-        $composer.startReplaceableGroup(-1539774013);
+        $composer.startRestartGroup(-1539774013);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.changedInstance(onClick) ? 4 : 2);
         } else {
@@ -376,7 +376,7 @@ public abstract class ShotComposables {
      */
     public static final void ShotTypeButton(ShotType shotType, Function0 onClick, Function0 onLongClick, Function0 onSettings, Composer $composer, int $changed) {
         int $dirty;
-        $composer.startReplaceableGroup(1267692062);
+        $composer.startRestartGroup(1267692062);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.changedObject(shotType) ? 4 : 2);
         } else {
@@ -732,7 +732,7 @@ public abstract class ShotComposables {
      * rewired between the two; see the calls below.
      */
     public static final void ShotTypeRow(ShotType shotType, Function0 onClick, Function0 onLongClick, Function0 onSettings, Function0 onAdvancedSettings, Function0 onAddShot, Function0 onAddPutt, Function0 onDoublePress, Modifier modifier, Composer $composer, int $changed) {
-        $composer.startReplaceableGroup(1119051802);
+        $composer.startRestartGroup(1119051802);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer.changedObject(shotType) ? 4 : 2;
@@ -827,7 +827,7 @@ public abstract class ShotComposables {
      */
     public static final void ClubInfoCard(RecommendationState state, boolean isLocked, Function0 onUnlockClick, Function1 content, Composer $composer, int $changed) {
         int $dirty;
-        $composer.startReplaceableGroup(74064393);
+        $composer.startRestartGroup(74064393);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer.changedObject(state) ? 4 : 2);
         } else {
@@ -1030,7 +1030,7 @@ public abstract class ShotComposables {
      * holder, which then recomposes this function.
      */
     public static final void ClubInfoLayout(RecommendationState state, boolean isPersonalGymLocked, Function0 onClubClick, Function0 onUnlockClick, Modifier modifier, Composer $composer, int $changed) {
-        $composer.startReplaceableGroup(541853589);
+        $composer.startRestartGroup(541853589);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer.changedObject(state) ? 4 : 2;
