@@ -30,8 +30,8 @@ import org.koin.core.definition.Kind;
  * Kind 15 (ScorecardPresenter's contacts) picks the round's owner out of the participants, whose shots the hole
  * shows. Kind 13 (ActionLambda 21, the suggestions while nothing is typed) turns the shared location (RoundTimeoutSource)
  * into the nearby entries that FlowCombiner 0 lists first: the nearby search while a location is known, none else.
- * Kind 3 (one of KoinSetup's modules) registers the auto-advance configuration that NearestHoleFinder's definition
- * asks for and no other module defines; kinds 5, 14 and 20 (KoinSetup's other modules) and 16 (ScorecardPresenter's
+ * Kinds 3, 5, 14 and 20 (KoinSetup's modules; the auto-advance configuration that NearestHoleFinder asks for stands
+ * beside it in map.tools.DispatchFunction) and 16 (ScorecardPresenter's
  * display mode, read by nothing) are not known from their callers yet (they wait on ContactFlows.observe) and do nothing.
  * Kind 9 (AzureStaticMapSource's client) configures nothing beyond what SheetLauncher.createSheet installs, as
  * StaticMapImageSource's block.
@@ -51,13 +51,6 @@ public final class MultiBlockLambda implements He.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
-            case 3: {
-                Wf.a_2 module = (Wf.a_2) obj;
-                Ie.k_2.f(module, "$this$module");
-                register(module, new Sf.b_2(Zf.a_2.e, Ie.x_2.a(app.autoadvance.AutoAdvanceConfiguration.class), null,
-                        (He.e) (scope, params) -> new app.autoadvance.AutoAdvanceConfiguration(), Kind.Singleton));
-                return Unit.INSTANCE;
-            }
             case 9:
                 return Unit.INSTANCE;
             case 12: {
