@@ -152,6 +152,8 @@ public final class DispatchFunction implements He.c_2 {
                 org.koin.core.definition.Kind kind3 = org.koin.core.definition.Kind.Factory;
                 kotlin.reflect.KClass kClass3 = Ie.x_2.a(NearestHoleFinder.class);
                 DescriptorBuilder.declareFactory(new Sf.b_2(qualifier2, kClass3, null, serviceFactories, kind3), moduleScope);
+                // NearestHoleFinder takes the AutoAdvanceConfiguration, which no first-commit definition builds.
+                DescriptorBuilder.declareFactory(new Sf.b_2(qualifier2, Ie.x_2.a(app.autoadvance.AutoAdvanceConfiguration.class), null, (kotlin.jvm.functions.Function2) (s, p) -> new app.autoadvance.AutoAdvanceConfiguration(), kind3), moduleScope);
                 return te.z_2.a;
             }
             case 3: {
