@@ -24,7 +24,7 @@ object ComposableHelpers {
         Y.b_2.of(@Composable {
             val developmentMode by (store.state as Flow<*>).collectAsState(store.state.current())
             if (developmentMode == true) {
-                openRow(store.repository, TalraRexNoneA(), Icons.Filled.Build, state, Q.q_2.wrap(currentComposer), 0)
+                openRow(store.repository, TalraRexNoneA(), Icons.Filled.Build, app.club15.R.string.menu_developer_options, state, Q.q_2.wrap(currentComposer), 0)
             }
         }).i(composer, changed)
     }

@@ -12,6 +12,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import app.club15.serializers.UnitSystem
 import app.preferences.PreferencesAutoAdvanceSetting
 import app.preferences.PreferencesClubBagSetting
@@ -23,7 +26,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The preferences screen (ContentLambda 21 shows it for the PreferencesViewModel, MultiModeComposable 1 restarts it):
  * a back button and the profile's name, then each setting's value with its action: the unit system (a tap sets the
- * other one), the clubs in the bag (opens the bag), auto-advance (a switch) and club recommendations (opens its setting).
+ * other one), the clubs in the bag (opens the bag), auto-advance (a switch, described by its name) and club recommendations (opens its setting).
  */
 object EditSwitch {
     @JvmStatic
@@ -42,7 +45,8 @@ object EditSwitch {
                     units.set.invoke(if (unitSystem == UnitSystem.Imperial) UnitSystem.Metric else UnitSystem.Imperial)
                 })
                 Text(clubs.toString(), Modifier.clickable { bag.openClubBag.invoke() })
-                Switch(advance == true, { autoAdvance.setEnabled.a(it) })
+                val autoAdvanceLabel = stringResource(app.club15.R.string.preferences_auto_advance)
+                Switch(advance == true, { autoAdvance.setEnabled.a(it) }, Modifier.semantics { contentDescription = autoAdvanceLabel })
                 Text(recommendation.toString(), Modifier.clickable { recommendations.openSetting.invoke() })
             }
         }).i(composer, changed)

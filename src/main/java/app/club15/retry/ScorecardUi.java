@@ -93,7 +93,7 @@ public abstract class ScorecardUi {
      */
     public static void PreferencesButton(app.club15.session.MatchRepositoryHolder holder, app.club15.ui2.LoadingState state, Q.q_2 composer, int changed) {
         app.club15.ui2.MenuRows.openRow(holder.repository, new app.club15.di4.RoundClosed(),
-                androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), state, composer, changed);
+                androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), app.club15.R.string.menu_preferences, state, composer, changed);
     }
 
     /** The scorecard table (navigation.content.ComposableLambda 23 restarts it): ScorecardTableKt.ScorecardTable. */

@@ -37,7 +37,9 @@ public final class FeatureFlags {
         // Key strings are the stored identifiers. Renaming one stops previously saved values from
         // being read.
         ValueCollector boolCollector = new ValueCollector(suspendDispatcher, "round-tools:club-recommendations-enabled");
-        BootstrapMapper bootstrapMapper = new BootstrapMapper(boolCollector, 8);
+        // An unset recommendations flag reads as enabled (BootstrapMapper 23), as PreferencesViewModel's FactoryLambda 3
+        // takes a Boolean.
+        BootstrapMapper bootstrapMapper = new BootstrapMapper(boolCollector, 23);
         // One start policy is shared by all five flags.
         r0_2 started = p0_2.a;
         // Until the store emits, every feature counts as enabled, so the tools show on first

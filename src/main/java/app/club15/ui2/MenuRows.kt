@@ -9,11 +9,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.club15.di4.RoundState2
 import app.club15.navigation.NavigationController
@@ -43,7 +45,7 @@ fun menuRow(state: LoadingState, action: suspend () -> Unit, content: @Composabl
     }).i(composer, changed)
 }
 
-/** A menu row showing icon that opens route through the navigator (the sections whose holders carry only it). */
-fun openRow(navigator: NavigationController, route: RoundState2, icon: ImageVector, state: LoadingState, composer: Q.q_2, changed: Int) {
-    menuRow(state, { navigator.navigate(route, false) }, { Icon(icon, contentDescription = null) }, composer, changed)
+/** A menu row showing icon and label that opens route through the navigator (the sections whose holders carry only it). */
+fun openRow(navigator: NavigationController, route: RoundState2, icon: ImageVector, label: Int, state: LoadingState, composer: Q.q_2, changed: Int) {
+    menuRow(state, { navigator.navigate(route, false) }, { Icon(icon, contentDescription = null); Text(stringResource(label)) }, composer, changed)
 }
