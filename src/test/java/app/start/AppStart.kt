@@ -54,10 +54,12 @@ import org.robolectric.annotation.GraphicsMode
  * Before the app starts, the hosts stand-in (stubs/hosts) runs over -Dstart.hosts (default start/hosts.json) and this
  * JVM's proxy settings point at it; it stops after the run. Conscrypt is off, so the JDK's TLS reads the trust store.
  * The device gets an ANDROID_ID (as every phone has; the app's request context carries it).
+ * The screen is a phone's (411 x 891 dp): a tap reaches only what the screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class AppStart {
     @get:Rule
     val rule = createEmptyComposeRule()
