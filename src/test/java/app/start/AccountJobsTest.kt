@@ -90,6 +90,17 @@ class AccountJobsTest {
         assertEquals(chosen, preferences.unitsSetting.value.mapper.invoke())
     }
 
+    /** The preferences' recommendation setting combines the stored flag (unset: enabled) with the bootstrap distances. */
+    @Test
+    fun recommendationSettingAsksForSetup() {
+        val preferences = get<PreferencesViewModel>()
+        var state: Any? = null
+        val reading = GlobalScope.launch(Dispatchers.Main) { (preferences.recommendationSetting.state as kotlinx.coroutines.flow.Flow<*>).collect { state = it } }
+        idleUntil { state != null }
+        reading.cancel()
+        assertEquals(app.preferences.SetupState.SetupRequired, state)
+    }
+
     private fun idleUntil(millis: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
