@@ -28,6 +28,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import hosts.HostStandIns
@@ -147,6 +150,8 @@ class AppStart {
                         runStartedServices(app as Application)
                     }
                 }
+                // A swipe across the screen's middle, leftwards or rightwards (a pager's next or previous page).
+                "swipe" -> rule.onAllNodes(isRoot()).onFirst().performTouchInput { if (arg == "left") swipeLeft() else swipeRight() }
                 // A round on the data file's course arg, as the set-up's start puts it in play and shows it (RoundSelected),
                 // for walks that do not go through the set-up.
                 "round" -> koinGet(ReadyState::class.java).navigate(RoundSelected(startRound(arg, "start-round")), false)
