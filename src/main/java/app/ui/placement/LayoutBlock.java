@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import measure.Grip;
-import measure.Request;
 import measure.State2;
 
 /**
@@ -29,13 +28,14 @@ public final class LayoutBlock implements Function3, He.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object measurableArg, Object constraintsArg) {
-        Request layout = (Request) scope;
+        // The layout modifier (androidx.compose.ui.layout.a_2.d) hands its MeasureScope on as a z0.O_2.
+        z0.O_2 layout = (z0.O_2) scope;
         Grip measurable = (Grip) measurableArg;
         Intrinsics.checkNotNullParameter(layout, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         State2 placeable = measurable.measure(((ConstraintValue) constraintsArg).value);
         int x = Math.round(((Number) this.offset.invoke()).floatValue());
-        return layout.layout(placeable.width, placeable.height, MapsKt.emptyMap(), (He.c_2) placement -> {
+        return layout.u(placeable.width, placeable.height, MapsKt.emptyMap(), (He.c_2) placement -> {
             ((z0.Y_2) placement).e(placeable, x, 0, 0.0f);
             return te.z_2.a;
         });
