@@ -236,7 +236,7 @@ public final class DispatchingLambda implements Function1 {
                 for (ContactId contactId : (Iterable<ContactId>) contactIds) {
                     flows.add(((ContactResolver) ((RoundMapper) this.target).contactSource).flowFor(contactId));
                 }
-                Ze.h_2[] flowArray = (Ze.h_2[]) ((Collection) ue.l_2.u0(flows)).toArray(new Ze.h_2[0]);
+                Ze.h_2[] flowArray = ((Collection<?>) ue.l_2.u0(flows)).stream().map(flow -> Ze.h_2.of((kotlinx.coroutines.flow.Flow) flow)).toArray(Ze.h_2[]::new);
                 CombinedFlow combined = new CombinedFlow(flowArray, 0);
                 ContactListTransform transform = new ContactListTransform(flows, null);
                 Ze.x_2 transformed = new Ze.x_2(transform, combined);
