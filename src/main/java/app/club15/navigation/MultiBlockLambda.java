@@ -28,11 +28,13 @@ import org.koin.core.definition.Kind;
  * tile cache's (GetTileResponse, GetFacilityUpdateDateResponse), carries ProtoNumbers, and the weather host's JSON is
  * read as text by WeatherService's own Json.
  * Kind 15 (ScorecardPresenter's contacts) picks the round's owner out of the participants, whose shots the hole
- * shows. Kind 3 (one of KoinSetup's modules) registers the auto-advance configuration that NearestHoleFinder's definition
- * asks for and no other module defines; kinds 5, 14 and 20 (KoinSetup's other modules), 13 (the suggestions of a nearby
- * search) and 16 (ScorecardPresenter's display mode, read by nothing) are not known from their callers yet (they wait on
- * coursesearch.FlowCombiner, ContactFlows.observe) and do nothing. Kind 9 (AzureStaticMapSource's client) configures
- * nothing beyond what SheetLauncher.createSheet installs, as StaticMapImageSource's block.
+ * shows. Kind 13 (ActionLambda 21, the suggestions while nothing is typed) turns the shared location (RoundTimeoutSource)
+ * into the nearby entries that FlowCombiner 0 lists first: the nearby search while a location is known, none else.
+ * Kinds 3, 5, 14 and 20 (KoinSetup's modules; the auto-advance configuration that NearestHoleFinder asks for stands
+ * beside it in map.tools.DispatchFunction) and 16 (ScorecardPresenter's
+ * display mode, read by nothing) are not known from their callers yet (they wait on ContactFlows.observe) and do nothing.
+ * Kind 9 (AzureStaticMapSource's client) configures nothing beyond what SheetLauncher.createSheet installs, as
+ * StaticMapImageSource's block.
  * Kind 27 (ScorecardComposableLambda 4's transition spec, over no input) is the project's own crossfade
  * (app.di2.ModuleDispatcher 23). Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
  * AnimatedContent, the shrunk L5.e) are not known from their callers yet either (SettingRow's content, O6.b_2, lists the tee sets;
@@ -49,13 +51,6 @@ public final class MultiBlockLambda implements He.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.kind) {
-            case 3: {
-                Wf.a_2 module = (Wf.a_2) obj;
-                Ie.k_2.f(module, "$this$module");
-                register(module, new Sf.b_2(Zf.a_2.e, Ie.x_2.a(app.autoadvance.AutoAdvanceConfiguration.class), null,
-                        (He.e) (scope, params) -> new app.autoadvance.AutoAdvanceConfiguration(), Kind.Singleton));
-                return Unit.INSTANCE;
-            }
             case 9:
                 return Unit.INSTANCE;
             case 12: {
@@ -82,6 +77,8 @@ public final class MultiBlockLambda implements He.c_2 {
                 return app.club15.model.RoundParticipantLookup.ownerInRound((app.club15.serializers.ParticipantCollection) obj);
             case 27:
                 return new app.di2.ModuleDispatcher(23).invoke(obj);
+            case 13:
+                return app.ui.round.ScreenHelpersKt.constantFlow(obj instanceof app.location.Location2 ? java.util.List.of(new app.club15.coursesync.NearbyEntry()) : java.util.List.of());
             case 23: {
                 MapSettings settings = (MapSettings) obj;
                 Ie.k_2.f(settings, "it");

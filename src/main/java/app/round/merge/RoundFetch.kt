@@ -48,7 +48,8 @@ class RoundFetch : RoundFetchable {
         )
     }
 
-    /** The latest handicap of each participant, in the order the transactions were made. */
-    fun merge(transactions: List<app.club15.round.SetHandicapTransaction>): Map<Any?, Any?> =
-        transactions.sortedBy { it.timestamp }.associate { it.contactId to it.handicap }
+    /** The latest handicap of each participant (its SetHandicapTransactions): DispatchModuleFactory 1's merge. */
+    @Suppress("UNCHECKED_CAST")
+    fun merge(transactions: List<*>): Map<Any?, Any?> =
+        (app.di.DispatchModuleFactory(1) as (List<*>) -> Any?)(transactions) as Map<Any?, Any?>
 }
