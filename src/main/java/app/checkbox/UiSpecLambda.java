@@ -84,7 +84,7 @@ import app.club15.workflow.SessionFlowHolder;
  * setters, module builders, mappers and predicates. Each case casts obj to its own type, so a
  * caller must pass the type its variant expects or get a ClassCastException.
  */
-public final class UiSpecLambda implements Function1 {
+public final class UiSpecLambda implements He.c_2 {
 
     /**
      * Fixed at construction. Values 0 to 28 pick a case; every other value, negatives included,
@@ -94,6 +94,12 @@ public final class UiSpecLambda implements Function1 {
 
     public UiSpecLambda(int variant) {
         this.variant = variant;
+    }
+
+    /** invoke under the shrunk name (He.c_2), as the modifiers' callers cast it. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -47,8 +47,10 @@ public final class CourseSearchViewModel extends DisposableViewModel {
         // state.
         this.inputField = searchState.stateFlow;
         Ze.i0_2 state = searchState.state;
-        BootstrapMapper wrappedFlow = new BootstrapMapper(selectedCourseLoader.selectedCourseFlow, 5);
-        DerivedFlow derivedFlow = new DerivedFlow(wrappedFlow, 7);
+        // The selection's value when the screen starts is left out (DerivedFlow 7, every value but the first), then only
+        // a set-up course (ProjectingFlow 5, the CourseSettingsState ones) goes back to the screen that opened the search.
+        DerivedFlow wrappedFlow = new DerivedFlow(selectedCourseLoader.selectedCourseFlow, 7);
+        app.club15.handicap2.ProjectingFlow derivedFlow = new app.club15.handicap2.ProjectingFlow(wrappedFlow, 5);
         CourseSettingsCollector collector = new CourseSettingsCollector(this, null);
         // Keep collecting the selected course updates in this view model's scope
         Ze.s_2.A(new derived.DerivedFlow(derivedFlow, 8, collector), r4.r_2.k(this));

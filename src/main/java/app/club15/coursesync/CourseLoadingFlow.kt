@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // The incoming Boolean only triggers a new search.
 class CourseLoadingFlow(
     private val holder: CourseRepositoryHolder,
-    private val position: Position,
+    private val position: Position?,
     private val courseKey: String,
     private val stateFlow: MutableStateFlow<Boolean>
 ) : suspend (FlowCollector<MapAction>, Boolean) -> Unit {

@@ -9,13 +9,19 @@ import app.ui.theme.ThemeColors;
  * Two shared instances that differ only in the drawable resource; both tint with iconTint from
  * ColorsProvider.LocalColors. The default case also serves any id other than 0.
  */
-public final class IconContent implements He.e {
+public final class IconContent implements He.e, He.f_2 {
     public static final IconContent firstIcon = new IconContent(0);
     public static final IconContent secondIcon = new IconContent(1);
     public final int $r8$classId;
 
     public IconContent(int classId) {
         $r8$classId = classId;
+    }
+
+    /** As a row's content (the start button's, ComposeHelpersKt.b): the icon, its receiver unused. */
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return i(composer, 0);
     }
 
     @Override

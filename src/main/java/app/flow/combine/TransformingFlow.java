@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TransformingFlow implements Flow {
+public final class TransformingFlow implements Ze.h_2 {
 
     public final Flow wrapped;
     public final Function0 mapper;
@@ -30,6 +30,12 @@ public final class TransformingFlow implements Flow {
      */
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
+        return wrapped.collect(collector, continuation);
+    }
+
+    /** collect under the shrunk name (Ze.h_2), as the project's arrays of flows hold it. */
+    @Override
+    public final Object a(Ze.i collector, Continuation continuation) {
         return wrapped.collect(collector, continuation);
     }
 }

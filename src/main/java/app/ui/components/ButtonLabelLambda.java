@@ -3,10 +3,10 @@ package app.ui.components;
 import app.ui.compose.ComposeUtils;
 
 /**
- * The label of a button (its row content). Kind 0 (ZenraViaComposables.ActionButton) shows the
- * text it holds.
+ * The label of a button (the content that IconButtons' ColumnLambda calls with the composer alone). Kind 0
+ * (ZenraViaComposables.ActionButton) shows the text it holds.
  */
-public final class ButtonLabelLambda implements He.f_2 {
+public final class ButtonLabelLambda implements He.e {
     public final Object value;
     public final int kind;
 
@@ -16,10 +16,10 @@ public final class ButtonLabelLambda implements He.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object obj2, Object obj3) {
+    public final Object i(Object obj2, Object obj3) {
         Q.q_2 composer = (Q.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((changed & 17) == 16 && composer.x()) {
+        if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             ComposeUtils.StyledText((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

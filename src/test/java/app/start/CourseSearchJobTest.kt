@@ -1,0 +1,80 @@
+package app.start
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.club15.App
+import app.club15.coursesearch.CourseSearchViewModel
+import app.club15.coursesearch.SearchCourseInputFieldState
+import app.club15.coursesearch.SearchMode
+import app.club15.coursesearch.SearchResultsLoaded
+import app.club15.courseloading.model.FacilityDescription
+import app.club15.coursesearch.TalraRexLoaded
+import hosts.HostStandIns
+import java.io.File
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import zenravia.SearchViewModel
+
+/** The course search job through the App's Koin, against the hosts stand-in (start/hosts.json): a name typed, a course picked. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class CourseSearchJobTest {
+    private lateinit var hosts: HostStandIns
+
+    @Before
+    fun startHosts() {
+        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
+        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
+    }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+        hosts.stop()
+    }
+
+    private fun <T> get(type: Class<T>, vararg parameters: Any?): T =
+        ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2, Reflection.getOrCreateKotlinClass(type),
+            { parametersOf(*parameters) } as Function0<*>, 2) as T
+
+    @Test
+    fun aCourseFoundByNameIsPickedForTheRound() {
+        val home = get(SearchViewModel::class.java)
+        home.retry()
+        val search = get(CourseSearchViewModel::class.java, SearchMode.Full)
+        var results: Any? = null
+        val reading = GlobalScope.launch(Dispatchers.Main) { (search.selectedCourse as kotlinx.coroutines.flow.Flow<Any?>).collect { results = it } }
+        idleUntil { search.nearbyResults.current() is SearchCourseInputFieldState }
+        ((search.nearbyResults.current() as SearchCourseInputFieldState).onInput as Function1<Any?, *>).invoke("Mira")
+        idleUntil { results is SearchResultsLoaded }
+        val found = (results as SearchResultsLoaded).courses as List<*>
+        val mira = found.first { (it as FacilityDescription).name == "Mira Valley" }
+        (results as SearchResultsLoaded).onCourseSelected.invoke(mira)
+        idleUntil { home.roundState.value is TalraRexLoaded }
+        reading.cancel()
+        assertEquals("Mira Valley", (home.roundState.value as TalraRexLoaded).settings.courseSettings.facility().name)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
+    }
+}
