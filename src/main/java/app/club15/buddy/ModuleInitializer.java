@@ -698,7 +698,7 @@ public final class ModuleInitializer implements Function1 {
         FactoryDispatcher basicFactory5 = new FactoryDispatcher(26);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(boards.BoardSource.class), null, basicFactory5, factory)));
         FactoryDispatcher basicFactory6 = new FactoryDispatcher(27);
-        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.ProfileFilter.class), null, basicFactory6, factory)));
+        module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(boards.BoardRules.class), null, basicFactory6, factory)));
         FactoryDispatcher basicFactory7 = new FactoryDispatcher(28);
         module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(talrarex.ActionFactory.class), null, basicFactory7, factory)));
         FactoryDispatcher basicFactory8 = new FactoryDispatcher(29);
@@ -1314,7 +1314,7 @@ public final class ModuleInitializer implements Function1 {
                 ScopedDefinitionFactory scopedDefinitionFactory5 = new ScopedDefinitionFactory(22);
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(boards.BoardSource.class), null, scopedDefinitionFactory5, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory6 = new ScopedDefinitionFactory(23);
-                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(zenravia.ProfileFilter.class), null, scopedDefinitionFactory6, factory)));
+                module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(boards.BoardRules.class), null, scopedDefinitionFactory6, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory7 = new ScopedDefinitionFactory(24);
                 module.a(new Uf.a_2(new Sf.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(talrarex.ActionFactory.class), null, scopedDefinitionFactory7, factory)));
                 ScopedDefinitionFactory scopedDefinitionFactory8 = new ScopedDefinitionFactory(25);
