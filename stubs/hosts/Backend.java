@@ -1,6 +1,7 @@
 // Part of the hosts stand-in (HostStandIns): backend.example, the app's own backend (POST, protobuf bodies). /mp manages the
 // profile (sign-up, sign-in, password reset, e-mail change, delete; the profile's properties committed and handed back),
-// /rlist, /rdown and /rup keep the account's rounds as uploaded (each upload a new revision), /email keeps and logs the
+// /rlist, /rdown and /rup keep the account's rounds as uploaded (each upload a new revision; a sign-in holds for the install
+// and for its request context's device), /email keeps and logs the
 // share it would send, /start_lrs and /stop_lrs give and drop a token per shared round. State is kept in memory.
 package hosts;
 

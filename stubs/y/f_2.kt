@@ -6,17 +6,19 @@ package y
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
 interface f_2 : LazyListScope {
     /** item(key, contentType, content). */
     fun n(key: Any?, contentType: Any?, content: Y.b_2) =
-        item(key, contentType, content.real() as @Composable LazyItemScope.() -> Unit)
+        item(key, contentType) { content.h(this, currentComposer, 0) }
 
     /** items(count, key, contentType, itemContent). */
     fun p(count: Int, key: Any?, contentType: Any?, itemContent: Y.b_2) =
         items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-            itemContent.real() as @Composable LazyItemScope.(Int) -> Unit)
+            // The real lambda reports arity 2 to Kotlin's function casts, so it is called, not cast.
+            { index -> itemContent.p(this, index, currentComposer, 0) })
 
     /** A real scope as an f_2, every call handed on. */
     class Of(@JvmField val real: LazyListScope) : f_2, LazyListScope by real

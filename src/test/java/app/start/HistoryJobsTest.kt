@@ -1,10 +1,19 @@
 package app.start
 
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import app.club15.App
 import app.club15.account2.AccountViewModel
+import app.club15.di4.ReadyState
+import app.club15.di4.RoundHistoryRoute
+import app.club15.ui.MainActivity
 import app.club15.geocoder.CourseRpcClient
 import app.club15.profile.ManageProfileApi
 import app.club15.proto.model.ProtoCourse
@@ -12,6 +21,7 @@ import app.club15.proto.model.ProtoCourseDownloadRequest
 import app.club15.proto.model.ProtoManageProfileRequest
 import app.club15.proto.model.ProtoRound
 import app.club15.proto.model.ProtoRoundList
+import app.club15.proto.model.ProtoRoundRevision
 import app.club15.proto.model.ProtoUploadRoundsRequest
 import app.club15.share.RoundsClient
 import app.club15.ui2.ConfigAction
@@ -26,9 +36,11 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
@@ -36,7 +48,11 @@ import org.robolectric.annotation.ConscryptMode
 /** The round history jobs through the App's Koin, against the hosts stand-in (start/hosts.json), which runs before the App starts. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class HistoryJobsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     companion object {
         private var hosts: HostStandIns? = null
 
@@ -54,7 +70,7 @@ class HistoryJobsTest {
         }
     }
 
-    /** The App of the next test starts Koin and WorkManager again. */
+    /** The App of the next test class starts Koin and WorkManager again. */
     @After
     fun stopApp() {
         stopKoin()
@@ -66,36 +82,63 @@ class HistoryJobsTest {
 
     private fun client(host: String) = Md.f_2.a(ConfigAction(host, 1))
 
-    /** Another phone signs up and uploads a round on Mira Valley; the account's rounds, as the stand-in keeps them. */
-    private fun roundUploadedElsewhere(email: String, password: String) = runBlocking {
+    /** Another phone signs up and uploads a round on Mira Valley (the stand-in keeps it as the account's); its share token. */
+    private fun roundUploadedElsewhere(email: String, password: String, courseId: String) = runBlocking {
         ManageProfileApi(client("backend.example").real).manageProfile(ProtoManageProfileRequest(null, "other-phone", "Mira",
             email, crypto.hashKey(email, password), "", true, false, false, emptyList<Any>(), 5L, 0))
         val course = CourseRpcClient(client("panel.example"))
-            .downloadCourse(ProtoCourseDownloadRequest(null, listOf("mira-valley"), "other-phone", 0)).course!!.course.single() as ProtoCourse
-        val round = Json.decodeFromString(ProtoRound.Companion.serializer(), """{"roundId":"r-mira","installId":"other-phone",
-            "courseId":"mira-valley","course":${Json.encodeToString(ProtoCourse.Companion.serializer(), course)},
+            .downloadCourse(ProtoCourseDownloadRequest(null, listOf(courseId), "other-phone", 0)).course!!.course.single() as ProtoCourse
+        val round = Json.decodeFromString(ProtoRound.Companion.serializer(), """{"roundId":"r-$courseId","installId":"other-phone",
+            "courseId":"$courseId","course":${Json.encodeToString(ProtoCourse.Companion.serializer(), course)},
             "startTimestampMs":1780300000000,"finishTimestampMs":1780307200000,"timezoneOffset":0}""")
-        RoundsClient(client("backend.example").real).uploadRounds(ProtoUploadRoundsRequest("other-phone", ProtoRoundList(listOf(round)), null, 0))
+        (RoundsClient(client("backend.example").real).uploadRounds(ProtoUploadRoundsRequest("other-phone", ProtoRoundList(listOf(round)), null, 0))
+            .resultList.roundRevision.single() as ProtoRoundRevision).roundToken
     }
 
-    @Test
-    fun signingInListsTheAccountsRoundsInHistory() {
-        roundUploadedElsewhere("ola@example.com", "a-long-password")
-        val history = get<HistoryRoundsViewModel>()
+    private fun signIn(email: String, password: String) {
         val account = get<AccountViewModel>()
-        account.emailField.setInput("ola@example.com")
-        account.passwordField.setInput("a-long-password")
+        account.emailField.setInput(email)
+        account.passwordField.setInput(password)
         (account.signInState().onSubmit as Function0<*>).invoke()
-        // The sign-in's sync lists the account's round (/rlist), downloads it (/rdown) and the history shows it.
-        idleUntil { (history.historyRounds.current() as List<*>).isNotEmpty() }
-        assertEquals(listOf("Mira Valley Golf Club (Mira Valley)"), (history.historyRounds.current() as List<*>).map { (it as HistoryRound).messageImageUrl })
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
+    /**
+     * The round sync at sign-in (ActionRouter 15): the account's round, uploaded from another phone, is listed (/rlist),
+     * downloaded (/rdown) and shown in the history; its summary's Share gives the round's link. (One test: the device's
+     * ANDROID_ID, which the requests carry, is set only before the class's first App.)
+     */
+    @Test
+    fun signingInListsTheAccountsRoundWhoseSummarySharesItsLink() {
+        val token = roundUploadedElsewhere("ada@example.com", "a-long-password", "birchwood-links")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val history = get<HistoryRoundsViewModel>()
+        signIn("ada@example.com", "a-long-password")
+        val courses = { (history.historyRounds.current() as List<*>).map { (it as HistoryRound).messageImageUrl } }
+        idleUntil { courses().isNotEmpty() }
+        assertEquals(listOf("Birchwood Golf (Birchwood Links)"), courses())
+        // The screens run endless animations: the test's clock moves only as idleUntil moves it.
+        rule.mainClock.autoAdvance = false
+        // The menu's round history row (DatabaseHolder.n's DeferredAction) pushes this route.
+        get<ReadyState>().navigate(RoundHistoryRoute(), false)
+        tap("Birchwood Golf (Birchwood Links)")
+        tap("Share")
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
+        assertEquals("https://dashboard.example/round/$token",
+            chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    private fun tap(text: String) {
+        idleUntil(1000) { false }
+        rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
+        idleUntil(1000) { false }
+    }
+
+    private fun idleUntil(millis: Long = 20000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            if (!rule.mainClock.autoAdvance) rule.mainClock.advanceTimeBy(50)
         }
     }
 }

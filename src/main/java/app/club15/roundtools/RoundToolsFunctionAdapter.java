@@ -216,7 +216,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                 // Latest flag position per hole.
                 List flagTransactions = (List) argument;
                 Ie.k_2.f(flagTransactions, "p0");
-                ((RoundMergeFetch) this.v).getClass();
+                this.v.getClass(); // the receiver is RoundFetch or RoundMergeFetch (ValueMapper 1): both merge flags this way
                 Iterable<SetFlagTransaction> iterable = flagTransactions;
                 LinkedHashMap flagsByHole = new LinkedHashMap();
                 // Groups flags by hole, keeping holes in first-seen order.

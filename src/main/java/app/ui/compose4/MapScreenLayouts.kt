@@ -78,7 +78,8 @@ fun MapSheetContent(sheet: DraggableStateHolder, refresh: () -> Unit, close: () 
     }).i(composer, 0)
 }
 
+/** An icon button described by its icon's name (Place, Share, ...). */
 @Composable
 private fun ActionIcon(icon: ImageVector, onClick: () -> Unit) {
-    IconButton(onClick) { Icon(icon, null) }
+    IconButton(onClick) { Icon(icon, icon.name.substringAfter('.')) }
 }
