@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import B0.j_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.round.ScreenHelpersKt;
 
@@ -33,7 +33,7 @@ public final class AnimatedEffectContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                j_2 animatedContentScope = (j_2) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
@@ -52,7 +52,7 @@ public final class AnimatedEffectContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                j_2 animatedContentScope2 = (j_2) obj;
+                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 q_2 composer2 = (q_2) obj3;
                 ((Number) obj4).intValue();

@@ -3,8 +3,8 @@ package selectors;
 /**
  * The transform of ScreenHelpersKt.mapToLocalFlow, chosen by kind. Kind 4 (TalraRexUpdater's
  * mergedSettings) is handed the settings (a TalraRex) of the round's latest
- * SetTalraRexTransactionV3 and keeps them as they are: the round's settings flow, which its
- * readers cast to TalraRex.
+ * SetTalraRexTransactionV3 and selects their course: the flow its readers (SourceLoader's and
+ * RoundSaveWorker's current hole, DelayedFetch's HoleNavigator) count the holes on.
  */
 public final class FieldSelector implements He.c_2 {
     public final int kind;
@@ -15,6 +15,6 @@ public final class FieldSelector implements He.c_2 {
 
     @Override
     public final Object a(Object value) {
-        return value;
+        return ((app.club15.model.talrarex.TalraRex) value).getCourse();
     }
 }

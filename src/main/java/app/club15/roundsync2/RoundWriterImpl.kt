@@ -72,7 +72,7 @@ class RoundWriterImpl(
     val startDate: TransformingFlow = roundStartDate.mergedValue
 
     @JvmField
-    val talraRexFlow: TransformingFlow = settings.mergedSettings
+    val talraRexFlow: TransformingFlow = settings.mergedValue
 
     @JvmField
     val scoreFlow: TransformingFlow = scores.mergedScore
