@@ -1,7 +1,10 @@
 package B6;
 
-/** MenuComposeKt.showDrawer's sheet content (kind 4): the caller's content in the sheet's column scope. */
-public final class b_2 implements He.f_2 {
+/**
+ * MenuComposeKt.showDrawer's sheet content (kind 4): the caller's content in the sheet's column scope; kind 6
+ * (ScorecardComposableLambda's progress section, ScrollBox's content): the caller's content as it is.
+ */
+public final class b_2 implements He.f_2, He.e {
     public final Y.b_2 content;
     public final int kind;
 
@@ -13,5 +16,10 @@ public final class b_2 implements He.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         return content.h(scope, composer, ((Number) changed).intValue() & 0xe);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return content.i(composer, changed);
     }
 }
