@@ -1,10 +1,7 @@
 package B6;
 
-/**
- * MenuComposeKt.showDrawer's sheet content (kind 4): the caller's content in the sheet's column scope; kind 6
- * (ScorecardComposableLambda's progress section, ScrollBox's content): the caller's content as it is.
- */
-public final class b_2 implements He.f_2, He.e {
+/** MenuComposeKt.showDrawer's sheet content (kind 4): the caller's content in the sheet's column scope. */
+public final class b_2 implements He.f_2 {
     public final Y.b_2 content;
     public final int kind;
 
@@ -16,10 +13,5 @@ public final class b_2 implements He.f_2, He.e {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         return content.h(scope, composer, ((Number) changed).intValue() & 0xe);
-    }
-
-    @Override
-    public final Object i(Object composer, Object changed) {
-        return content.i(composer, changed);
     }
 }
