@@ -91,6 +91,9 @@ class AppStart {
             val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: error("No activity for $action")
             intent.setClassName(info.packageName, info.name)
         }
+        // The manifest's content providers, which the device creates as the process starts (Robolectric does not).
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers.orEmpty()
+            .forEach { @Suppress("UNCHECKED_CAST") Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
             .setup().get() as ComponentActivity
