@@ -20,7 +20,7 @@ public final class CacheLoader extends ze.i implements He.e {
     public final Object i(Object p1, Object p2) {
         // Each call builds a fresh loader through r, so input belongs to that one emission and is
         // not shared between calls.
-        CacheLoader loader = (CacheLoader) r((kotlin.Pair) p1, (kotlin.coroutines.Continuation) p2);
+        CacheLoader loader = (CacheLoader) r(p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = te.z_2.a;
         loader.v(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class CacheLoader extends ze.i implements He.e {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.y_2.l(result);
         // reset the mode kept for this index to Default, creating its state if missing
-        int index = ((Number) ((kotlin.Pair) input).getFirst()).intValue();
+        int index = ((Number) input).intValue();
         // A repeated index does not keep its old mode: an existing state is set back to Default. A
         // new state starts at Default.
         EditMode mode = EditMode.Default;
