@@ -1,16 +1,22 @@
 package recommendation;
 
+import app.club15.clubgroup.ClubGroupRepository;
 import app.club15.clubgroup.RoundStateHolder;
+import app.club15.di2.DefinitionFactory3;
+import app.club15.di2.LambdaDispatcher;
 import app.club15.di4.ReadyState;
 import app.club15.flow2.RoundMapper;
 import app.club15.roundsync2.AppContext;
 import app.club15.roundsync2.RoundWriterImpl;
+import app.club15.roundtools.RecommendationLambda;
 import app.club15.roundtools2.RoundToolsStore;
+import app.club15.routing.RecommendationStatus;
 import app.club15.routing.RemainingRouteKt;
 import app.clubs.ClubComparatorFactory;
 import app.flow.combine.TransformingFlow;
 import app.map.tools.ServiceCache;
 import app.round2.DisposableViewModel;
+import app.ui.round.ScreenHelpersKt;
 import app.club15.mapstate.ProcessorState;
 import F5.RoundScreensKt;
 import lie.LieTypeResolver;
@@ -37,10 +43,13 @@ public final class RecommendationFactory extends DisposableViewModel {
     public final TransformingFlow holeSelection;
     /** The shot panel's flows (ShotComposables.ShotAnimationPanel): the shot button's next shot type. */
     public final MutableStateFlow distanceYards = StateFlowKt.MutableStateFlow(ShotType.AddShot);
-    /** Whether the shot panel shows. */
-    public final MutableStateFlow visible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** The recommendation its header shows (a RecommendationState, none until one is made). */
-    public final MutableStateFlow proUnlocked = StateFlowKt.MutableStateFlow(null);
+    /** Whether the shot panel shows: over the hole of the round in play. */
+    public final MutableStateFlow visible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    /**
+     * The recommendation its header shows (a RecommendationState, null while none): RecommendationLambda over the clubs
+     * in the bag, the hole, the owner's score on it, whether recommendations are active for the round, and the position.
+     */
+    public final TransformingFlow proUnlocked;
     /** Whether the header shows its info; false unless set. */
     public final MutableStateFlow unlockTrigger = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final MutableStateFlow shown = StateFlowKt.MutableStateFlow(app.recommendation.RecommendationState.Hidden);
@@ -59,6 +68,9 @@ public final class RecommendationFactory extends DisposableViewModel {
         this.roundToolsStore = roundToolsStore;
         this.clubs = clubs;
         this.holeSelection = RoundScreensKt.toCountFlow(appContext);
+        TransformingFlow ownerScore = ScreenHelpersKt.combineTwoFlows(ScreenHelpersKt.mapFlow(roundMapper.mapRound(appContext), new LambdaDispatcher(10)), this.holeSelection, new DefinitionFactory3(22));
+        TransformingFlow active = ScreenHelpersKt.mapFlow(roundToolsStore.alertsFlow, status -> status == RecommendationStatus.Active);
+        this.proUnlocked = ScreenHelpersKt.combineValue(new RecommendationLambda(1, this), ((ClubGroupRepository) clubs).clubsInBagFlow, this.holeSelection, ownerScore, active, roundToolsStore.settingsFlow);
     }
 
     public final void show() {

@@ -8,7 +8,7 @@ import app.helpers.StringHelpers;
  * Holds id, name, email and imageName. id and name go through Ie.k_2.f; email and imageName may be
  * null.
  */
-public final class LocalContact implements ContactInfo {
+public final class LocalContact implements ContactInfo, rounddata.KeyedItem {
     public final String email;
     public final LocalContactId id;
     public final String imageName;
@@ -36,6 +36,12 @@ public final class LocalContact implements ContactInfo {
         Ie.k_2.f(id, "id");
         Ie.k_2.f(name, "name");
         return new LocalContact(id, name, newEmail, newImageName);
+    }
+
+    /** The key the round's contact flows are packed by (LambdaDispatcher 15's ResultSupplier 4): its id. */
+    @Override
+    public final Object getKey() {
+        return this.id;
     }
 
     @Override
