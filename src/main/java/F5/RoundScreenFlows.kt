@@ -52,8 +52,8 @@ fun toDistanceFlow(round: AppContext, index: Int): TransformingFlow =
 fun complianceModeFlow(round: AppContext): TransformingFlow =
     mapFlow((round as RoundWriterImpl).talraRexFlow) { settings -> (settings as TalraRex).isComplianceMode }
 
-/** The contacts flow of the contacts repository (bound under AnalyticsTracker, a ContactRepository). */
-fun contactsFlow(contacts: AnalyticsTracker): TransformingFlow = (contacts as ContactRepository).contactsFlow
+/** The contacts of the contacts repository, the owner's among them, as ContactResolver looks one up by id in the list. */
+fun contactsFlow(contacts: AnalyticsTracker): TransformingFlow = toFlowResult(contacts)
 
 /** The contacts of the repository's golfer profiles (bound under AnalyticsTracker, a ContactRepository). */
 fun toFlowResult(contacts: AnalyticsTracker): TransformingFlow =

@@ -1,8 +1,10 @@
 package controls
 
 import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
 import app.club15.ui2.LoadingState
 import app.infopanel.InfoPanelPlaysLikeSwitchModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -30,7 +32,7 @@ object ComposeUtils {
                         state.reset()
                     }
                 }
-            }, enabled = state.isLoading.value != true) {}
+            }, enabled = state.isLoading.value != true) { Text(stringResource(app.club15.R.string.finish_round)) }
         }).i(composer, changed)
     }
 

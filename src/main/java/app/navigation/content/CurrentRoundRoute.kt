@@ -28,7 +28,8 @@ import sources.SourceRequestCache
  * the round's own), the endless hole pager (rememberCycleTimer over the course's holes, its page the hole being
  * played, a swipe sets it) whose pages are ContentLambda 2 over the round's hole scopes (the view model's
  * ContactSyncQueue: the registry and the round that key them), and below it the hole's shot panel over the
- * RecommendationFactory.
+ * RecommendationFactory; all of it under the round's menu (ScreenHelpers' BelleTo over the view model's TalraRexViewModel:
+ * finish round, settings, scorecard).
  */
 fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
     val round = route.round as RoundWriterImpl
@@ -53,5 +54,5 @@ fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
                 Y.g_2.b(-1938420761, true, ContentLambda(2, pages), c), c, 1572864)
             ShotComposables.ShotAnimationPanel(viewModel.recommendations, c as Q.Composer, 0)
         }
-    }).i(composer, 0)
+    }).let { app.ui.round.BelleTo(viewModel.talraRex, null, it, composer, 0) }
 }

@@ -1,0 +1,52 @@
+package app.start
+
+import androidx.work.impl.WorkManagerImpl
+import app.club15.di4.ReadyState
+import app.club15.di4.RoundInProgress
+import app.club15.roundsync2.RoundManager
+import app.club15.searchsettings.SearchController
+import app.round.ClearExerciseAction
+import app.round.FinishRoundViewModel
+import hosts.HostStandIns
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+
+/** Finishing the current round from its menu, through the App's Koin, on a course of start/hosts.json. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class FinishRoundTest {
+    private val hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+        hosts.stop()
+    }
+
+    /** The round menu's finish (B7.i 2) opens finish-round; its save takes the round out of play. */
+    @Test
+    fun finishFromTheRoundMenuSavesTheRound() {
+        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
+        val round = startRound("mira-valley", "r1")
+        val menu = koinGet(SearchController::class.java, round).talraRex
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { B7.i(1, menu, menu.javaClass, "finishRound", "finishRound()V", 4, 2).a(it) } }
+        val top = (koinGet(ReadyState::class.java).stack.value as List<*>).last()
+        assertTrue(top is RoundInProgress && top.round === round)
+        val finish = koinGet(FinishRoundViewModel::class.java, round)
+        idleUntil { finish.state.value is app.round.SnapshotState }
+        finish.save(ClearExerciseAction.INSTANCE)
+        val manager = koinGet(RoundManager::class.java)
+        idleUntil { manager.context.value == null }
+        assertNull(manager.context.value)
+    }
+}
