@@ -16,15 +16,14 @@ import kotlinx.coroutines.launch
  */
 object ComposeUtils {
     /**
-     * A button: a click, while the state is not loading, sets it loading and runs the suspending onFinishRound; the
-     * state clears when it ends (as screens.ComposeScreens.showMenu's rows).
+     * A button: a click runs the suspending onFinishRound; the state (the menu's open flag, set while the button shows)
+     * clears when it ends (as screens.ComposeScreens.showMenu's rows).
      */
     @JvmStatic
     fun FinishRoundMenu(state: LoadingState, onFinishRound: He.c_2, composer: Q.q_2, changed: Int) {
         Y.b_2.of(@Composable {
             val scope = rememberCoroutineScope()
             Button({
-                state.isLoading.value = true
                 scope.launch {
                     try {
                         suspendCoroutineUninterceptedOrReturn<Any?> { onFinishRound.a(it) }
@@ -32,7 +31,7 @@ object ComposeUtils {
                         state.reset()
                     }
                 }
-            }, enabled = state.isLoading.value != true) { Text(stringResource(app.club15.R.string.finish_round)) }
+            }) { Text(stringResource(app.club15.R.string.finish_round)) }
         }).i(composer, changed)
     }
 
