@@ -119,7 +119,7 @@ import xf.JsonBuilder;
 /**
  * Single-argument lambda bodies grouped in one class; {@link #kind} selects which body runs.
  */
-public final class ConfigDispatcher implements Function1 {
+public final class ConfigDispatcher implements Function1, He.c_2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value runs
      * the EditMode check in the default branch.
@@ -127,6 +127,11 @@ public final class ConfigDispatcher implements Function1 {
     public final int kind;
     public ConfigDispatcher(int kind) {
         this.kind = kind;
+    }
+    /** As He.c_2 (the finish screen's AnimatedContent takes kinds 7 and 8 so): invoke. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
     /**
      * Each branch casts obj to the type it expects, so a kind paired with the wrong argument type
