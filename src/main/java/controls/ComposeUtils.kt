@@ -1,8 +1,10 @@
 package controls
 
 import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
 import app.club15.ui2.LoadingState
 import app.infopanel.InfoPanelPlaysLikeSwitchModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -14,15 +16,14 @@ import kotlinx.coroutines.launch
  */
 object ComposeUtils {
     /**
-     * A button: a click, while the state is not loading, sets it loading and runs the suspending onFinishRound; the
-     * state clears when it ends (as screens.ComposeScreens.showMenu's rows).
+     * A button: a click runs the suspending onFinishRound; the state (the menu's open flag, set while the button shows)
+     * clears when it ends (as screens.ComposeScreens.showMenu's rows).
      */
     @JvmStatic
     fun FinishRoundMenu(state: LoadingState, onFinishRound: He.c_2, composer: Q.q_2, changed: Int) {
         Y.b_2.of(@Composable {
             val scope = rememberCoroutineScope()
             Button({
-                state.isLoading.value = true
                 scope.launch {
                     try {
                         suspendCoroutineUninterceptedOrReturn<Any?> { onFinishRound.a(it) }
@@ -30,7 +31,7 @@ object ComposeUtils {
                         state.reset()
                     }
                 }
-            }, enabled = state.isLoading.value != true) {}
+            }) { Text(stringResource(app.club15.R.string.finish_round)) }
         }).i(composer, changed)
     }
 
