@@ -45,7 +45,8 @@ class LinkSource(
 
     override suspend fun send(bytes: ByteArray) = withContext(dispatcher) {
         try {
-            DataOutputStream(output).run { writeInt(bytes.size); write(bytes); flush() }
+            // One frame at a time: the bus's replies and requests are sent from several coroutines at once.
+            synchronized(output) { DataOutputStream(output).run { writeInt(bytes.size); write(bytes); flush() } }
         } catch (e: IOException) {
             onError()
             throw DeviceException("watch link is down")
