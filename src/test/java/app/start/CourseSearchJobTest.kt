@@ -4,6 +4,11 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import app.club15.App
+import app.club15.di4.ReadyState
+import app.club15.di4.RoundSelected
+import app.club15.model.talrarex.TalraRex
+import app.club15.roundsync2.RoundWriterImpl
+import app.club15.ui10.TrackingActionsLambda
 import app.club15.coursesearch.CourseSearchViewModel
 import app.club15.coursesearch.SearchCourseInputFieldState
 import app.club15.coursesearch.SearchMode
@@ -26,9 +31,11 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
+import zenravia.RoundViewModel
 import zenravia.SearchViewModel
 
-/** The course search job through the App's Koin, against the hosts stand-in (start/hosts.json): a name typed, a course picked. */
+/** The course search job through the App's Koin, against the hosts stand-in (start/hosts.json): a name typed, a course picked, the round
+ * started from its settings page. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -68,6 +75,24 @@ class CourseSearchJobTest {
         idleUntil { home.roundState.value is TalraRexLoaded }
         reading.cancel()
         assertEquals("Mira Valley", (home.roundState.value as TalraRexLoaded).settings.courseSettings.facility().name)
+        // The settings page's start (its view model as the page takes it from Koin, TrackingActionsLambda 18): the round on
+        // the picked course takes the page's place as "current-round".
+        val navigator = get(ReadyState::class.java)
+        TrackingActionsLambda(0, get(RoundViewModel::class.java, (home.roundState.value as TalraRexLoaded).settings), RoundViewModel::class.java,
+            "onStartRoundClick", "onStartRoundClick()V", 0, 18).invoke()
+        idleUntil { (navigator.stack.value as List<*>).last() is RoundSelected }
+        val round = ((navigator.stack.value as List<*>).last() as RoundSelected).round as RoundWriterImpl
+        var settings: Any? = null
+        var hole: Any? = null
+        val started = GlobalScope.launch(Dispatchers.Main) {
+            round.talraRexFlow.collect { settings = it }
+        }
+        val onHole = GlobalScope.launch(Dispatchers.Main) { round.currentHoleFlow.collect { hole = it } }
+        idleUntil { settings != null && hole != null }
+        started.cancel()
+        onHole.cancel()
+        assertEquals("Mira Valley", (settings as TalraRex).courseSettings.facility().name)
+        assertEquals(0, hole) // hole 1's index
     }
 
     private fun idleUntil(done: () -> Boolean) {
