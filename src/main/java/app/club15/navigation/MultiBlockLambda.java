@@ -37,7 +37,7 @@ import org.koin.core.definition.Kind;
  * StaticMapImageSource's block.
  * Kind 27 (ScorecardComposableLambda 4's transition spec, over no input) is the project's own crossfade
  * (app.di2.ModuleDispatcher 23). Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
- * AnimatedContent, the shrunk L5.e) are not known from their callers yet either (SettingRow's content, O6.b_2, lists the tee sets;
+ * AnimatedContent, the shrunk L5.e) are not known from their callers yet either (SettingRow's content, TeamStyles.teamChipStyle, shows the round's teams;
  * ToolbarContent's content is IconTransitionStyles, a distance difference, an Integer or null): their one key (Unit)
  * shows each new state in place, without a transition.
  */

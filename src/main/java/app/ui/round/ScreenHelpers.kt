@@ -954,7 +954,7 @@ fun SettingRow(setting: C_2, composer: q_2, changed: Int) {
             composer.b0(contentKey)
         }
         composer.p(false)
-        Zb.e.b(transition, null, null, null, contentKey as (Any?) -> Any?, O6.b_2.a, composer, 221184, 7)
+        Zb.e.b(transition, null, null, null, contentKey as (Any?) -> Any?, app.ui.teams.TeamStyles.teamChipStyle, composer, 221184, 7)
     }
     val scope = composer.r()
     if (scope != null) {

@@ -26,7 +26,7 @@ public final class TeamListContent implements g_2 {
 
     @Override
     public final Object p(Object p0, Object p1, Object p2, Object p3) {
-        j_2 $this$AnimatedContent = (j_2) p0;
+        Object $this$AnimatedContent = p0; // the AnimatedContentScope, which the shrunk B0.j_2 (Compose UI's node) is not
         List teams = (List) p1;
         q_2 $receiver = (q_2) p2;
         int $changed = ((Number) p3).intValue();
