@@ -11,7 +11,7 @@ import app.club15.roundsync2.RoundWriterImpl;
  * The ways from the finish screen back into the round (FinishRoundViewModel.roundEvents; daltaro.ActionDispatcher
  * 28 and 29 are its openScorecard and openTalraRex), both through the view model's navigator.
  */
-public final class FinishRoundNavigation {
+public final class FinishRoundNavigation implements navigation.RoundNavigator {
     public final FinishRoundViewModel viewModel;
 
     public FinishRoundNavigation(FinishRoundViewModel viewModel) {
@@ -30,5 +30,21 @@ public final class FinishRoundNavigation {
     /** openScorecard: the round's scorecard at the participant (null: none chosen). */
     public final void b(RoundParticipantId participantId) {
         viewModel.roundTimer.navigate(new RoundParticipantSelected(viewModel.roundStateHolder, participantId), false);
+    }
+
+    @Override
+    public final void openTalraRex() {
+        a();
+    }
+
+    @Override
+    public final void openScorecard(RoundParticipantId participantId) {
+        b(participantId);
+    }
+
+    /** The round's current hole. */
+    @Override
+    public final void setCurrentHoleIndex(int index) {
+        ((RoundWriterImpl) viewModel.roundStateHolder).setCurrentHole(index);
     }
 }

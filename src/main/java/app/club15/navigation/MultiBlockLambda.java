@@ -31,15 +31,17 @@ import org.koin.core.definition.Kind;
  * shows. Kind 13 (ActionLambda 21, the suggestions while nothing is typed) turns the shared location (RoundTimeoutSource)
  * into the nearby entries that FlowCombiner 0 lists first: the nearby search while a location is known, none else.
  * Kinds 3, 5, 14 and 20 (KoinSetup's modules; the auto-advance configuration that NearestHoleFinder asks for stands
- * beside it in map.tools.DispatchFunction) and 16 (ScorecardPresenter's
- * display mode, read by nothing) are not known from their callers yet (they wait on ContactFlows.observe) and do nothing.
+ * beside it in map.tools.DispatchFunction) are not known from their callers yet and do nothing. Kind 16
+ * (ScorecardPresenter's display mode) tells whether the hole's edit mode is the default one, as
+ * map.tools.DispatchFunction 0 and 16 tell of a display mode.
  * Kind 9 (AzureStaticMapSource's client) configures nothing beyond what SheetLauncher.createSheet installs, as
  * StaticMapImageSource's block.
  * Kind 27 (ScorecardComposableLambda 4's transition spec, over no input) is the project's own crossfade
- * (app.di2.ModuleDispatcher 23). Kinds 25 and 26 (the content keys of ScreenHelpers' SettingRow and ToolbarContent's
- * AnimatedContent, the shrunk L5.e) are not known from their callers yet either (SettingRow's content, TeamStyles.teamChipStyle, shows the round's teams;
- * ToolbarContent's content is IconTransitionStyles, a distance difference, an Integer or null): their one key (Unit)
- * shows each new state in place, without a transition.
+ * (app.di2.ModuleDispatcher 23). Kinds 25 and 26 are the content keys of ScreenHelpers' SettingRow and ToolbarContent's
+ * AnimatedContent (the shrunk L5.e), keyed as their contents branch: SettingRow's content (TeamStyles.teamChipStyle)
+ * shows one team alone and any other number as a list, so the key is whether there is one team; ToolbarContent's
+ * (IconTransitionStyles, a distance difference) shows nothing for null, so the key is whether there is a difference.
+ * A change within one branch shows in place; a change of branch is animated.
  */
 public final class MultiBlockLambda implements He.c_2 {
     public final int kind;
@@ -77,6 +79,12 @@ public final class MultiBlockLambda implements He.c_2 {
                 return app.club15.model.RoundParticipantLookup.ownerInRound((app.club15.serializers.ParticipantCollection) obj);
             case 27:
                 return new app.di2.ModuleDispatcher(23).invoke(obj);
+            case 16:
+                return Boolean.valueOf(obj == app.club15.mapstate.EditMode.Default);
+            case 25:
+                return Boolean.valueOf(((java.util.List) obj).size() == 1);
+            case 26:
+                return Boolean.valueOf(obj != null);
             case 13:
                 return app.ui.round.ScreenHelpersKt.constantFlow(obj instanceof app.location.Location2 ? java.util.List.of(new app.club15.coursesync.NearbyEntry()) : java.util.List.of());
             case 23: {

@@ -10,7 +10,7 @@ class ChatStateCollector(private val state: RemoteFetcher) {
         val controller = state.cache as NavigationController
         // A new controller update cancels the loading still running for the previous one, so only
         // the latest update is collected.
-        controller.updates.transformLatest(LoadingContinuation(null, state, 19))
+        controller.updates.transformLatest<Any?, Any?>(LoadingContinuation(null, state, 19))
             .collect(RemoteFetcherCollector(state, 0))
     }
 }

@@ -16,7 +16,13 @@ import app.club15.mapstate.MapState
 import app.club15.roundtools.TrackShotViewModel
 import app.club15.roundtools.TrackViewModel
 import app.map.tools.MapSettingsState
+import app.crypto.tea.CodecHolder
+import app.crypto.tea.TeaEncryptLambda
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.pipeline.PipelineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
@@ -33,12 +39,26 @@ import kotlinx.coroutines.flow.transformLatest
  * (CourseLoadingStateHolder) turns each search query into its load state: the nearest search loads the
  * nearest courses, an initial input follows its input holder, a user's search searches its text. Kind 18
  * (TileFetchJob's transformWhile) hands each tile on and goes on while first (DispatchingLambda 0) says the tile
- * is not yet the asked one or its parent. Kinds 4 (the codec plugin's request interceptor) and 19
- * (ChatStateCollector) are not known from their callers yet and emit nothing.
+ * is not yet the asked one or its parent. Kind 4 (SubtitleFormatHandler.f, the codec plugin's request interceptor at
+ * the Transform phase, handed the plugin's CodecHolder) encrypts a request's byte body with the holder's cipher
+ * (TeaEncryptLambda, on the holder's dispatcher) and goes on with it, as CourseSyncCoroutine 2 decrypts the
+ * responses; it is called with the pipeline's context, not a collector. Kind 19 (ChatStateCollector) is not known
+ * from its caller yet and emits nothing.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class LoadingContinuation(val first: Any?, val second: Any?, val kind: Int) : suspend (FlowCollector<Any?>, Any?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+class LoadingContinuation(val first: Any?, val second: Any?, val kind: Int) : suspend (Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?, value: Any?) {
+        if (kind == 4) {
+            if (value is OutgoingContent.ByteArrayContent) {
+                val crypto = (first as CodecHolder).source
+                val body = ee.a_2(value.bytes(), value.contentType, value.status)
+                val encrypted = withContext(crypto.dispatcher, TeaEncryptLambda(crypto, body, null) as suspend CoroutineScope.() -> ee.a_2)
+                (receiver as PipelineContext<Any, Any>).proceedWith(encrypted)
+            }
+            return
+        }
+        val collector = receiver as FlowCollector<Any?>
         when (kind) {
             1 -> collector.emit(value)
             5 -> collector.emitAll((second as MapState).context.getSettings(value as String))

@@ -16,9 +16,11 @@ import kotlin.Unit;
  * and sets the participant's (second) hole total to it. Kind 4 (HistoryRoundMapper's rows) opens the summary of the
  * history round in second (openHistoryRound) from the view model in first. Kind 8 (MarkerOverlayContent's
  * line, a derived state) places the line from the start to the end position of the content in first on the
- * map of the MappedDensity in second; none while there is no map. Kinds 7 (ArcController's arcs, which
- * nothing builds) and 16, 17, 18 (a summary row's details; RoundNavigator names no way to them) are not
- * known from their callers yet and do nothing.
+ * map of the MappedDensity in second; none while there is no map. Kind 7 (ArcController's arcs, a derived state)
+ * places each circle area of the state in first (the player's position, the point at its distance) on the map of
+ * the MappedDensity in second: an arc around the player through the point, centred on it, 40 degrees wide; none while
+ * there is no map. Kinds 16, 17, 18 (RoundSummaryFactory's rows: a team with the navigator in second, the navigator
+ * in first with a player, with a scramble team) open the round's scorecard at that participant.
  */
 public final class ActionLambda implements He.a_2 {
     public final int kind;
@@ -62,6 +64,34 @@ public final class ActionLambda implements He.a_2 {
                         app.ui.compose4.ScorecardComposablesKt.positionToOffset(map, line.startPosition.getPosition()),
                         app.ui.compose4.ScorecardComposablesKt.positionToOffset(map, line.endPosition.getPosition()));
             }
+            case 7: {
+                app.map.camera.ScreenProjection map = ((app.map.camera.MappedDensity) this.second).getMap();
+                java.util.List areas = (java.util.List) ((Q.Z_2) this.first).getValue();
+                java.util.ArrayList arcs = new java.util.ArrayList();
+                if (map == null || areas == null) {
+                    return arcs;
+                }
+                for (Object item : areas) {
+                    app.club15.di3.CircleArea area = (app.club15.di3.CircleArea) item;
+                    long center = app.ui.compose4.ScorecardComposablesKt.positionToOffset(map, area.center);
+                    long point = app.ui.compose4.ScorecardComposablesKt.positionToOffset(map, area.edge);
+                    float dx = i0.c_2.f(point) - i0.c_2.f(center);
+                    float dy = i0.c_2.g(point) - i0.c_2.g(center);
+                    float start = (float) ((Math.toDegrees(Math.atan2(dy, dx)) - 20.0 + 360.0) % 360.0);
+                    arcs.add(new app.cache.ArcSnapshot(area, new app.map.camera.ArcPlacement(center, point,
+                            (float) Math.hypot(dx, dy), start, 40.0F)));
+                }
+                return arcs;
+            }
+            case 16:
+                ((navigation.RoundNavigator) this.second).openScorecard(((app.club15.model.IndividualTeam) this.first).team);
+                return Unit.INSTANCE;
+            case 17:
+                ((navigation.RoundNavigator) this.first).openScorecard(((app.club15.model.IndividualPlayer) this.second).getParticipantId());
+                return Unit.INSTANCE;
+            case 18:
+                ((navigation.RoundNavigator) this.first).openScorecard(((app.club15.model.ScrambleTeam) this.second).id);
+                return Unit.INSTANCE;
             case 13: {
                 Q.Z_2 pending = (Q.Z_2) this.first;
                 app.club15.scorecard.RemoveShotsRequest request = (app.club15.scorecard.RemoveShotsRequest) pending.getValue();
