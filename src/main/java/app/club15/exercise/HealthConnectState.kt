@@ -17,5 +17,5 @@ object HealthUpdateRequired : HealthConnectState
 
 object HealthPermissionsGranted : HealthConnectState
 
-/** The permissions are missing; [requestPermissions] asks for them. */
+/** The permissions are missing; [requestPermissions] is run after they were asked for: the state is checked again. */
 class HealthPermissionsMissing(val requestPermissions: PermissionRequestAction) : HealthConnectState
