@@ -7,8 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A LaunchedEffect block: producer(ProduceStateScopeImpl(state, coroutineContext)). */
-public final class M0_2 implements Function2<Object, Object, Object> {
+/** A LaunchedEffect block (an He.e, as StaticMapScreen casts it): producer(ProduceStateScopeImpl(state, coroutineContext)). */
+public final class M0_2 implements He.e {
     /** The runtime's ProduceStateScopeImpl is private to its file, so it is reached by reflection. */
     private static final Constructor<?> SCOPE;
 
@@ -28,6 +28,12 @@ public final class M0_2 implements Function2<Object, Object, Object> {
     public M0_2(Object producer, Object state, Object continuation) {
         this.producer = producer;
         this.state = state;
+    }
+
+    /** As its callers run it (an He.e effect block, StaticMapScreen.MapContent). */
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

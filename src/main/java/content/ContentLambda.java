@@ -899,9 +899,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
                 } else {
 
                     shotmodel.ShotPositionModel positionModel = (shotmodel.ShotPositionModel) target;
-                    ComposeStateValue firstState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) positionModel.first, null, composer, 0, 1);
-                    ComposeStateValue secondState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) positionModel.second, null, composer, 0, 1);
-                    ComposeStateValue thirdState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) positionModel.third, null, composer, 0, 1);
+                    ComposeStateValue firstState = xe.g_2.D(positionModel.first, null, composer, 0, 1);
+                    ComposeStateValue secondState = xe.g_2.D(positionModel.second, null, composer, 0, 1);
+                    ComposeStateValue thirdState = xe.g_2.D(positionModel.third, null, composer, 0, 1);
                     // thirdState is passed before secondState, here and in renderShotPosition.
                     // Swapping them changes which stream feeds which parameter. intValue2 & 0xe
                     // forwards only bits 1 to 3: for example 22 becomes 6, dropping bits 0 and 4.
@@ -1042,9 +1042,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
 
             shotmodel.ShotPositionModel layerState = (shotmodel.ShotPositionModel) target;
 
-            ComposeStateValue firstState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) layerState.first, null, composer, 0, 1);
-            ComposeStateValue secondState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) layerState.second, null, composer, 0, 1);
-            ComposeStateValue thirdState = xe.g_2.D((kotlinx.coroutines.flow.StateFlow) layerState.third, null, composer, 0, 1);
+            ComposeStateValue firstState = xe.g_2.D(layerState.first, null, composer, 0, 1);
+            ComposeStateValue secondState = xe.g_2.D(layerState.second, null, composer, 0, 1);
+            ComposeStateValue thirdState = xe.g_2.D(layerState.third, null, composer, 0, 1);
             // Same argument order as the default branch, third state before second. intValue & 0xe
             // forwards only bits 1 to 3.
             app.ui.compose4.ComposeHelpersKt.shotMarkers(positionScope, firstState, (app.club15.penalty.RegularWithOrder) layerState.order, (HoleSelection) layerState.camera, thirdState, secondState, composer, intValue & 0xe);

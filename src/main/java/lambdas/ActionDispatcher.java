@@ -349,7 +349,7 @@ public final class ActionDispatcher extends i implements c_2 {
                 FlowStateExtensions.setState(((TrackViewModel) this.v).isPanelOpen, (Boolean) argument);
                 return z_2.a;
             case 23:
-                FlowStateExtensions.setState(((TrackShotViewModel) this.v).enabled, (Boolean) argument);
+                FlowStateExtensions.setState(((TrackShotViewModel) this.v).mutableMapExpanded, (Boolean) argument);
                 return z_2.a;
             case 24: {
                 Boolean bool = (Boolean) argument;

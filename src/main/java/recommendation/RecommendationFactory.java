@@ -7,7 +7,12 @@ import app.club15.di2.LambdaDispatcher;
 import app.club15.di4.ReadyState;
 import app.club15.flow2.RoundMapper;
 import app.club15.roundsync2.AppContext;
-import app.club15.roundsync2.RoundWriterImpl;
+import app.club15.di4.RoundWithFilter;
+import app.club15.di4.RoundWithRules;
+import app.club15.model.Hole;
+import app.club15.model.Position;
+import app.club15.roundtools.TrackPuttData;
+import app.club15.roundtools.TrackShotData;
 import app.club15.roundtools.RecommendationLambda;
 import app.club15.roundtools2.RoundToolsStore;
 import app.club15.routing.RecommendationStatus;
@@ -25,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The hole screen of a round in play: the hole being played, moving to the previous or next hole,
+ * The hole screen of a round in play: the hole being played, tracking a shot or a putt on it,
  * and opening a hole's editor (its edit mode, kept per hole in the ProcessorState).
  */
 public final class RecommendationFactory extends DisposableViewModel {
@@ -81,14 +86,23 @@ public final class RecommendationFactory extends DisposableViewModel {
         this.shown.setValue(app.recommendation.RecommendationState.Hidden);
     }
 
-    /** The round wraps the index to its course's holes, so the first hole's previous is the last. */
+    /**
+     * The shot panel's "Add shot" (ClubScreenContent 1's fourth entry, HoleCommandHandler 1): the track-shot route for
+     * the hole played, from the player's position (the hole's back tee while none is known).
+     */
     public final void selectPrevious() {
-        RoundWriterImpl round = (RoundWriterImpl) this.appContext;
-        round.setCurrentHole(((Number) round.currentHoleFlow.mapper.invoke()).intValue() - 1);
+        Hole hole = (Hole) this.holeSelection.mapper.invoke();
+        Position position = (Position) this.roundToolsStore.settingsFlow.mapper.invoke();
+        this.navigator.navigate(new RoundWithRules(this.appContext, new TrackShotData(position != null ? position : hole.backTee, hole.index)), false);
     }
 
+    /**
+     * The shot panel's "Add putt" (ClubScreenContent 1's third entry, HoleCommandHandler 2): the track-putt route for
+     * the hole played, from the player's position (the green's middle while none is known).
+     */
     public final void selectNext() {
-        RoundWriterImpl round = (RoundWriterImpl) this.appContext;
-        round.setCurrentHole(((Number) round.currentHoleFlow.mapper.invoke()).intValue() + 1);
+        Hole hole = (Hole) this.holeSelection.mapper.invoke();
+        Position position = (Position) this.roundToolsStore.settingsFlow.mapper.invoke();
+        this.navigator.navigate(new RoundWithFilter(this.appContext, new TrackPuttData(position != null ? position : hole.green.middle, hole.index)), false);
     }
 }

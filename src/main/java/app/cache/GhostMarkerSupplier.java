@@ -11,13 +11,19 @@ import geometry.Offset;
  * Kind 0 builds a placement from the projection and position. Kind 1 turns owner.markerState into
  * an Offset. Every other kind returns a fixed size of 400.
  */
-public final class GhostMarkerSupplier implements Function0 {
+public final class GhostMarkerSupplier implements He.a_2 {
     public final int k;
     public final ArcPositionState owner;
 
     public GhostMarkerSupplier(ArcPositionState owner, int kindKey) {
         this.k = kindKey;
         this.owner = owner;
+    }
+
+    /** As ArcPositionState reads it (an He.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -1,7 +1,12 @@
 package app.start
 
 import androidx.work.impl.WorkManagerImpl
+import app.club15.di4.RoundWithConfig
+import app.club15.di4.RoundWithFilter
+import app.club15.di4.RoundWithRules
+import app.club15.model.Hole
 import app.club15.roundsync2.RoundWriterImpl
+import app.club15.roundtools.TrackPenaltyData
 import app.club15.searchsettings.SearchController
 import app.ui.lookahead.HoleCommandHandler
 import hosts.HostStandIns
@@ -36,9 +41,12 @@ class PlayJobsTest {
         hosts.stop()
     }
 
-    /** The current round's screen: its view model in the round's scope, a hole's page, next and previous hole. */
+    /**
+     * The current round's screen: its view model in the round's scope, a hole's page; on hole 2 the shot panel's
+     * Add shot, Add putt and Add penalty (HoleCommandHandler 1, 2, 3) push the track-shot, track-putt and penalty routes.
+     */
     @Test
-    fun nextAndPreviousHole() {
+    fun shotPanelTracksOnTheHolePlayed() {
         val round = startRound("mira-valley", "r1") as RoundWriterImpl
         idleUntil { round.entries.course.current() != null }
         // As CurrentRoundRoute gets them: the round's view model and hole 2's page in the pager (ContentLambda 2).
@@ -46,13 +54,14 @@ class PlayJobsTest {
         val page = zennonor.AppUtils.cachedActiveHole(screen.holes.contactSync.scopeOwner, round, 1)
             .get(null, Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest::class.java), null)
         assertTrue(page is app.data.sources.SourceRequest)
-        val hole = { (round.currentHoleFlow.mapper.invoke() as Number).toInt() }
-        assertEquals(0, hole())
-        HoleCommandHandler(screen.recommendations, { _: Any? -> Unit }, 2).invoke()
-        idleUntil { hole() == 1 }
-        assertEquals(1, hole())
+        round.setCurrentHole(1)
+        idleUntil { (screen.recommendations.holeSelection.mapper.invoke() as Hole).index == 1 }
+        val top = { (screen.recommendations.navigator.stack.value as List<*>).last() }
         HoleCommandHandler(screen.recommendations, { _: Any? -> Unit }, 1).invoke()
-        idleUntil { hole() == 0 }
-        assertEquals(0, hole())
+        assertEquals(1, (top() as RoundWithRules).roundRules.holeIndex)
+        HoleCommandHandler(screen.recommendations, { _: Any? -> Unit }, 2).invoke()
+        assertEquals(1, (top() as RoundWithFilter).roundFilter.holeIndex)
+        HoleCommandHandler(screen.recommendations, { _: Any? -> Unit }, 3).invoke()
+        assertEquals(TrackPenaltyData(1), (top() as RoundWithConfig).roundConfig)
     }
 }

@@ -13,6 +13,8 @@ import app.club15.clubgroup.RoundStateHolder;
 import app.club15.datastore.AppPreferences;
 import app.club15.di2.DefinitionFactory3;
 import app.club15.di2.LambdaDispatcher;
+import app.club15.serializers.Stroke;
+import geo.AppUtilsKt;
 import app.club15.datastore.Preferences;
 import app.club15.di4.ReadyState;
 import app.club15.flow.FlowCollectAdapter;
@@ -87,7 +89,8 @@ public final class TrackShotViewModel extends DisposableViewModel {
     public final TransformingFlow mapExpanded;
     /** The map fills the screen while it is expanded. */
     public final z0_2 fullScreen;
-    public final z0_2 enabled;
+    /** The shot screen's last shot state (TrackShotLastShotState: the hole's last shot, its distance to the position). */
+    public final TransformingFlow enabled;
     public final TrackShotDetailsState detailsState;
     public final TrackShotClubState clubState;
     public final TrackShotLieState lieState;
@@ -122,7 +125,6 @@ public final class TrackShotViewModel extends DisposableViewModel {
         this.mutableMapExpanded = s_2.c(Boolean.FALSE);
         this.mapExpanded = ScreenHelpersKt.wrapAsValueFlow(this.mutableMapExpanded);
         this.fullScreen = this.mutableMapExpanded;
-        this.enabled = s_2.c(Boolean.TRUE);
 
         this.detailsState = new TrackShotDetailsState(
                 ScreenHelpersKt.wrapAsValueFlow(this.detailsEnabled),
@@ -148,6 +150,9 @@ public final class TrackShotViewModel extends DisposableViewModel {
         // with the one being tracked, the course's map settings, taps moving the position.
         this.participantState = ScreenHelpersKt.mapFlow(drawShots.mapRound(round), new LambdaDispatcher(10));
         TransformingFlow roundShots = ScreenHelpersKt.combineTwoFlows(this.participantState, this.holeState, new DefinitionFactory3(22));
+        // As PropertyValueCodec 1 makes the putt's: none while the hole has no shot with a position.
+        this.enabled = ScreenHelpersKt.combineThreeFlows(ScreenHelpersKt.mapFlow(roundShots, new LambdaDispatcher(7)), ScreenHelpersKt.wrapAsValueFlow(this.position), ScorecardComposablesKt.asRawFlow(round), (last, at, compliance) ->
+                last == null || ((Stroke) last).position == null ? null : new TrackShotLastShotState(((Stroke) last).club, AppUtilsKt.distanceBetween(((Stroke) last).position, (Position) at), (Boolean) compliance));
         i0_2 mapSettingsFlow = Ze.s_2.D(
                 Ze.s_2.F(Ze.s_2.p(new FlowCollectAdapter(AppUtils.mapToHoleFlow(round), 7)), new LoadingContinuation(null, this, 12)),
                 ViewModelKt.getViewModelScope(this), p0_2.a, new MapSettings(0));
