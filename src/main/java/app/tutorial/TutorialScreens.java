@@ -133,7 +133,7 @@ public abstract class TutorialScreens {
             }
             Function0 init = (Function0) it;
             composer.p(false);
-            app.timer.CountdownTimer pagerState = (app.timer.CountdownTimer) nc.b_2.v0(args, null, null, init, composer, 0, 6);
+            app.timer.CountdownTimer pagerState = (app.timer.CountdownTimer) nc.b_2.v0(args, app.timer.CountdownTimer.CONFIG, null, init, composer, 0, 4);
             composer.p(false);
             Object scopeHolder = composer.H();
             // A stored holder is reused; r.j_2.d is called only when the slot holds l_2.a.
