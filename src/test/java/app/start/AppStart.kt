@@ -51,7 +51,8 @@ import org.robolectric.annotation.GraphicsMode
  * The app's start: Robolectric creates the Application (this package's robolectric.properties names it) and the
  * launcher activity (or, with -Dstart.intent=ACTION, the activity that the intent of that action opens), then replays
  * the actions file (-Dstart.actions, default start/actions.txt), one a line: `tap TEXT` (clicks the first node showing
- * TEXT or described by it), `type TEXT` (replaces the text of the focused text field, else the first; tapping a field's label focuses it), `back`, `grant PERMISSION` (the device grants it;
+ * TEXT or described by it), `type TEXT` (replaces the text of the focused text field, else the first; tapping a field's label focuses it), `back`, `grant PERMISSION` (the device grants it
+ * as its settings screen does: the app goes to the background while the user grants it there, and comes back;
  * a name without a dot is android.permission.NAME), `at LAT LON` (every location provider reports that fix) and
  * `wait SECONDS` (the app's own background work runs that long, the main looper's clock moving with it).
  * After the start and after each action it writes the screen's texts (NN.txt) and its picture (NN.png) to
@@ -100,8 +101,8 @@ class AppStart {
         app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers.orEmpty()
             .forEach { @Suppress("UNCHECKED_CAST") Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
-            .setup().get() as ComponentActivity
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        val activity = controller.get() as ComponentActivity
         // The device's battery: plugged in and full, as WorkManager's charging and battery constraints read it (the sticky
         // state, then the broadcasts its trackers listen to).
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_LEVEL, 100)
@@ -133,7 +134,14 @@ class AppStart {
                 "type" -> (if (rule.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isEmpty()) rule.onAllNodes(hasSetTextAction())
                     else rule.onAllNodes(hasSetTextAction() and isFocused())).onFirst().performTextReplacement(arg)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                "grant" -> shadowOf(app as Application).grantPermissions(if ('.' in arg) arg else "android.permission.$arg")
+                // The settings screen covers the app (the process is in the background once ProcessLifecycleOwner's
+                // 700 ms have passed), the permission is granted there, and the user comes back to the app.
+                "grant" -> {
+                    controller.pause().stop()
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                    shadowOf(app as Application).grantPermissions(if ('.' in arg) arg else "android.permission.$arg")
+                    controller.restart().resume()
+                }
                 "at" -> {
                     val (lat, lon) = arg.trim().split(Regex("\\s+")).map { it.toDouble() }
                     val manager = app.getSystemService(LocationManager::class.java)!!

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * One collector for many flows: each value is handed on to downstream in the way kind picks.
  * Kinds 12, 14, 17, 20, 23, 25, 27 and 29 keep the round transactions of one type from each batch
  * (IndexedFlowCollector's indexes 0 to 7); kinds 13, 15, 18, 21, 22, 24, 26 and 28 drop empty
- * batches; kind 11 hands on a WearPhoneLink state's policy, kind 10 only its end state (Idle). Any other kind hands each
+ * batches; kind 2 hands on a location's position (RoundToolsStore's player location, read as a Position); kind 11 hands on a WearPhoneLink state's policy, kind 10 only its end state (Idle). Any other kind hands each
  * value on unchanged.
  */
 public final class SuspendDispatcher implements Ze.FlowCollector {
@@ -33,6 +33,8 @@ public final class SuspendDispatcher implements Ze.FlowCollector {
     @Override
     public final Object q(Object value, Continuation continuation) {
         switch (this.kind) {
+            case 2:
+                return this.downstream.emit(value == null ? null : ((app.location.Location2) value).position, continuation);
             // WearPhoneLink's state (StateMappingFlow mode 1) mapped to its policy.
             case 11:
                 return this.downstream.emit(((app.di.PolicyBase) value).policy, continuation);

@@ -59,7 +59,7 @@ class ActiveRoundService : LifecycleService() {
 
     // Before Android 13 posting notifications needs no runtime permission
     val notificationPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-      permissionManager.getPermissionState(Manifest.permission.POST_NOTIFICATIONS)
+      permissionManager.observeStatus(Manifest.permission.POST_NOTIFICATIONS)
     }
     else flowOf(PermissionStatus.Granted)
 
