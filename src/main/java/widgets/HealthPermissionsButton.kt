@@ -3,7 +3,8 @@ package widgets
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
 import app.ui.buttons.ButtonComposables
 
 /**
@@ -13,12 +14,11 @@ import app.ui.buttons.ButtonComposables
  */
 @Composable
 fun HealthPermissionsButton(onClick: () -> Any?) {
-    // The label is a composable lambda of Compose's own (its ComposableLambda), called with the button's row scope;
-    // a cast to the function type would check its arity as Function2's.
+    // The label is the shared composable block, called with the button's row scope.
     Button(
         onClick = { onClick() },
         content = {
-            (Q.ComposeBridge.composable(ButtonComposables.filledButtonContent) as ComposableLambda).invoke(this, currentComposer, 0)
+            (Q.ComposeBridge.composable(ButtonComposables.filledButtonContent) as (RowScope, Composer, Int) -> Any?)(this, currentComposer, 0)
         },
     )
 }
