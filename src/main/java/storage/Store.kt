@@ -43,6 +43,12 @@ class EntryCache {
 
     fun <T : Any> put(type: KClass<T>, key: String, value: T) = entries.update { it + ((type to key) to value) }
 
+    // The entries of the type whose keys start with prefix, as property entries (key, value, not deleted), each change.
+    fun entries(type: KClass<*>, prefix: String): Flow<List<app.club15.storage.property.PropertyEntry>> = entries.map { all ->
+        all.filter { (key, _) -> key.first == type && key.second.startsWith(prefix) }
+            .map { (key, value) -> app.club15.storage.property.PropertyEntry(key.second, value, false, null) }
+    }.distinctUntilChanged()
+
     // The entries of the type, each mapped by transform, read when filtered.
     fun <T : Any, R> observeAll(type: KClass<T>, transform: (T) -> R): CachedEntries<R> = CachedEntries { keys ->
         val current = entries.value

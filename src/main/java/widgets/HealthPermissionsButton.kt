@@ -3,7 +3,6 @@ package widgets
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.buttons.ButtonComposables
 
 /**
@@ -13,12 +12,13 @@ import app.ui.buttons.ButtonComposables
  */
 @Composable
 fun HealthPermissionsButton(onClick: () -> Any?) {
-    // The label is a composable lambda of Compose's own (its ComposableLambda), called with the button's row scope;
-    // a cast to the function type would check its arity as Function2's.
+    // The label is the bridged composable lambda (the bridge's block of its arity, or Compose's own ComposableLambda),
+    // called with the button's row scope, the composer and no changed bits.
     Button(
         onClick = { onClick() },
         content = {
-            (Q.ComposeBridge.composable(ButtonComposables.filledButtonContent) as ComposableLambda).invoke(this, currentComposer, 0)
+            @Suppress("UNCHECKED_CAST")
+            (Q.ComposeBridge.composable(ButtonComposables.filledButtonContent) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
         },
     )
 }

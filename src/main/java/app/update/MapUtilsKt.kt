@@ -229,7 +229,7 @@ fun intsEqual(first: Int, second: Int): Boolean {
 fun areaMapFlow(refresher: AreaInfoRefresher, areaId: String, mapType: MapType): app.flow.combine.TransformingFlow {
     val key = AreaKey(areaId, mapType)
     val selector = app.club.settings.RecommendationActions(19, key)
-    return Ke.b_2.Q(refresher.areaInfoFlow, selector)
+    return Ke.b_2.Q(refresher.source, selector)
 }
 
 suspend fun requestReviewFlow(manager: U3.l_2, activity: Activity, reviewInfo: sc.a_2) {

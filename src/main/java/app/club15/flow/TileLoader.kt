@@ -192,7 +192,7 @@ class TileLoader (
         }
         result.onSuccess { cache ->
             Logging.log(FeatureMapLoader.instance, LogLevel.Info) {
-                "Loaded tile $key from server cache: ${cache.images.size} tiles"
+                "Loaded tile $key from server cache: ${cache.images?.size ?: 0} tiles"
             }
         }
         result.onFailure { error ->

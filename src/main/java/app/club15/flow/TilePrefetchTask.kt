@@ -10,7 +10,7 @@ class TilePrefetchTask(
     private val cache: TileLoader,
     private val tileId: TileId,
     private val loadIfMissing: Boolean,
-    private val condition: DateTimeRange,
+    private val condition: DateTimeRange?,
 ) {
     suspend operator fun invoke() {
         val listeners = cache.listeners

@@ -19,14 +19,14 @@ class TilePreloadJob(
     private val mapType: MapType,
     private val loader: ZoomRangeLoader,
     private val preloadNeighbors: Boolean
-) : suspend (DateTimeRange) -> Unit {
+) : suspend (DateTimeRange?) -> Unit {
     constructor(minZoom: Int, maxZoom: Int, mapSource: MapArea, mapType: MapType, loader: ZoomRangeLoader, preloadNeighbors: Boolean, completion: Continuation<*>?) :
         this(minZoom, maxZoom, mapSource, mapType, loader, preloadNeighbors)
 
     /** ZoomRangeLoader collects the area's flow with this job: each value runs the preload. */
-    override suspend fun invoke(condition: DateTimeRange) = run(condition)
+    override suspend fun invoke(condition: DateTimeRange?) = run(condition)
 
-    suspend fun run(condition: DateTimeRange) {
+    suspend fun run(condition: DateTimeRange?) {
         // Both ends are inclusive. If minZoom > maxZoom, nothing is preloaded.
         for (zoom in minZoom..maxZoom) {
             val topLeft = positionToTile(mapSource.nw, zoom)

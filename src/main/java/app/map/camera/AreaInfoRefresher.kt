@@ -35,6 +35,14 @@ class AreaInfoRefresher(
             .toReadOnlyState()
     }
 
+    /**
+     * The stored area infos by their area key (areaMapFlow reads one area's): the store's "area-info:" entries through
+     * ProjectingFlow's key parsing (StateMapper 8), starting empty.
+     */
+    val source = app.club15.handicap2.ProjectingFlow(store.orchestrator.registry.cache.entries(AreaInfo::class, "area-info:"), 6)
+        .stateIn(scope, SharingStarted.Eagerly, emptyMap<AreaKey, AreaInfo>())
+        .toReadOnlyState()
+
     // Skips the write while the same update was verified less than an hour ago.
     suspend fun refreshIfStale(
         key: AreaKey,
