@@ -217,6 +217,10 @@ class AppStart {
         runCatching {
             androidx.work.WorkManager.getInstance(app).getWorkInfos(androidx.work.WorkQuery.fromStates(*androidx.work.WorkInfo.State.values())).get()
         }.getOrElse { listOf() }.forEach { text.append(it.tags.joinToString(",")).append(' ').append(it.state).append(" runs=").append(it.runAttemptCount)
+            // A periodic work's finished periods (its run attempts start again at 0 after each).
+            .append(" periods=").append(java.util.concurrent.CompletableFuture.supplyAsync {
+                (androidx.work.WorkManager.getInstance(app) as androidx.work.impl.WorkManagerImpl).workDatabase.workSpecDao().getWorkSpec(it.id.toString())?.periodCount
+            }.get())
             .append(" next in ").append((it.nextScheduleTimeMillis - System.currentTimeMillis()) / 60000).append(" min").append('\n') }
         text.append("# analytics\n")
         val scope = (app as DependencyContainer).provideScope()
