@@ -45,7 +45,7 @@ public final class h_2 {
     public static void c(Object transition, Object visible, Modifier modifier, Object enter, Object exit, Object content,
             Q.q_2 composer, int changed, int defaults) {
         Function1 predicate = visible instanceof Function1 ? (Function1) visible : x -> ((He.c_2) visible).a(x);
-        AnimatedVisibilityKt.AnimatedVisibility((Transition) transition, predicate, real(modifier), (EnterTransition) enter,
+        AnimatedVisibilityKt.AnimatedVisibility(transition instanceof r.m0_2 ? ((r.m0_2) transition).real : (Transition) transition, predicate, real(modifier), (EnterTransition) enter,
                 (ExitTransition) exit, (Function3) Q.ComposeBridge.composable(content), composer.real(), changed, defaults);
     }
 

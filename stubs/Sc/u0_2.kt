@@ -25,9 +25,10 @@ object u0_2 {
     @JvmStatic
     fun K(text: String?): Int? = text?.toIntOrNull()
 
-    /** Modifier.testTag(tag). */
+    /** Modifier.testTag(tag); a null tag (ScorecardRowItem's default) tags nothing. */
     @JvmStatic
-    fun P(modifier: Modifier?, tag: String): c0.o_2 = c0.o_2.of(c0.o_2.real(modifier ?: Modifier).testTag(tag))
+    fun P(modifier: Modifier?, tag: String?): c0.o_2 =
+        c0.o_2.of(c0.o_2.real(modifier ?: Modifier).let { if (tag == null) it else it.testTag(tag) })
 
     /** Modifier.scale(scale). */
     @JvmStatic

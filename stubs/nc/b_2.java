@@ -76,10 +76,15 @@ public class b_2 {
     @SuppressWarnings("unchecked")
     public static Object v0(Object[] inputs, Object saver, String key, Object init, q_2 composer, int changed, int defaults) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, key,
-                () -> R0_2.unwrap(ComposeBridge.call(init)), composer.real(), changed, defaults);
+                () -> saveable(R0_2.unwrap(ComposeBridge.call(init))), composer.real(), changed, defaults);
         // An int state (mutableIntStateOf's, Q.d_2.L) comes back as the Q.d0_2 its callers cast it to.
         if (value instanceof androidx.compose.runtime.MutableIntState) return Q.d0_2.wrap((androidx.compose.runtime.MutableIntState) value);
         return value instanceof State && !(value instanceof R0_2) ? R0_2.wrap((State<?>) value) : value;
+    }
+
+    /** A new int state (Q.d_2.L's, wrapped as Q.d0_2) as the real state the saver stores: a state of the same value. */
+    private static Object saveable(Object value) {
+        return value instanceof Q.d0_2 ? androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(((Q.d0_2) value).getIntValue()) : value;
     }
 
     /** The project's stroke details in a shot row (ScorecardComposableLambda 13): written in src/main/java/nc/ShotDetails.kt. */

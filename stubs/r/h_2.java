@@ -61,6 +61,18 @@ public final class h_2 {
     /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener). */
     public static Q.R0_2 d(Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec, Object visibilityThreshold,
             String label, kotlin.jvm.functions.Function1 finishedListener, Q.q_2 composer, int changed, int defaults) {
+        if (targetValue instanceof i0.d_2) {
+            // A Rect stand-in animates as the real Rect (the Rect converter's type) and reads back as the stand-in.
+            State rect = AnimateAsStateKt.animateValueAsState(((i0.d_2) targetValue).getReal(), typeConverter, animationSpec,
+                    visibilityThreshold, label, finishedListener, composer.real(), changed, defaults);
+            return Q.R0_2.wrap(new State<Object>() {
+                @Override
+                public Object getValue() {
+                    androidx.compose.ui.geometry.Rect r = (androidx.compose.ui.geometry.Rect) rect.getValue();
+                    return new i0.d_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+                }
+            });
+        }
         return Q.R0_2.wrap(AnimateAsStateKt.animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label,
                 finishedListener, composer.real(), changed, defaults));
     }

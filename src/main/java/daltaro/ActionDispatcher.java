@@ -38,7 +38,7 @@ import club.braveto.ClubStartViewModel;
 import app.round.EmptyState;
 import app.round.FinishRoundViewModel;
 
-import zenravia.SearchViewModel;
+import roundsync.RoundSyncHolder;
 
 import te.z_2;
 
@@ -68,7 +68,7 @@ public final class ActionDispatcher extends Ie.i implements He.a_2 {
             case 0:
                 // Kind 0 is the finishEditing action built in ScorecardContentComposable.
                 // Finishing editing here only sets searchActive to false.
-                FlowStateExtensions.setValue(((SearchViewModel) this.v).searchActive, Boolean.FALSE);
+                FlowStateExtensions.setValue(((RoundSyncHolder) this.v).searchActive, Boolean.FALSE);
                 return z_2.a;
             case 1:
                 ParticipantListViewModel participantListViewModel = (ParticipantListViewModel) this.v;

@@ -44,7 +44,7 @@ import scorecard.state.ScorecardState;
 
 import app.club.ui2.UiUtils;
 
-import zenravia.SearchViewModel;
+import roundsync.RoundSyncHolder;
 
 import app.round.presenter.RoundViewModel;
 
@@ -68,7 +68,7 @@ import x.w_2;
 import x.x_2;
 
 /**
- * Composable body chosen by kind. Kind 0 is the SearchViewModel screen, kind 1 the
+ * Composable body chosen by kind. Kind 0 is the RoundSyncHolder screen, kind 1 the
  * RoundViewModel screen, and kind 2 the grid alone with column selection. Kind 3 and any
  * other value show a hole header above a pager. The generic fields hold different types depending
  * on which constructor set them.
@@ -99,7 +99,7 @@ public final class ScorecardContentComposable implements He.e {
     }
 
     /**
-     * Only kinds 0 and 1 fit this constructor. Kind 0 needs a SearchViewModel as viewModel and
+     * Only kinds 0 and 1 fit this constructor. Kind 0 needs a RoundSyncHolder as viewModel and
      * kind 1 a RoundViewModel, because the body casts target to that type. The editing,
      * result and hole states go into extra, callbackState and stateHolder.
      */
@@ -179,14 +179,14 @@ public final class ScorecardContentComposable implements He.e {
                             // ScorecardContent below, so both get the value current at this point.
                             boolean isEditing = (Boolean) editingState.getValue();
                             composer.R(-1580590420);
-                            SearchViewModel viewModel = (SearchViewModel) this.target;
+                            RoundSyncHolder viewModel = (RoundSyncHolder) this.target;
                             // Each callback is cached in the composer and rebuilt only when
                             // h(viewModel) reports a change or the slot holds Q.l_2.a. Otherwise
                             // the same instance is handed on across recompositions.
                             boolean backChanged = composer.h(viewModel);
                             Object backValue = composer.H();
                             if (backChanged || backValue == empty) {
-                                backValue = new UnitActionLambda(0, viewModel, SearchViewModel.class, "onBack", "onBack()V", 0, 28);
+                                backValue = new UnitActionLambda(0, viewModel, RoundSyncHolder.class, "onBack", "onBack()V", 0, 28);
                                 composer.b0(backValue);
                             }
                             Ie.i backReference = (Ie.i) backValue;
@@ -196,7 +196,7 @@ public final class ScorecardContentComposable implements He.e {
                             boolean startChanged = composer.h(viewModel);
                             Object startValue = composer.H();
                             if (startChanged || startValue == empty) {
-                                startValue = new UnitActionLambda(0, viewModel, SearchViewModel.class, "startEditing", "startEditing()V", 0, 29);
+                                startValue = new UnitActionLambda(0, viewModel, RoundSyncHolder.class, "startEditing", "startEditing()V", 0, 29);
                                 composer.b0(startValue);
                             }
                             Ie.i startReference = (Ie.i) startValue;
@@ -208,7 +208,7 @@ public final class ScorecardContentComposable implements He.e {
                             if (finishChanged || finishValue == empty) {
                                 // Behaviour comes from the last argument, kind 0, which sets
                                 // isEditing to false. The name strings do not select it.
-                                ActionDispatcher finishEditing = new ActionDispatcher(0, viewModel, SearchViewModel.class, "finishEditing", "finishEditing()V", 0, 0);
+                                ActionDispatcher finishEditing = new ActionDispatcher(0, viewModel, RoundSyncHolder.class, "finishEditing", "finishEditing()V", 0, 0);
                                 composer.b0(finishEditing);
                                 finishValue = finishEditing;
                             }

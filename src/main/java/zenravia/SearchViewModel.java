@@ -49,7 +49,7 @@ public final class SearchViewModel extends DisposableViewModel {
     public final RoundTimeoutSource timeoutSource;
     /** The screen's RoundUiState; loading until the round's settings are there. */
     public final z0_2 roundState;
-    /** Whether the course search is open (the scorecard's editing mode). */
+    /** Whether the course search is open. */
     public final z0_2 searchActive;
     public final Ye.g_2 events;
 
@@ -112,23 +112,6 @@ public final class SearchViewModel extends DisposableViewModel {
         RoundUiState state = edited.booleanValue() ? new TalraRexEditing(settings) : new TalraRexLoaded(settings);
         FlowStateExtensions.setValue(viewModel.roundState, state);
         return state;
-    }
-
-    /** Back closes an open search first, and only a closed one leaves the screen. */
-    public final void onBack() {
-        if (((Boolean) this.searchActive.getValue()).booleanValue()) {
-            FlowStateExtensions.setValue(this.searchActive, Boolean.FALSE);
-        } else {
-            this.navigator.pop();
-        }
-    }
-
-    public final void startEditing() {
-        FlowStateExtensions.setValue(this.searchActive, Boolean.TRUE);
-    }
-
-    public final void finishEditing() {
-        FlowStateExtensions.setValue(this.searchActive, Boolean.FALSE);
     }
 
     /** The screen's openManualCourseSearch (TrackingActionsLambda 7 to 12): the course search by name. */

@@ -20,7 +20,7 @@ fun sessionDialogContent(session: ExerciseSession, summary: SessionSummary, comp
         val data = produceState<Any?>(null, session) { value = session.getShareData() }
         Column {
             Text(data.value?.toString() ?: "")
-            IconButton({ (summary as () -> Any?).invoke() }) { Icon(Icons.Filled.Done, null) }
+            IconButton({ (summary as () -> Any?).invoke() }) { Icon(Icons.Filled.Done, "Done") }
         }
     }).i(composer, changed)
 }

@@ -3,6 +3,9 @@ package app.start
 import androidx.work.impl.WorkManagerImpl
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundInProgress
+import app.club15.di4.RoundParticipantSelected
+import app.club15.model.scorecard.AltValue
+import app.club15.model.scorecard.CourseCard
 import app.club15.roundsync2.RoundManager
 import app.club15.searchsettings.SearchController
 import app.round.ClearExerciseAction
@@ -12,6 +15,7 @@ import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +23,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
+import roundsync.RoundSyncHolder
+import scorecard.state.ScorecardState
 
 /** Finishing the current round from its menu, through the App's Koin, on a course of start/hosts.json. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +54,19 @@ class FinishRoundTest {
         val manager = koinGet(RoundManager::class.java)
         idleUntil { manager.context.value == null }
         assertNull(manager.context.value)
+    }
+
+    /** The round menu's Scorecard (B7.i 3) opens current-round-scorecard; its view model's card totals the course's pars. */
+    @Test
+    fun scorecardFromTheRoundMenuTotalsTheRound() {
+        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
+        val round = startRound("mira-valley", "r2")
+        val menu = koinGet(SearchController::class.java, round).talraRex
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { B7.i(1, menu, menu.javaClass, "openScorecard", "openScorecard()V", 4, 3).a(it) } }
+        val top = (koinGet(ReadyState::class.java).stack.value as List<*>).last() as RoundParticipantSelected
+        val card = koinGet(RoundSyncHolder::class.java, top.round).scorecardFlow
+        idleUntil { card.current() != null }
+        val course = (card.current() as ScorecardState).cards.first() as CourseCard
+        assertEquals("36", (course.secondRow.total as AltValue.Single).value)
     }
 }

@@ -24,7 +24,7 @@ import text.TextUtils2;
  * One adapter for several callbacks. The kind picks how the argument is checked or reshaped before
  * it is passed to next.
  */
-public final class TextSanitizer implements Function1 {
+public final class TextSanitizer implements He.c_2 {
     public final int kind;
     public final Function1 next;
 
@@ -200,5 +200,11 @@ public final class TextSanitizer implements Function1 {
     public TextSanitizer(int kind, Function1 next) {
         this.kind = kind;
         this.next = next;
+    }
+
+    /** As He.c_2 (the layout and placement callbacks ScorecardContentComposable and UiUtils cast it to). */
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

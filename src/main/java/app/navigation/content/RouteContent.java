@@ -63,6 +63,9 @@ public final class RouteContent implements He.e {
         } else if (route instanceof app.club15.di4.RoundSelected) {
             // "current-round" (the settings page's start): the round's hole pager and shot panel.
             CurrentRoundRouteKt.CurrentRoundRoute((app.club15.di4.RoundSelected) route, composer);
+        } else if (route instanceof app.club15.di4.RoundParticipantSelected) {
+            // "current-round-scorecard" (the round menu's Scorecard, the finish screen's): the round's scorecard.
+            CurrentRoundScorecardRouteKt.CurrentRoundScorecardRoute((app.club15.di4.RoundParticipantSelected) route, composer);
         } else if (route instanceof TalraRexHolder) {
             CurrentRoundSettingsRouteKt.CurrentRoundSettingsRoute(((TalraRexHolder) route).settings, composer);
         } else if (route instanceof RoundResult) {

@@ -50,6 +50,7 @@ import talveza.TalraRexViewModel;
 import talveza.TalraRexBundle;
 
 import zenravia.SearchViewModel;
+import roundsync.RoundSyncHolder;
 
 import app.club15.roundsync2.RoundWriterImpl;
 
@@ -220,7 +221,7 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                 }
                 return unit;
             case 28:
-                SearchViewModel otherSearchViewModel = (SearchViewModel) this.v;
+                RoundSyncHolder otherSearchViewModel = (RoundSyncHolder) this.v;
                 z0_2 otherSearchActive = otherSearchViewModel.searchActive;
                 if (((Boolean) otherSearchActive.getValue()).booleanValue()) {
                     FlowStateExtensions.setState(otherSearchActive, Boolean.FALSE);
@@ -228,9 +229,9 @@ public final class UnitActionLambda extends Ie.i implements He.a_2 {
                     otherSearchViewModel.navigator.pop();
                 }
                 return unit;
-            // Every variant outside 0 to 28 opens search.
+            // Every variant outside 0 to 28 starts editing the current round's scorecard.
             default:
-                FlowStateExtensions.setState(((SearchViewModel) this.v).searchActive, Boolean.TRUE);
+                FlowStateExtensions.setState(((RoundSyncHolder) this.v).searchActive, Boolean.TRUE);
                 return unit;
         }
     }
