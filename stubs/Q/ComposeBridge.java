@@ -77,6 +77,10 @@ public final class ComposeBridge {
         if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof x.l0_2)) {
             return new x.l0_2((androidx.compose.foundation.layout.RowScope) arg);
         }
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof x.y_2)) {
+            // ColumnScopeInstance, the one column scope (a sheet's content, ConfirmDialogContent's and ScorecardLambda 1's).
+            return x.y_2.a;
+        }
         return arg;
     }
 

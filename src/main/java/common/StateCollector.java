@@ -19,8 +19,8 @@ import roundstate.TalraRexStates;
 public final class StateCollector {
     /**
      * The round settings section (also called TalraRexSection and SettingsStatus): the three states of states
-     * collected and shown as SettingsScreenLambda 3 shows them (scoring method, handicap mode, format). It
-     * restarts through NotificationLambda 14.
+     * collected and shown as SettingsScreenLambda 3 shows them (scoring method, handicap mode, format), in a card
+     * that opens their sheet (TalraRexContent 0). It restarts through NotificationLambda 14.
      */
     public static void o(TalraRexStates states, q_2 composer, int changed) {
         composer.T(-1432613404);
@@ -31,7 +31,25 @@ public final class StateCollector {
             Z_2 scoring = xe.g_2.D(states.scoringState, null, composer, 0, 1);
             Z_2 handicap = xe.g_2.D(states.handicapState, null, composer, 0, 1);
             Z_2 format = xe.g_2.D(states.formatState, null, composer, 0, 1);
-            new SettingsScreenLambda(scoring, handicap, format, 3).i(composer, 0);
+            // As TalraRexComponents.ModeCard: a card whose click opens the section's sheet (TalraRexContent 0:
+            // ScorecardLambda 1's handicap mode, format and scoring pickers, each a setter of the settings board).
+            composer.R(-1432613406);
+            Object expandedSlot = composer.H();
+            if (expandedSlot == Q.l_2.a) {
+                expandedSlot = Q.d_2.M(Boolean.FALSE, Q.T_2.z);
+                composer.b0(expandedSlot);
+            }
+            Z_2 expanded = (Z_2) expandedSlot;
+            Object onClick = composer.H();
+            if (onClick == Q.l_2.a) {
+                onClick = new app.cache.MarkerStateAction(13, expanded);
+                composer.b0(onClick);
+            }
+            composer.p(false);
+            long cardColor = ((app.ui.theme.ThemeColors) composer.k(app.ui.theme.ColorsProvider.LocalColors)).surface;
+            app.ui.iconbutton.IconButtons.LeadingIconButton((He.a_2) onClick, c0.l_2.a, cardColor, false, M6.TextLambdaHolder.thirdContent, null,
+                    Y.g_2.b(-1432613407, true, new SettingsScreenLambda(scoring, handicap, format, 3), composer), composer, 0x186036, 40);
+            G4.c_2.b(null, new app.talrarex.ui.TalraRexContent(expanded, handicap, format, scoring), composer, 0);
         }
         Q.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {

@@ -35,7 +35,11 @@ import app.club15.model.Distance
 import app.club15.roundloader.ScoreFlows
 import app.club15.serializers.DistanceUnit
 import app.club15.share.formatDistance
+import app.club15.model.ProfileImage
+import app.club15.zenravia.BuddyItem
+import app.club15.zenravia.OwnerItem
 import app.club15.zenravia.TeamState
+import app.motion.ProfileImages
 import app.flow.combine.TransformingFlow
 import app.map.tools.MapToolsSettings
 import fentadex.FentaDexHole
@@ -56,11 +60,29 @@ fun ScoreBadge(score: Int, par: Int) {
     Card { Text(score.toString(), Modifier.padding(6.dp)) }
 }
 
-/** The players a team flow holds, one line each. */
+/**
+ * The players a team flow holds (BuddyListBuilder 0: the owner's OwnerItem, then the buddies' BuddyItems), each as the
+ * first commit's player cards draw one (ScorecardComposablesKt.PlayerCard, PlayerHeaderRow: the profile image, 40 dp,
+ * and the name), then the team's add action (TeamState.addPlayers, AvatarUploadContinuation 2: "round-players").
+ */
 @Composable
 private fun Players(team: TeamState) {
     val players by (team.players as Flow<*>).collectAsState(null)
-    (players as? List<*>)?.forEach { Text(it.toString()) }
+    (players as? List<*>)?.forEach {
+        when (it) {
+            is OwnerItem -> PlayerRow(it.image, it.ownerName)
+            is BuddyItem -> PlayerRow(it.image, it.buddyName)
+        }
+    }
+    TextButton({ team.addPlayers.b() }) { Text(stringResource(R.string.team_add_players)) }
+}
+
+@Composable
+private fun PlayerRow(image: ProfileImage, name: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        ProfileImages.ProfileImageView(image, c0.o_2.of(Modifier.size(40.dp)), 0f, Q.q_2.wrap(currentComposer), 48, 4)
+        Text(name, Modifier.padding(start = 12.dp))
+    }
 }
 
 /** Every team of the round, one item each. */

@@ -6,7 +6,10 @@ import androidx.work.impl.WorkManagerImpl
 import app.club15.App
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundSelected
+import app.club15.model.talrarex.HandicapMode
+import app.club15.model.talrarex.RoundFormatType
 import app.club15.model.talrarex.TalraRex
+import app.round.actions.ActionLambda
 import app.club15.roundsync2.RoundWriterImpl
 import app.club15.ui10.TrackingActionsLambda
 import app.club15.coursesearch.CourseSearchViewModel
@@ -34,8 +37,8 @@ import org.robolectric.annotation.ConscryptMode
 import zenravia.RoundViewModel
 import zenravia.SearchViewModel
 
-/** The course search job through the App's Koin, against the hosts stand-in (start/hosts.json): a name typed, a course picked, the round
- * started from its settings page. */
+/** The course search job through the App's Koin, against the hosts stand-in (start/hosts.json): a name typed, a course picked, its
+ * handicap mode and format set on the settings page, the round started from there. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -78,8 +81,14 @@ class CourseSearchJobTest {
         // The settings page's start (its view model as the page takes it from Koin, TrackingActionsLambda 18): the round on
         // the picked course takes the page's place as "current-round".
         val navigator = get(ReadyState::class.java)
-        TrackingActionsLambda(0, get(RoundViewModel::class.java, (home.roundState.value as TalraRexLoaded).settings), RoundViewModel::class.java,
-            "onStartRoundClick", "onStartRoundClick()V", 0, 18).invoke()
+        val page = get(RoundViewModel::class.java, (home.roundState.value as TalraRexLoaded).settings)
+        // The page's settings sheet (ScorecardLambda 1): its handicap mode and format pickers hand their callbacks (ActionLambda 23,
+        // 24) to SegmentedControl as He.c_2; a pick sets the page's settings board, which the start takes.
+        val handicap = page.holeRepository.handicapState.current()
+        (ActionLambda(handicap, 23, listOf(HandicapMode.Gross, HandicapMode.Net)) as He.c_2).a(1)
+        val format = page.holeRepository.formatState.current()
+        (ActionLambda(format, 24, listOf(RoundFormatType.Individual.INSTANCE, RoundFormatType.Team.Scramble.INSTANCE)) as He.c_2).a(1)
+        TrackingActionsLambda(0, page, RoundViewModel::class.java, "onStartRoundClick", "onStartRoundClick()V", 0, 18).invoke()
         idleUntil { (navigator.stack.value as List<*>).last() is RoundSelected }
         val round = ((navigator.stack.value as List<*>).last() as RoundSelected).round as RoundWriterImpl
         var settings: Any? = null
@@ -92,6 +101,8 @@ class CourseSearchJobTest {
         started.cancel()
         onHole.cancel()
         assertEquals("Mira Valley", (settings as TalraRex).courseSettings.facility().name)
+        assertEquals(HandicapMode.Net, (settings as TalraRex).scoringSettings.handicapMode)
+        assertEquals(RoundFormatType.Team.Scramble.INSTANCE, (settings as TalraRex).teamSettings.formatType)
         assertEquals(0, hole) // hole 1's index
     }
 

@@ -46,11 +46,14 @@ object a_2 {
     @JvmStatic fun i(modifier: Modifier?, x: Float, y: Float, mask: Int): c0.o_2 =
         c0.o_2.of(m(modifier).offset(dp(mask, 0, x), dp(mask, 1, y)))
 
-    /** offset { … } (the block gives the offset's packed value, boxed or not). */
+    /** offset { … } (the block gets the density as a W0.b_2 and gives the offset's packed value, boxed, as a W0.h_2 or not). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun h(modifier: Modifier?, offset: Any): c0.o_2 = c0.o_2.of(m(modifier).offset {
-        val value = if (offset is He.c_2) offset.a(this) else (offset as (Density) -> Any?).invoke(this)
-        if (value is IntOffset) value else IntOffset(((value as Long) shr 32).toInt(), value.toInt())
+        val value = if (offset is He.c_2) offset.a(W0.b_2.of(this)) else (offset as (Density) -> Any?).invoke(W0.b_2.of(this))
+        if (value is IntOffset) value else {
+            val packed = if (value is W0.h_2) value.a else value as Long
+            IntOffset((packed shr 32).toInt(), packed.toInt())
+        }
     })
 
     /** height(IntrinsicSize) (the enum as ordinal + 1)? */

@@ -26,9 +26,9 @@ object a_2 {
     /** modifier.layoutId(layoutId). */
     @JvmStatic fun e(modifier: Modifier?, layoutId: Any): c0.o_2 = c0.o_2.of(m(modifier).layoutId(layoutId))
 
-    /** modifier.onSizeChanged(onSizeChanged) (the block gets the boxed IntSize). */
+    /** modifier.onSizeChanged(onSizeChanged) (the block gets the size as the boxed W0.j_2 its callers cast it to). */
     @JvmStatic fun h(modifier: Modifier?, onSizeChanged: Any): c0.o_2 =
-        c0.o_2.of(m(modifier).onSizeChanged { c0.call(onSizeChanged, it) })
+        c0.o_2.of(m(modifier).onSizeChanged { c0.call(onSizeChanged, W0.j_2(it.packedValue)) })
 
     /**
      * modifier.approachLayout(isMeasurementApproachInProgress, isPlacementApproachInProgress, approachMeasure): the blocks get

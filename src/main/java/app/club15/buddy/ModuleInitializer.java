@@ -473,7 +473,6 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.round2.FlaggedViewModel.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new app.round2.FlaggedViewModel(), factory)));
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(control.AppController.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new control.AppController((app.club15.di4.ReadyState) ((scope.FactoryScope) s).get(null, Reflection.getOrCreateKotlinClass(app.club15.di4.ReadyState.class), null)), factory)));
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(services.AppServices.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new services.AppServices(), factory)));
-        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(store.AppStore.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new store.AppStore(), factory)));
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(flow.SyncRepository.class), null, (kotlin.jvm.functions.Function2) (s, params) -> new flow.SyncRepository(), factory)));
         FactoryDefinitions factoryDefinitions30 = new FactoryDefinitions(2, 25);
         DefinitionRegistrar.registerFactory(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(support.SupportViewModel.class), null, factoryDefinitions30, factory), moduleBuilder);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.club15.R
 
-/** The confirm button's text of the round settings dialog (ScorecardLambda 1). */
+/** The confirm button's text of the round settings dialog (ScorecardLambda 1), taking the button's row scope. */
 object TalraRexLambdas {
     @JvmField
-    val confirmContent: Y.b_2 = Y.b_2.of(@Composable { Text(stringResource(R.string.dialog_confirm)) })
+    val confirmContent: Y.b_2 = Y.b_2.of(@Composable { _: Any? -> Text(stringResource(R.string.dialog_confirm)) })
 }

@@ -176,7 +176,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 /** Shared one-argument callback; caseIndex selects which behaviour runs on the two captured values. */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, He.c_2 {
     public final int caseIndex;
     public final Object captureFirst;
     public final Object captureSecond;
@@ -201,6 +201,12 @@ public final class ActionLambda implements Function1 {
      * other types fails with ClassCastException only when invoked. Cases that only act return
      * NoValue.INSTANCE; others return settings, a flow, a tee set or null, or a list.
      */
+    /** As He.c_2 (the round settings' pickers, cases 23 and 24, are handed to SegmentedControl as one). */
+    @Override
+    public final Object a(Object argument) {
+        return invoke(argument);
+    }
+
     @Override
     public final Object invoke(Object argument) {
         // Used only as the team loop counter in case 8, starting at 0.

@@ -15,7 +15,7 @@ import G4.e;
 
 import app.animation.util.MenuComposeKt;
 
-import settings.SettingsDialogContent;
+import app.round.actions.ScorecardLambda;
 
 /**
  * Shows the round settings dialog in one of two modes, chosen by which constructor is used. The
@@ -77,7 +77,7 @@ public final class TalraRexContent implements e {
                     Z_2 firstState = this.firstState;
                     Z_2 secondState = this.secondState;
                     MenuComposeKt.showSheet(3120, onDismiss, composer,
-                            Y.g_2.b(1974659731, true, new SettingsDialogContent(onDismiss, firstState, secondState, payload, 1), composer),
+                            Y.g_2.b(1974659731, true, new ScorecardLambda(onDismiss, firstState, secondState, payload, 1), composer),
                             null, visible);
                     composer.p(false);
                     return;
@@ -105,7 +105,7 @@ public final class TalraRexContent implements e {
                     Z_2 secondState = this.secondState;
                     Y.b_2 payload = (Y.b_2) this.payload;
                     MenuComposeKt.showSheet(3072, onDismiss, composer,
-                            Y.g_2.b(-1204311937, true, new SettingsDialogContent(payload, onDismiss, firstState, secondState, 2), composer),
+                            Y.g_2.b(-1204311937, true, new ScorecardLambda(payload, onDismiss, firstState, secondState, 2), composer),
                             null, visible);
                     composer.p(false);
                     return;
