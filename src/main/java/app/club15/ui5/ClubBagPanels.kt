@@ -27,11 +27,12 @@ fun OverlayBox(onClose: () -> Unit, modifier: Modifier) {
     }
 }
 
-/** An action shown as its icon (ComposeScreens.IconTextAction, the club list's add button). */
+/** An action shown as its icon and label (ComposeScreens.IconTextAction, the club list's add button). */
 @Composable
 fun IconTextAction(onClick: () -> Unit, modifier: Modifier) {
     TextButton(onClick, c0.o_2.real(modifier)) {
         Icon(Icons.Filled.Add, null)
+        Text(androidx.compose.ui.res.stringResource(app.club15.R.string.club_button_add))
     }
 }
 

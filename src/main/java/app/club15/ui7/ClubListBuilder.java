@@ -25,7 +25,13 @@ import java.util.List;
  * Three unrelated lambdas share these six Object fields. What each field holds depends on which
  * constructor set kind, and the second constructor fills them in a different order.
  */
-public final class ClubListBuilder implements Function1 {
+public final class ClubListBuilder implements Function1, He.c_2 {
+    /** As He.c_2 (the LazyColumn content ScrollProtectedContent hands on): invoke. */
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
+
     public final int kind;
     public final Object stateA;
     public final Object sharedValue;

@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Each invoke hands a fresh block to We.z_2.z together with scope, the view model and the service.
  * Any kind other than 0 or 1 runs ThirdLaunchBlock, and nothing here stops earlier calls.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements Function0, He.a_2 {
+    /** As He.a_2 (the bag's remembered sheet actions, ClubScreenContent 0): invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final cf.c_2 scope;
     public final BannerState viewModel;

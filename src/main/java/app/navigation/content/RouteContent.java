@@ -110,6 +110,9 @@ public final class RouteContent implements He.e {
         } else if (route instanceof app.club15.di4.SelectedIds) {
             // "club-set-settings" (the bag's several picked clubs): the ClubSelectionModel's page.
             ClubSetSettingsRouteKt.ClubSetSettingsRoute((app.club15.di4.SelectedIds) route, composer);
+        } else if (route instanceof app.club15.di4.IdleState) {
+            // "club-bag-settings" (the preferences' bag setting, the recommendation set-up's club bag): BannerState's bag.
+            ClubBagSettingsRouteKt.ClubBagSettingsRoute(composer);
         } else if (route instanceof app.club15.di4.RoundIdle) {
             // "help" (the menu's help row, ContactRepositoryHolder.openHelp): the SupportViewModel's InstallScreen.
             HelpRouteKt.HelpRoute(0, composer);

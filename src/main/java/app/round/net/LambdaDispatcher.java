@@ -171,7 +171,13 @@ import java.util.Set;
  * one captured object that branch casts to its own type. Any kind above 28 falls to the default
  * branch, which treats target as a CleanupTask.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1, He.c_2 {
+    /** As He.c_2 (the add-club page's type chips, SettingsScreenLambda's onTypeClick): invoke. */
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
+
     public final int kind;
     public final Object target;
 
