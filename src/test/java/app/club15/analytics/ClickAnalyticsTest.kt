@@ -31,10 +31,11 @@ class ClickAnalyticsTest {
         ClickLoggingAction(true, holder, "start-round-settings", "start-round") { ran++ }.invoke()
         assertEquals(1, ran)
         val listeners = (scope.get(null, EventDispatcher::class, null) as EventDispatcher).listeners.toList()
-        val firebase = listeners.filterIsInstance<FirebaseEventLogger>().single().analytics.a.calls.filterIsInstance<n0_2>()
+        val firebase = listeners.filterIsInstance<FirebaseEventLogger>().single().analytics.a.calls.filterIsInstance<n0_2>().filter { it.name == "ui-click" }
+        // The stand-in's client is the process's one instance, so other tests' events may stand before this one.
         assertEquals(listOf("ui-click start-round-settings start-round"),
             firebase.map { it.name + " " + it.params.getString("screen") + " " + it.params.getString("element") })
-        val mixpanel = listeners.filterIsInstance<MixpanelTracker>().single().tracker.events
+        val mixpanel = listeners.filterIsInstance<MixpanelTracker>().single().tracker.events.filter { it.getString("event") == "ui-click" }
         assertEquals(listOf("ui-click start-round"), mixpanel.map { it.getString("event") + " " + it.getJSONObject("properties").getString("element") })
     }
 }
