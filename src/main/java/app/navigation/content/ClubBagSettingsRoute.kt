@@ -2,12 +2,15 @@
 
 package app.navigation.content
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.club15.clubgroup.ClubGroupRepository
 import app.club15.clubs.BannerState
 import app.club15.datastore.AppPreferences
+import app.club15.model.Club
+import clubbag.ClubItem
 
 /**
  * The "club-bag-settings" route's screen (RouteContent shows it for IdleState: the preferences' bag setting, the
@@ -30,9 +33,12 @@ fun ClubBagSettingsRoute(composer: Q.q_2) {
     xe.g_2.D(preferences.valuesFlow, null, composer, 0, 1).value
     val hint = Q.R0_2.wrap(mutableStateOf(preferences.getValue("ShowClubBagHintConfirmation") as Boolean? ?: true))
     val editing = xe.g_2.D(viewModel.hintVisible, null, composer, 0, 1)
-    val inBag = xe.g_2.D(clubs.allClubs, null, composer, 0, 1)
+    // The rows are ClubItems (ClubListItemRenderer, AnimatedDialogContent), of the clubs as stored now.
+    val inBagClubs = xe.g_2.D(clubs.allClubs, null, composer, 0, 1)
+    val inBag = Q.R0_2.wrap(derivedStateOf { (inBagClubs.value as List<*>).map { ClubItem(it as Club) } })
     val selected = xe.g_2.D(viewModel.selectedIds, null, composer, 0, 1)
-    val notInBag = xe.g_2.D(clubs.otherClubs, null, composer, 0, 1)
+    val notInBagClubs = xe.g_2.D(clubs.otherClubs, null, composer, 0, 1)
+    val notInBag = Q.R0_2.wrap(derivedStateOf { (notInBagClubs.value as List<*>).map { ClubItem(it as Club) } })
     val selectionSheet = app.club15.ui9.ComposeUiHelpers.rememberSwipeState(false, null, composer as Q.Composer, 0, 3)
     val moveSheet = app.club15.ui9.ComposeUiHelpers.rememberSwipeState(false, null, composer as Q.Composer, 0, 3)
     val cached = composer.H()
