@@ -27,14 +27,17 @@ class ClickAnalyticsTest {
     fun aLoggedClickReachesFirebaseAndMixpanelThenRunsItsAction() {
         val scope = (ApplicationProvider.getApplicationContext<android.content.Context>() as DependencyContainer).provideScope()
         val holder = scope.get(null, ServiceHolder::class, null) as ServiceHolder
+        val listeners = (scope.get(null, EventDispatcher::class, null) as EventDispatcher).listeners.toList()
+        val calls = listeners.filterIsInstance<FirebaseEventLogger>().single().analytics.a.calls
+        val events = listeners.filterIsInstance<MixpanelTracker>().single().tracker.events
+        // The stand-ins may hold earlier tests' events (one process): only what this click adds is read.
+        val (callsBefore, eventsBefore) = calls.size to events.size
         var ran = 0
         ClickLoggingAction(true, holder, "start-round-settings", "start-round") { ran++ }.invoke()
         assertEquals(1, ran)
-        val listeners = (scope.get(null, EventDispatcher::class, null) as EventDispatcher).listeners.toList()
-        val firebase = listeners.filterIsInstance<FirebaseEventLogger>().single().analytics.a.calls.filterIsInstance<n0_2>()
+        val firebase = calls.drop(callsBefore).filterIsInstance<n0_2>()
         assertEquals(listOf("ui-click start-round-settings start-round"),
             firebase.map { it.name + " " + it.params.getString("screen") + " " + it.params.getString("element") })
-        val mixpanel = listeners.filterIsInstance<MixpanelTracker>().single().tracker.events
-        assertEquals(listOf("ui-click start-round"), mixpanel.map { it.getString("event") + " " + it.getJSONObject("properties").getString("element") })
+        assertEquals(listOf("ui-click start-round"), events.drop(eventsBefore).map { it.getString("event") + " " + it.getJSONObject("properties").getString("element") })
     }
 }
