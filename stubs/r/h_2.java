@@ -45,12 +45,19 @@ public final class h_2 {
         return Q.R0_2.wrap(AnimateAsStateKt.animateIntAsState(targetValue, animationSpec, null, null, composer.real(), 0, defaults));
     }
 
-    /** animateDpAsState(targetValue, animationSpec, finishedListener). */
+    /** animateDpAsState(targetValue, animationSpec, finishedListener); its value is read as the shrunk Dp (W0.e, as its callers' layer blocks cast it). */
     public static Q.R0_2 a(float targetValue, AnimationSpec animationSpec, kotlin.jvm.functions.Function1 finishedListener,
             Q.q_2 composer, int changed, int defaults) {
         try {
-            return Q.R0_2.wrap((State) DP.invokeWithArguments(targetValue, animationSpec, null, finishedListener, composer.real(),
-                    changed, defaults));
+            State dp = (State) DP.invokeWithArguments(targetValue, animationSpec, null, finishedListener, composer.real(),
+                    changed, defaults);
+            return Q.R0_2.wrap(new State<Object>() {
+                @Override
+                public Object getValue() {
+                    Object value = dp.getValue();
+                    return value instanceof androidx.compose.ui.unit.Dp ? new W0.e(((androidx.compose.ui.unit.Dp) value).getValue()) : value;
+                }
+            });
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

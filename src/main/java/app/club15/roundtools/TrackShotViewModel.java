@@ -138,18 +138,19 @@ public final class TrackShotViewModel extends DisposableViewModel {
                 ScreenHelpersKt.wrapAsValueFlow(this.isExpanded),
                 new ActionDispatcher(1, this.isExpanded, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 26),
                 new TaskDispatcher(30, this));
-        // The lies offered follow the club picked.
+        this.participantState = ScreenHelpersKt.mapFlow(drawShots.mapRound(round), new LambdaDispatcher(10));
+        TransformingFlow roundShots = ScreenHelpersKt.combineTwoFlows(this.participantState, this.holeState, new DefinitionFactory3(22));
+        // The lies offered follow the club picked; the lie shown is the picked one resolved (Auto: by the hole, the
+        // club, the position and the shots so far; RecommendationLambda 0).
         this.lieState = new TrackShotLieState(
                 ScreenHelpersKt.mapFlow(ScreenHelpersKt.wrapAsValueFlow(this.club), picked -> ShotLieHelpers.liesForClub(picked != null ? ((Club) picked).type : null)),
-                ScreenHelpersKt.wrapAsValueFlow(this.lie),
+                ScreenHelpersKt.combineValue(new RecommendationLambda(0, this), this.holeState, ScreenHelpersKt.wrapAsValueFlow(this.club), ScreenHelpersKt.wrapAsValueFlow(this.lie), ScreenHelpersKt.wrapAsValueFlow(this.position), roundShots),
                 new ActionDispatcher(1, this.lie, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 27),
                 ScreenHelpersKt.wrapAsValueFlow(isLieExpanded),
                 new ActionDispatcher(1, isLieExpanded, FlowStateExtensions.class, "setValue", "setValue(Lkotlinx/coroutines/flow/MutableStateFlow;Ljava/lang/Object;)V", 1, 28));
 
         // The map, as TrackViewModel builds it for the putt: camera on the hole, the hole's shots
         // with the one being tracked, the course's map settings, taps moving the position.
-        this.participantState = ScreenHelpersKt.mapFlow(drawShots.mapRound(round), new LambdaDispatcher(10));
-        TransformingFlow roundShots = ScreenHelpersKt.combineTwoFlows(this.participantState, this.holeState, new DefinitionFactory3(22));
         // As PropertyValueCodec 1 makes the putt's: none while the hole has no shot with a position.
         this.enabled = ScreenHelpersKt.combineThreeFlows(ScreenHelpersKt.mapFlow(roundShots, new LambdaDispatcher(7)), ScreenHelpersKt.wrapAsValueFlow(this.position), ScorecardComposablesKt.asRawFlow(round), (last, at, compliance) ->
                 last == null || ((Stroke) last).position == null ? null : new TrackShotLastShotState(((Stroke) last).club, AppUtilsKt.distanceBetween(((Stroke) last).position, (Position) at), (Boolean) compliance));

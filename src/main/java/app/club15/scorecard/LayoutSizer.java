@@ -28,7 +28,8 @@ public final class LayoutSizer implements Function3, He.f_2 {
 
     @Override
     public final Object h(Object scope, Object measurableArg, Object constraintsArg) {
-        return invoke(scope, measurableArg, constraintsArg);
+        // A layout modifier's block gets Compose's measure scope (as a z0.O_2); the kinds read it as a measure.Request.
+        return invoke(scope instanceof z0.O_2 ? new Request((androidx.compose.ui.layout.MeasureScope) scope) : scope, measurableArg, constraintsArg);
     }
 
     @Override // app.functions.SuspendFunction3
