@@ -11,10 +11,13 @@ import androidx.compose.ui.layout.boundsInWindow
 
 object d0_2 {
     /** boundsInRoot? */
-    @JvmStatic fun d(coordinates: LayoutCoordinates): i0.d_2 = i0.d_2.of(coordinates.boundsInRoot())
+    @JvmStatic fun d(coordinates: LayoutCoordinates): i0.d_2 = i0.d_2.of(real(coordinates).boundsInRoot())
 
     /** boundsInWindow? */
-    @JvmStatic fun e(coordinates: LayoutCoordinates): i0.d_2 = i0.d_2.of(coordinates.boundsInWindow())
+    @JvmStatic fun e(coordinates: LayoutCoordinates): i0.d_2 = i0.d_2.of(real(coordinates).boundsInWindow())
+
+    /** Compose's own coordinates (the bounds cast them to its node coordinator): a z0.t_2 stand-in is unwrapped. */
+    private fun real(coordinates: LayoutCoordinates): LayoutCoordinates = (coordinates as? t_2.Of)?.real ?: coordinates
 
     /** combineAsVirtualLayouts(contents): one composable of the slot contents (project lambdas unwrapped). */
     @Suppress("UNCHECKED_CAST")
