@@ -13,6 +13,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupPositionProvider
 
 /**
  * The screen frame (ScreenScaffold): fills the screen with the background colour (the theme's
@@ -39,11 +45,16 @@ fun a(
     (frame as (Composer, Int) -> Unit).invoke(composer.real(), 1)
 }
 
-/** Hosts [section] in a box with [modifier]. */
+/**
+ * Hosts [section] (a screen section's sheets and dialogs: MenuComposeKt.showSheet's full-window scrim and sheet) over the
+ * window, in a box with [modifier], so that it takes no room in the screen's layout where the section is called.
+ */
 fun b(modifier: Modifier?, section: e, composer: Q.q_2, changed: Int) {
     val host: @Composable () -> Unit = {
-        Box(modifier ?: Modifier) {
-            section.a(Q.q_2.wrap(currentComposer))
+        Popup(popupPositionProvider = WindowOrigin) {
+            Box(modifier ?: Modifier) {
+                section.a(Q.q_2.wrap(currentComposer))
+            }
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -61,4 +72,10 @@ private fun ScreenScaffold(
     Box(frame) {
         content.i(Q.q_2.wrap(currentComposer), 0)
     }
+}
+
+/** Places a hosted section at the window's origin. */
+private object WindowOrigin : PopupPositionProvider {
+    override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize) =
+        IntOffset.Zero
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reports the opposite of checked to onCheckedChange, and every kind does the same.
  */
-public final class CheckedToggleAction implements Function0 {
+public final class CheckedToggleAction implements Function0, He.a_2 {
     public final int kind;
     public final Function1 onCheckedChange;
     public final boolean checked;
@@ -20,6 +20,12 @@ public final class CheckedToggleAction implements Function0 {
         this.kind = kind;
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
+    }
+
+    /** As He.a_2 (CheckboxKt.Checkbox casts its click action to one). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -100,8 +100,8 @@ class AppStart {
         app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers.orEmpty()
             .forEach { @Suppress("UNCHECKED_CAST") Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
-            .setup().get() as ComponentActivity
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        val activity = controller.get() as ComponentActivity
         // The device's battery: plugged in and full, as WorkManager's charging and battery constraints read it (the sticky
         // state, then the broadcasts its trackers listen to).
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_LEVEL, 100)
@@ -133,7 +133,14 @@ class AppStart {
                 "type" -> (if (rule.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isEmpty()) rule.onAllNodes(hasSetTextAction())
                     else rule.onAllNodes(hasSetTextAction() and isFocused())).onFirst().performTextReplacement(arg)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                "grant" -> shadowOf(app as Application).grantPermissions(if ('.' in arg) arg else "android.permission.$arg")
+                // As the user grants it in the system's settings: the app goes to the background (its activity stopped; the
+                // process's lifecycle follows after its delay), the permission is granted, the app comes back (started again).
+                "grant" -> {
+                    controller.pause().stop()
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                    shadowOf(app as Application).grantPermissions(if ('.' in arg) arg else "android.permission.$arg")
+                    controller.start().resume()
+                }
                 "at" -> {
                     val (lat, lon) = arg.trim().split(Regex("\\s+")).map { it.toDouble() }
                     val manager = app.getSystemService(LocationManager::class.java)!!

@@ -22,13 +22,19 @@ import app.map.camera.TileLayerState;
  * One getter per variant over a single state holder. Each case's cast fixes what the holder must
  * contain for that variant; a mismatch throws ClassCastException only when invoked.
  */
-public final class OverlayStateGetter implements Function0 {
+public final class OverlayStateGetter implements Function0, He.a_2 {
     public final int variant;
     public final Z_2 state;
 
     public OverlayStateGetter(int variant, Z_2 state) {
         this.variant = variant;
         this.state = state;
+    }
+
+    /** As He.a_2 (the add-contact button's toggle, kind 7, is cast to one). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
