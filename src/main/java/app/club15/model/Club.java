@@ -6,7 +6,7 @@ import app.club15.serializers.ClubSerializer;
 import wf.a0_2;
 
 @kotlinx.serialization.Serializable
-public final class Club {
+public final class Club implements java.io.Serializable {
     public static final ClubCompanion Companion = new ClubCompanion();
     /**
      * Index 0 (uid) is null. Index 1 serializes type through ClubType.
