@@ -15,10 +15,15 @@ public class a_2 {
         return o_2.of(ComposedModifierKt.materializeModifier(composer.real(), o_2.real(modifier)));
     }
 
-    /** composed(modifier, factory): the factory is called with the real composer. */
+    /**
+     * composed(modifier, factory): the factory (the project's ComposeContentLambda kinds) is called with the modifier
+     * and the composer as the stand-ins it casts them to, and gives back the modifier it makes.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static o_2 b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return o_2.of(ComposedModifierKt.composed(o_2.real(modifier), InspectableValueKt.getNoInspectorInfo(), factory));
+        kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier> made = (m, composer, changed) ->
+                o_2.real((Modifier) factory.invoke(o_2.of(m), Q.q_2.wrap(composer), changed));
+        return o_2.of(ComposedModifierKt.composed(o_2.real(modifier), InspectableValueKt.getNoInspectorInfo(), made));
     }
 
     /** modifier.then(element). */

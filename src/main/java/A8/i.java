@@ -2,9 +2,9 @@ package A8;
 
 /**
  * Composable content chosen by kind, given an int. Kind 3 is HoleStatsViewKt.StepButton's content:
- * the icon of its drawable resource, tinted in the button's content colour.
+ * the icon of its drawable resource, tinted in the button's content colour (in the button's row scope).
  */
-public final class i implements He.e {
+public final class i implements He.f_2 {
     public final int value;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class i implements He.e {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         Q.q_2 composer = (Q.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -10,7 +10,8 @@ import app.ui.theme.ContentColor
 import app.ui.theme.ContentColorKt
 
 /**
- * The body of MenuComposeKt.showSheetSurface's surface (kind 2): the sheet's content in a column, under the content
+ * The body of MenuComposeKt.showSheetSurface's surface (kind 2): the sheet's content in a column (its scope the x.y_2
+ * the project's sheets cast it to), under the content
  * colour the sheet resolved.
  */
 class d_2(private val contentColor: ContentColor, private val content: Y.b_2, private val kind: Int) : He.e {
@@ -19,7 +20,7 @@ class d_2(private val contentColor: ContentColor, private val content: Y.b_2, pr
             CompositionLocalProvider(ContentColorKt.contentColorProvider.real provides contentColor) {
                 Column {
                     @Suppress("UNCHECKED_CAST")
-                    (Q.ComposeBridge.composable(content) as (ColumnScope, Composer, Int) -> Any?)(this, currentComposer, 0)
+                    (Q.ComposeBridge.composable(content) as (ColumnScope, Composer, Int) -> Any?)(x.y_2, currentComposer, 0)
                 }
             }
         }

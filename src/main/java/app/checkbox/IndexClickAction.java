@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument click action bound to a fixed index.
  */
-public final class IndexClickAction implements Function0 {
+public final class IndexClickAction implements He.a_2 {
     public final int classId;
     public final int index;
     public final Function1 onClick;
@@ -16,6 +16,12 @@ public final class IndexClickAction implements Function0 {
         this.classId = classId;
         this.onClick = onClick;
         this.index = index;
+    }
+
+    /** As He.a_2 (the click action its callers cast it to). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
