@@ -35,7 +35,8 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
 
     /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
     default void p(Path path, long color, float alpha, Object style, ColorFilter colorFilter, int blendMode) {
-        Calls.call(Calls.PATH, this, path, color, alpha, l0.d_2.style(style), colorFilter, blendMode, 0, null);
+        // The real canvas draws only an AndroidPath: a j0.i stand-in hands on the AndroidPath it wraps.
+        Calls.call(Calls.PATH, this, path instanceof j0.i ? ((j0.i) path).real : path, color, alpha, l0.d_2.style(style), colorFilter, blendMode, 0, null);
     }
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect), with the Kotlin default mask. */
