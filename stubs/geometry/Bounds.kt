@@ -4,7 +4,7 @@ package geometry
 
 import androidx.compose.ui.geometry.Rect
 
-class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+open class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
     /** The real Rect. */
     val real: Rect get() = Rect(left, top, right, bottom)
 

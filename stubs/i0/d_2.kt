@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (shrunk name i0.d_2): left a_3, top b, right c, bottom d; the real Rect behind.
+// Stand-in for androidx.compose.ui.geometry.Rect (shrunk name i0.d_2): left a_3, top b, right c, bottom d; the real Rect behind
+// (geometry.Bounds, the same Rect under its readable name, which LayoutSizer reads it as).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package i0
 
 import androidx.compose.ui.geometry.Offset as RealOffset
 import androidx.compose.ui.geometry.Rect
 
-class d_2(@JvmField val a_3: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
-    /** The real Rect. */
-    val real: Rect get() = Rect(a_3, b, c, d)
+class d_2(@JvmField val a_3: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : geometry.Bounds(a_3, b, c, d) {
 
     /** contains(offset). */
     fun a(offset: Long): Boolean = real.contains(RealOffset(offset))

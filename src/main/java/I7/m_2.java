@@ -22,7 +22,8 @@ public final class m_2 implements Function3, He.f_2 {
 
     @Override
     public final Object h(Object scope, Object measurableArg, Object constraintsArg) {
-        return invoke(scope, measurableArg, constraintsArg);
+        // A layout modifier's block gets Compose's measure scope (as a z0.O_2); kind 6 reads it as a measure.Request (as LayoutSizer).
+        return invoke(scope instanceof z0.O_2 ? new Request((androidx.compose.ui.layout.MeasureScope) scope) : scope, measurableArg, constraintsArg);
     }
 
     @Override

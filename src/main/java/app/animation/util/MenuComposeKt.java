@@ -856,6 +856,7 @@ public abstract class MenuComposeKt {
         return (app.ui.theme.ThemeTypography) composer.k(app.ui.theme.BorderStyleKt.borderDefaults);
     }
 
+    /** modifier.horizontalScroll(scrollState): the scroll modifier's last argument is isVertical. */
     public static o_2 scrollableModifier(o_2 modifier, ScrollState scrollState) {
         return c0.a_2.b(modifier, new androidx.compose.foundation.e(scrollState, false, null, true, false));
     }
@@ -874,6 +875,7 @@ public abstract class MenuComposeKt {
 
     /**
      * Same as scrollableModifier except that the last constructor argument is true.
+     * That is modifier.verticalScroll(scrollState).
      */
     public static o_2 scrollableOverscrollModifier(o_2 modifier, ScrollState scrollState) {
         return c0.a_2.b(modifier, new androidx.compose.foundation.e(scrollState, false, null, true, true));

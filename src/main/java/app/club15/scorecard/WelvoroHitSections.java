@@ -180,7 +180,7 @@ public abstract class WelvoroHitSections {
             composer.end(false);
             // The scroll state is remembered, so the column keeps its offset across
             // recompositions.
-            ComposeMeasurePolicy scrollModifier = MenuComposeKt.scrollableModifier(defaultModifier, MenuComposeKt.rememberScrollState(composer));
+            ComposeMeasurePolicy scrollModifier = MenuComposeKt.scrollableOverscrollModifier(defaultModifier, MenuComposeKt.rememberScrollState(composer));
             // Column layout node holding the summary content
             ComposeAlignmentSpec measurePolicy = ComposeAlignmentLayout.columnMeasurePolicy(ComposeArrangement.TOP, ComposeAlignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
