@@ -29,12 +29,15 @@ public class b_2 implements BinaryFormat {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> byte[] encodeToByteArray(SerializationStrategy<? super T> serializer, T value) {
-        return real.encodeToByteArray(serializer, value);
+        // The real format encodes a map as its entries only when it sees the map serializer itself (not a wrapper).
+        return real.encodeToByteArray(serializer instanceof sf.KSerializer.Of ? (SerializationStrategy<? super T>) ((sf.KSerializer.Of) serializer).real : serializer, value);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T decodeFromByteArray(DeserializationStrategy<? extends T> deserializer, byte[] bytes) {
-        return real.decodeFromByteArray(deserializer, bytes);
+        return real.decodeFromByteArray(deserializer instanceof sf.KSerializer.Of ? (DeserializationStrategy<? extends T>) ((sf.KSerializer.Of) deserializer).real : deserializer, bytes);
     }
 }
