@@ -119,7 +119,7 @@ final class Backend implements HostStandIns.Host {
             if (accounts.containsKey(email)) {
                 sentEmails.add("password reset to " + email);
                 System.err.println("[hosts] e-mail: password reset link to " + email);
-                result = ProtoLoginResult.LoginChanged;
+                result = ProtoLoginResult.Result3;
             } else {
                 result = ProtoLoginResult.Result10;
             }
@@ -137,7 +137,7 @@ final class Backend implements HostStandIns.Host {
                 account.hash = request.clientHash;
                 account.signedInAt = System.currentTimeMillis();
                 accounts.put(email, account);
-                result = ProtoLoginResult.Result5;
+                result = ProtoLoginResult.LoginChanged;
             }
         } else if (!email.isEmpty()) {
             Account known = accounts.get(email);

@@ -5,7 +5,14 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import app.club15.App
 import app.club15.account.repository.AccountPropertyRepository
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import app.club15.account2.AccountViewModel
+import app.club15.account2.ContactViewModel
+import app.club15.account2.EditProfileState
+import app.club15.account2.InviteData
+import app.club15.account2.ProfileFormState
+import app.club15.flow.AvatarUploadContinuation
 import app.club15.serializers.UnitSystem
 import app.club15.state.AccountState
 import app.preferences.PreferencesViewModel
@@ -21,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
@@ -99,6 +107,30 @@ class AccountJobsTest {
         idleUntil { state != null }
         reading.cancel()
         assertEquals(app.preferences.SetupState.SetupRequired, state)
+    }
+
+    /** The profile's save with a new e-mail and the current password changes the account's login (ContactSaver). */
+    @Test
+    fun profileSaveChangesTheEmail() {
+        val account = get<AccountViewModel>()
+        account.nameField.setInput("Mira")
+        account.emailField.setInput("mira@example.com")
+        account.confirmField.setInput("a-long-password")
+        (account.signUpState().onSubmit as Function0<*>).invoke()
+        val profile = ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2,
+            Reflection.getOrCreateKotlinClass(ContactViewModel::class.java), { parametersOf(InviteData.WithHandicap) } as Function0<*>, 2) as ContactViewModel
+        idleUntil { profile.account.value == "mira@example.com" && profile.contactSummary.current() == "mira@example.com" }
+        (profile.uiState.current() as ProfileFormState).onCancel.b()
+        val edit = profile.uiState.current() as EditProfileState
+        edit.emailField.setInput("mira.lind@example.com")
+        edit.notesField.setInput("a-long-password")
+        val noFocus = object : FocusManager {
+            override fun clearFocus(force: Boolean) {}
+            override fun moveFocus(focusDirection: FocusDirection) = false
+        }
+        AvatarUploadContinuation(null, h0.g_2.of(noFocus), edit, 21).invoke()
+        idleUntil { profile.account.value != "mira@example.com" }
+        assertEquals("mira.lind@example.com", profile.account.value)
     }
 
     private fun idleUntil(millis: Long = 15000, done: () -> Boolean) {

@@ -25,8 +25,9 @@ class ContactSaver(
             if (viewModel.mode == InviteData.WithHandicap) {
                 updateHandicap(viewModel.handicaps, SelfContact.SELF, handicap)
             }
-            // Sign-in runs only when the trimmed name differs, so whitespace-only edits skip it.
-            if (name.trim() != (viewModel.accountName.current() as String).trim()) {
+            // The login change runs only when the trimmed e-mail (name, as ScoreUpdateAdapter hands it) differs from the
+            // account's, so whitespace-only edits skip it.
+            if (name.trim() != (viewModel.contactSummary.current() as String).trim()) {
                 viewModel.saveContact(name, email)
             }
             // The photo upload runs on every save, after the handicap and name steps. Note that

@@ -16,7 +16,7 @@ import app.club15.account.repository.AccountAuthRepository
 import app.club15.serializers.LocalContact
 import app.club15.ui10.TrackingActionsLambda
 import app.avatar.OwnerProfile
-import state.SignInState
+import state.ChangeLoginState
 import app.club15.handicap2.ContactDatabase
 import app.club15.handicap2.ContactHandicapSource
 import app.club15.serializers.SelfContact
@@ -132,16 +132,16 @@ class ContactViewModel(
     }
 
     /**
-     * Returns normally only on SignInState.Success. Every other status throws TextLoadState with the
-     * message for the caller to emit.
+     * The login change of a profile save (ContactSaver hands the new e-mail and the current password). Returns normally
+     * only on ChangeLoginState.Success. Every other status throws TextLoadState with the message for the caller to emit.
      */
     suspend fun saveContact(name: String, email: String) {
-        when (val status = (accountStore as AccountAuthRepository).signIn(name, email)) {
-            is SignInState.Success -> {}
-            is SignInState.EmailNotRegistered -> throw TextLoadState(ConflictResult)
-            is SignInState.Failed -> throw TextLoadState(DeniedResult)
-            is SignInState.None -> throw TextLoadState(TimeoutError.INSTANCE)
-            is SignInState.UnknownError -> throw TextLoadState(ErrorWithText(status.message))
+        when (val status = (accountStore as AccountAuthRepository).changeLogin(name, email)) {
+            is ChangeLoginState.Success -> {}
+            is ChangeLoginState.Failed -> throw TextLoadState(ConflictResult)
+            is ChangeLoginState.WrongPassword -> throw TextLoadState(DeniedResult)
+            is ChangeLoginState.Cancelled -> throw TextLoadState(TimeoutError.INSTANCE)
+            is ChangeLoginState.UnknownError -> throw TextLoadState(ErrorWithText(status.message))
         }
     }
 }

@@ -61,11 +61,12 @@ public final class ProtoManageProfileReply {
 
     /**
      * Tagged 0 to 5 and 10 to 13 on the wire. Callers name only AccountVerified, AccountCreated
-     * and LoginChanged; the other names are placeholders.
+     * and LoginChanged; the other names are placeholders. LoginChanged is 5, the change of login's success as
+     * AccountAuthRepository.changeLogin reads it (3 is a password reset's).
      */
     @kotlinx.serialization.Serializable
     public enum ProtoLoginResult {
-        Ok, AccountVerified, AccountCreated, LoginChanged, Result4, Result5, Result10, Result11, Result12, Result13;
+        Ok, AccountVerified, AccountCreated, Result3, Result4, LoginChanged, Result10, Result11, Result12, Result13;
 
         public static final ProtoLoginResultCompanion Companion = new ProtoLoginResultCompanion();
         public static final Object cachedSerializer = r4.w_2.k(LazyThreadSafetyMode.PUBLICATION, new EnumDescriptorProvider(10));
