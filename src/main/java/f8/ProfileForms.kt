@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -40,6 +41,8 @@ fun ProfileForm(state: ListState) {
                 Button({ state.onDismiss.invoke() }) {}
             }
             is EditProfileState -> {
+                // The photo slot (its menu: capture, gallery, clear; a picked image is cropped by CropImageActivity).
+                app.club15.ui4.ImagePicker.ImagePickerBox(state.imagePicker, null, Q.q_2.wrap(currentComposer), 0, 2)
                 InputField(state.nameField, R.string.account_name)
                 InputField(state.emailField, R.string.account_email)
                 InputField(state.notesField, R.string.account_password)
