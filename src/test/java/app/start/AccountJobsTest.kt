@@ -9,6 +9,7 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import app.club15.account2.AccountViewModel
 import app.club15.account2.ContactViewModel
+import app.club15.account2.DismissibleSuccess
 import app.club15.account2.EditProfileState
 import app.club15.account2.InviteData
 import app.club15.account2.ProfileFormState
@@ -112,14 +113,7 @@ class AccountJobsTest {
     /** The profile's save with a new e-mail and the current password changes the account's login (ContactSaver). */
     @Test
     fun profileSaveChangesTheEmail() {
-        val account = get<AccountViewModel>()
-        account.nameField.setInput("Mira")
-        account.emailField.setInput("mira@example.com")
-        account.confirmField.setInput("a-long-password")
-        (account.signUpState().onSubmit as Function0<*>).invoke()
-        val profile = ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2,
-            Reflection.getOrCreateKotlinClass(ContactViewModel::class.java), { parametersOf(InviteData.WithHandicap) } as Function0<*>, 2) as ContactViewModel
-        idleUntil { profile.account.value == "mira@example.com" && profile.contactSummary.current() == "mira@example.com" }
+        val profile = signedUpProfile()
         (profile.uiState.current() as ProfileFormState).onCancel.b()
         val edit = profile.uiState.current() as EditProfileState
         edit.emailField.setInput("mira.lind@example.com")
@@ -131,6 +125,29 @@ class AccountJobsTest {
         AvatarUploadContinuation(null, h0.g_2.of(noFocus), edit, 21).invoke()
         idleUntil { profile.account.value != "mira@example.com" }
         assertEquals("mira.lind@example.com", profile.account.value)
+    }
+
+    /** The profile's reset password (the edit form's TrackingActionsLambda 23) asks a reset mail for the account's e-mail. */
+    @Test
+    fun profileResetsThePassword() {
+        val profile = signedUpProfile()
+        (profile.uiState.current() as ProfileFormState).onCancel.b()
+        (profile.uiState.current() as EditProfileState).onPhotoClick.b()
+        idleUntil { profile.client.messages.value.isNotEmpty() }
+        assertEquals(listOf(DismissibleSuccess.INSTANCE), profile.client.messages.value)
+    }
+
+    /** Signs Mira up (the sign-up form's action) and opens the owner profile's view model as its route does. */
+    private fun signedUpProfile(): ContactViewModel {
+        val account = get<AccountViewModel>()
+        account.nameField.setInput("Mira")
+        account.emailField.setInput("mira@example.com")
+        account.confirmField.setInput("a-long-password")
+        (account.signUpState().onSubmit as Function0<*>).invoke()
+        val profile = ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2,
+            Reflection.getOrCreateKotlinClass(ContactViewModel::class.java), { parametersOf(InviteData.WithHandicap) } as Function0<*>, 2) as ContactViewModel
+        idleUntil { profile.account.value == "mira@example.com" && profile.contactSummary.current() == "mira@example.com" }
+        return profile
     }
 
     private fun idleUntil(millis: Long = 15000, done: () -> Boolean) {
