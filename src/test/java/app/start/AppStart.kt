@@ -54,7 +54,8 @@ import org.robolectric.annotation.GraphicsMode
  * TEXT or described by it), `type TEXT` (replaces the text of the focused text field, else the first; tapping a field's label focuses it), `back`, `grant PERMISSION` (the device grants it
  * as its settings screen does: the app goes to the background while the user grants it there, and comes back;
  * a name without a dot is android.permission.NAME), `at LAT LON` (every location provider reports that fix) and
- * `wait SECONDS` (the app's own background work runs that long, the main looper's clock moving with it).
+ * `wait SECONDS` (the app's own background work runs that long, the main looper's clock moving with it); `pick NAME EMAIL`
+ * answers the app's contact picker with that contact (ContactsStandIn).
  * After the start and after each action it writes the screen's texts (NN.txt) and its picture (NN.png) to
  * target/start/. The normal test run leaves it out (pom.xml); run it with -Dtest=AppStart.
  * Before the app starts, the hosts stand-in (stubs/hosts) runs over -Dstart.hosts (default start/hosts.json) and this
@@ -164,6 +165,13 @@ class AppStart {
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                         runStartedServices(app as Application)
                     }
+                }
+                // The phone's contact picker (the app's last ACTION_PICK for a result) answered with the contact NAME EMAIL,
+                // which the device's contacts provider (ContactsStandIn) then holds.
+                "pick" -> {
+                    val uri = ContactsStandIn.put(app, arg.substringBeforeLast(' '), arg.substringAfterLast(' '))
+                    val pick = generateSequence { shadowOf(activity).nextStartedActivityForResult }.last { it.intent.action == Intent.ACTION_PICK }
+                    shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
                 }
                 // A swipe across the screen's middle, leftwards or rightwards (a pager's next or previous page).
                 "swipe" -> rule.onAllNodes(isRoot()).onFirst().performTouchInput { if (arg == "left") swipeLeft() else swipeRight() }

@@ -36,6 +36,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import zenravia.RoundViewModel
 import zenravia.SearchViewModel
+import app.checkbox.SwitchLambda
+import app.club15.buddy.Buddy
+import app.club15.buddy.ContactsViewModel
+import app.club15.roundloader.RoundParticipantCallback
+import board.RoundPayload
 
 /** The course search job through the App's Koin, against the hosts stand-in (start/hosts.json): a name typed, a course picked, its
  * handicap mode and format set on the settings page, the round started from there. */
@@ -104,6 +109,31 @@ class CourseSearchJobTest {
         assertEquals(HandicapMode.Net, (settings as TalraRex).scoringSettings.handicapMode)
         assertEquals(RoundFormatType.Team.Scramble.INSTANCE, (settings as TalraRex).teamSettings.formatType)
         assertEquals(0, hole) // hole 1's index
+    }
+
+    /** A new player (round-players' add row, its contacts tile): the phone's picker answers with a contact of the device
+     * (ContactsStandIn), whose load (SwitchLambda's default) hands it to ContactsViewModel.createBuddy; the contact is
+     * stored and listed among the players to pick. */
+    @Test
+    fun aContactPickedOnThePhoneIsListedAmongThePlayers() {
+        var course: Any? = null
+        GlobalScope.launch(Dispatchers.Main) {
+            val courses = get(Class.forName("app.club15.courseloading.repository.CourseRepository"))
+            val load = courses.javaClass.getMethod("loadCourses", List::class.java, kotlin.coroutines.Continuation::class.java)
+            course = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(courses, listOf("mira-valley"), it) }
+        }
+        idleUntil { course != null }
+        val facility = (course as app.club15.courseloading.repository.FacilityFound).facility as app.club15.model.Facility9
+        val page = get(RoundViewModel::class.java, TalraRex(1, app.club15.model.talrarex.CourseSettings.Regular9(facility), null, null, false, false, false, null, null))
+        val players = get(ContactsViewModel::class.java, RoundPayload(setOf<Any>(), setOf<Any>()), page.courseRepository.courseRepo, page.courseRepository.scheduler)
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val picked = ContactsStandIn.put(app, "Ada Lane", "ada@example.com")
+        val createBuddy = RoundParticipantCallback(3, players, ContactsViewModel::class.java, "createBuddy",
+            "createBuddy(Ljava/lang/String;Ljava/lang/String;Landroid/graphics/Bitmap;)V", 0, 12)
+        val scope = cf.c_2(kotlinx.coroutines.CoroutineScope(Dispatchers.Main))
+        (SwitchLambda(scope, app, createBuddy, 21) as He.c_2).a(picked)
+        idleUntil { (players.selected.current() as? List<*>).orEmpty().any { (it as Buddy).name == "Ada Lane" } }
+        assertEquals(listOf("Ada Lane"), (players.selected.current() as List<*>).map { (it as Buddy).name })
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -43,9 +43,9 @@ object c_2 {
     /** widthIn(min, max)? */
     @JvmStatic fun o(modifier: Modifier?, min: Float, max: Float): c0.o_2 = c0.o_2.of(m(modifier).widthIn(Dp(min), Dp(max)))
 
-    /** defaultMinSize(minWidth, minHeight) with the default mask. */
-    @JvmStatic fun p(modifier: Modifier?, minWidth: Float, minHeight: Float, mask: Int): c0.o_2 =
-        c0.o_2.of(m(modifier).defaultMinSize(dp(mask, 0, minWidth), dp(mask, 1, minHeight)))
+    /** widthIn(min, max) with the default mask (the callers' 640 is a sheet's or button's largest width). */
+    @JvmStatic fun p(modifier: Modifier?, min: Float, max: Float, mask: Int): c0.o_2 =
+        c0.o_2.of(m(modifier).widthIn(dp(mask, 0, min), dp(mask, 1, max)))
 
     /** sizeIn(minWidth, minHeight) (maxWidth, maxHeight by the mask). */
     @JvmStatic fun m(modifier: Modifier?, minWidth: Float, minHeight: Float, mask: Int): c0.o_2 =

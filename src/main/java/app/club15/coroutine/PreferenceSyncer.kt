@@ -18,7 +18,7 @@ class PreferenceSyncer(
     suspend fun writeSetting(setting: String) {
         // The lock keeps this write from running while syncAll seeds the queue.
         mutex.withLock {
-            store.sendCommand { setting }
+            store.sendCommand { (it as List<String>) + setting }
             // Queue the value only once the queue has been seeded by syncAll.
             if (closed) {
                 requests.send(setting)

@@ -1,6 +1,6 @@
 package app.club15.flow
 
-import app.avatar.ContactEntry
+import app.avatar.GolferProfile
 import app.avatar.ContactFactory.toContact
 import zenravia.ReadyState
 import app.club15.club.recommendation.settings.ClubBootstrapDistance
@@ -118,7 +118,7 @@ class FlowStage(private val collector: FlowCollector<Any?>, private val stage: I
             22 -> collector.emit((value as ProtoContact?)?.let { toContact(it) })
             23 -> collector.emit(
                 (value as List<PropertyEntry>)
-                    .mapNotNull { entry -> toContact(entry.value as ProtoContact)?.let { ContactEntry(it, entry.modificationTime) } }
+                    .mapNotNull { entry -> toContact(entry.value as ProtoContact)?.let { GolferProfile(it, entry.deleted) } }
                     // The user's own contact is left out
                     .filter { it.contact.id != SelfContact.SELF }
             )

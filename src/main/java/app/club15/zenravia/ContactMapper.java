@@ -1,6 +1,6 @@
 package app.club15.zenravia;
 
-import app.avatar.ContactEntry;
+import app.avatar.GolferProfile;
 import boards.BoardRules;
 import app.club15.serializers.LocalContact;
 
@@ -32,7 +32,7 @@ public final class ContactMapper implements He.c_2 {
                 ArrayList arrayList1 = new ArrayList(ue.n_2.C(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    arrayList1.add(((ContactEntry) it2.next()).contact);
+                    arrayList1.add(((GolferProfile) it2.next()).contact);
                 }
                 // The map capacity never goes below 16. An empty input still gives an empty map
                 // with capacity 16.
@@ -56,7 +56,7 @@ public final class ContactMapper implements He.c_2 {
                 ArrayList arrayList3 = new ArrayList(ue.n_2.C(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
-                    arrayList3.add(((ContactEntry) it3.next()).contact);
+                    arrayList3.add(((GolferProfile) it3.next()).contact);
                 }
                 int mapCapacity2 = ue.y_2.l(ue.n_2.C(arrayList3, 10));
                 int capacity2 = 16;
