@@ -1,11 +1,14 @@
 package database
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
+import app.club15.retry.ScorecardUi
 import app.club15.session.RoundRepositoryHolder
 import app.club15.ui2.LoadingState
 import app.club15.ui2.menuRow
@@ -22,10 +25,18 @@ import scorecard.hole.ScorecardPresenter
  * restarts Content).
  */
 object DatabaseHolder {
-    /** The hole's view: its map screen in the modifier (none: content.ContentLambda 2's page). */
+    /**
+     * The hole's view: its map screen in the modifier (none: content.ContentLambda 2's page) and over it the hole's
+     * score repository (ScorecardUi.EditableDropdown: its shots while the hole is edited).
+     */
     @JvmStatic
     fun g(request: SourceRequest, modifier: c0.o_2?, composer: Q.q_2, changed: Int) {
-        Y.b_2.of(@Composable { MapScreen(request.mapRoundState, modifier ?: c0.l_2.a) }).i(composer, changed)
+        Y.b_2.of(@Composable {
+            Box {
+                MapScreen(request.mapRoundState, modifier ?: c0.l_2.a)
+                ScorecardUi.EditableDropdown(request.scoreRepository, Q.q_2.wrap(currentComposer), 0)
+            }
+        }).i(composer, changed)
     }
 
     /**

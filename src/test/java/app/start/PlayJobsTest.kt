@@ -69,4 +69,29 @@ class PlayJobsTest {
         idleUntil { preferences.getValue("shot_tracking:is_club_selection_on") == true }
         assertEquals(true, preferences.getValue("shot_tracking:is_club_selection_on"))
     }
+
+    /**
+     * Track shot with position (TrackingActionsLambda 6 on the track-shot screen's view model) adds the stroke to the
+     * hole: the hole page's score repository lists it, and the panel's Edit (HoleCommandHandler 0) shows that list.
+     */
+    @Test
+    fun trackedShotShowsOnTheHole() {
+        val round = startRound("mira-valley", "r2") as RoundWriterImpl
+        idleUntil { round.entries.course.current() != null }
+        val screen = koinGet(SearchController::class.java, round)
+        val page = zennonor.AppUtils.cachedActiveHole(screen.holes.contactSync.scopeOwner, round, 0)
+            .get(null, Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest::class.java), null)
+            as app.data.sources.SourceRequest
+        val shots = { (page.scoreRepository.state.current() as List<*>).filterIsInstance<app.club15.scoring.StrokeItem>() }
+        assertEquals(0, shots().size)
+        val hole = round.entries.course.current().let { (it as app.club15.model.Course).holes[0] as Hole }
+        val track = koinGet(app.club15.roundtools.TrackShotViewModel::class.java, round,
+            app.club15.roundtools.TrackShotData(hole.backTee, 0))
+        app.club15.ui10.TrackingActionsLambda(0, track, track.javaClass, "onTrackShot", "onTrackShot()V", 0, 6).invoke()
+        idleUntil { shots().size == 1 }
+        assertEquals(1, shots().size)
+        HoleCommandHandler(screen.recommendations, { _: Any? -> Unit }, 0).invoke()
+        idleUntil { page.scoreRepository.uploader.enabledFlow.current() == true }
+        assertEquals(true, page.scoreRepository.uploader.enabledFlow.current())
+    }
 }

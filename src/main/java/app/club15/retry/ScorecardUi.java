@@ -35,10 +35,11 @@ public abstract class ScorecardUi {
     }
 
     /**
-     * A score repository's view (app.navigation.content.NotificationLambda 15 restarts it): no line says what of the
-     * repository it shows, so it shows nothing. The repository is taken as an Object: its class waits on the cycle.
+     * A hole's score repository view (app.navigation.content.NotificationLambda 15 restarts it; database.DatabaseHolder.g
+     * shows it over the hole's map): written in ScoreRepositoryView.kt.
      */
     public static void EditableDropdown(Object repository, Q.q_2 composer, int changed) {
+        ScoreRepositoryViewKt.ScoreRepositoryView((app.club15.round2.ScoreRepository) repository, composer, changed);
     }
 
     /** DismissiblePanel.DismissibleAnimatedPanel: the content in the visibility scope, onDismiss on a tap while dismissible. */
