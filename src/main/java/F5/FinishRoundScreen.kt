@@ -4,6 +4,7 @@
 package F5
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -19,8 +20,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import app.club15.flow.AvatarUploadContinuation
 import app.club15.roundsummary.RoundSummary
 import app.flow.combine.TransformingFlow
@@ -47,8 +50,9 @@ fun BelleTo(
             FlowText(dialog.targetFlow)
             val context = LocalContext.current
             val export = remember { mutableStateOf(false) }
-            Row {
-                Switch(checked = export.value, onCheckedChange = { export.value = it })
+            // The switch with its label: a tap on the row turns it (the label is the switch's target).
+            Row(Modifier.toggleable(export.value, role = Role.Switch, onValueChange = { export.value = it })) {
+                Switch(checked = export.value, onCheckedChange = null)
                 Text(stringResource(2131820663, (dialog.exercise as RoundSummary).course.current()!!))
             }
             Button({ AvatarUploadContinuation(context, dialog, export, 14).invoke() }) { Text(stringResource(2131820831)) }

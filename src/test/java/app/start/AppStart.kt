@@ -244,6 +244,10 @@ class AppStart {
         // With -Dstart.watch=on: what the run's watch was sent.
         text.append("# watch\n")
         synchronized(WatchNode.kept) { WatchNode.kept.toList() }.forEach { text.append(it).append('\n') }
+        // With -Dstart.health=on: the records Health Connect was given.
+        text.append("# health\n")
+        val inserted = androidx.health.connect.client.HealthConnectClient.LocalClient.inserted
+        synchronized(inserted) { inserted.toList() }.forEach { text.append(it).append('\n') }
         File(out, "background.txt").writeText(text.toString())
     }
 

@@ -8,7 +8,9 @@ import app.club15.model.scorecard.AltValue
 import app.club15.model.scorecard.CourseCard
 import app.club15.roundsync2.RoundManager
 import app.club15.searchsettings.SearchController
-import app.round.ClearExerciseAction
+import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.ExerciseSessionRecord
+import app.round.ExerciseIdAction
 import app.round.FinishRoundViewModel
 import hosts.HostStandIns
 import java.io.File
@@ -37,12 +39,17 @@ class FinishRoundTest {
         stopKoin()
         WorkManagerImpl.setDelegate(null)
         hosts.stop()
+        System.clearProperty("start.health")
     }
 
-    /** The round menu's finish (B7.i 2) opens finish-round; its save takes the round out of play. */
+    /**
+     * The round menu's finish (B7.i 2) opens finish-round; its save with the Health Connect switch on takes the round out of
+     * play and gives Health Connect (on, as -Dstart.health=on makes it) the round as an exercise.
+     */
     @Test
     fun finishFromTheRoundMenuSavesTheRound() {
         android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
+        System.setProperty("start.health", "on")
         val round = startRound("mira-valley", "r1")
         val menu = koinGet(SearchController::class.java, round).talraRex
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { B7.i(1, menu, menu.javaClass, "finishRound", "finishRound()V", 4, 2).a(it) } }
@@ -50,10 +57,12 @@ class FinishRoundTest {
         assertTrue(top is RoundInProgress && top.round === round)
         val finish = koinGet(FinishRoundViewModel::class.java, round)
         idleUntil { finish.state.value is app.round.SnapshotState }
-        finish.save(ClearExerciseAction.INSTANCE)
+        finish.save(ExerciseIdAction("Golf at Mira Valley"))
         val manager = koinGet(RoundManager::class.java)
         idleUntil { manager.context.value == null }
         assertNull(manager.context.value)
+        val inserted = HealthConnectClient.LocalClient.inserted
+        assertTrue(inserted.toString(), synchronized(inserted) { inserted.any { it is ExerciseSessionRecord } })
     }
 
     /** The round menu's Scorecard (B7.i 3) opens current-round-scorecard; its view model's card totals the course's pars. */

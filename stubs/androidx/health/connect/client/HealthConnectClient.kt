@@ -1,7 +1,7 @@
 // Plain stand-in for androidx.health.connect.client.HealthConnectClient (Health Connect is not served, and no Health Connect
 // provider runs here): the SDK reports itself unavailable and no permission is granted, unless the run sets the system
-// property healthconnect.available=true (the provider installed, with the write permissions of the records the app
-// writes granted). Inserted records stay in memory, and each is printed as a [health] line.
+// property start.health=on (e.g. AppStart's -Dstart.health=on: the provider installed, with the write permissions of the
+// records the app writes granted). Inserted records stay in memory, and each is printed as a [health] line.
 package androidx.health.connect.client
 
 import android.content.Context
@@ -21,7 +21,7 @@ interface HealthConnectClient {
         fun getSdkStatus(context: Context, providerPackageName: String): Int =
             if (available()) SDK_AVAILABLE else SDK_UNAVAILABLE
 
-        private fun available() = System.getProperty("healthconnect.available") == "true"
+        private fun available() = System.getProperty("start.health") == "on"
 
         @JvmStatic
         fun getOrCreate(context: Context): HealthConnectClient = LocalClient

@@ -29,7 +29,7 @@ class HealthConnectSyncerTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("healthconnect.available")
+        System.clearProperty("start.health")
         synchronized(HealthConnectClient.LocalClient.inserted) { HealthConnectClient.LocalClient.inserted.clear() }
         scope.cancel()
     }
@@ -46,7 +46,7 @@ class HealthConnectSyncerTest {
         syncer.saveExercise(exercise)
         assertEquals(0, HealthConnectClient.LocalClient.inserted.size)
 
-        System.setProperty("healthconnect.available", "true")
+        System.setProperty("start.health", "on")
         syncer.saveExercise(exercise)
         val records = HealthConnectClient.LocalClient.inserted
         assertEquals(4, records.size)
