@@ -19,6 +19,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import app.avatar.ContactFactory
+import app.club15.model.Club
+import clubs2.ClubLabels
 import app.club15.proto.model.ProtoContact
 import app.club15.serializers.FitnessStatistics
 import app.club15.share.formatDistance
@@ -76,9 +78,11 @@ fun ClubButtons(
     openClubBagSettings: () -> Any?, modifier: Modifier,
 ) {
     Column(modifier) {
-        TextButton({ setExpanded(!expanded) }) { Text(club.toString()) }
+        // Each club by its label (ClubLabels.clubLabel, as the club rows show it); no club chosen shows no name.
+        val composer = Q.q_2.wrap(currentComposer) as Q.Composer
+        TextButton({ setExpanded(!expanded) }) { if (club != null) Text(ClubLabels.clubLabel(club as Club, composer)) }
         if (expanded) {
-            clubs.forEach { item -> TextButton({ setClub(item) }) { Text(item.toString()) } }
+            clubs.forEach { item -> TextButton({ setClub(item) }) { Text(ClubLabels.clubLabel(item as Club, composer)) } }
             TextButton({ openClubBagSettings() }) {}
         }
     }

@@ -43,10 +43,16 @@ public class UiHelpers extends g_2 {
         return Math.hypot(a.x - b.x, a.y - b.y);
     }
 
-    /** A shot event as the parameters of a shot change (what RoundEditor.changeShots takes back). */
-    public static ShotParameters toSummary(ShotEvent event) {
-        return event instanceof Stroke ? ShotModificationsKt.toStrokeModification((Stroke) event)
-                : ShotModificationsKt.toPenaltyModification((Penalty) event);
+    /**
+     * A shot event as the track screens' map lists it (the markers take ListEntry items): a stroke as its RegularItem
+     * (id, position, lie, club), a penalty as its penalty.PenaltyItem (id, type).
+     */
+    public static app.club15.penalty.ListEntry toSummary(ShotEvent event) {
+        if (event instanceof Stroke) {
+            Stroke stroke = (Stroke) event;
+            return new app.club15.penalty.RegularItem(stroke.id, stroke.position, stroke.lie, stroke.club);
+        }
+        return new app.club15.penalty.PenaltyItem(((Penalty) event).id, ((Penalty) event).type);
     }
 
     private static Modifier real(Modifier modifier) {

@@ -104,7 +104,7 @@ public final class ShotSelectionCallback implements He.e {
                 AppContext database = repository.database;
                 RoundParticipantId participantId = ((RoundParticipant)this.second).getParticipantId();
                 String holeId = ((Hole)this.third).id;
-                String shotId = ((ShotEvent)shots.get(index)).getId();
+                String shotId = ((app.club15.penalty.ListEntry)shots.get(index)).getId();
                 Intrinsics.checkNotNullParameter(participantId, "participantId");
                 Intrinsics.checkNotNullParameter(holeId, "holeId");
                 Intrinsics.checkNotNullParameter(shotId, "shotId");
@@ -116,10 +116,10 @@ public final class ShotSelectionCallback implements He.e {
 
                 // Same neighbour choice as variant 0, except that the repository's uploader
                 // receives the new query.
-                ShotEvent next = (ShotEvent) l_2.V(index + 1, shots);
+                app.club15.penalty.ListEntry next = (app.club15.penalty.ListEntry) l_2.V(index + 1, shots);
                 if(next == null) {
                     index--;
-                    next = (ShotEvent) l_2.V(index, shots);
+                    next = (app.club15.penalty.ListEntry) l_2.V(index, shots);
                 }
 
                 if(next != null) {

@@ -94,4 +94,54 @@ class PlayJobsTest {
         idleUntil { page.scoreRepository.uploader.enabledFlow.current() == true }
         assertEquals(true, page.scoreRepository.uploader.enabledFlow.current())
     }
+
+    /** Track putt (TrackingActionsLambda 3 on the track-putt screen's TrackViewModel) adds the putt to the hole's entries. */
+    @Test
+    fun trackedPuttShowsOnTheHole() {
+        val (round, page) = holeOnePage("r3")
+        val hole = (round.entries.course.current() as app.club15.model.Course).holes[0] as Hole
+        val putt = koinGet(app.club15.roundtools.TrackViewModel::class.java, round, app.club15.roundtools.TrackPuttData(hole.green.middle, 0))
+        app.club15.ui10.TrackingActionsLambda(0, putt, putt.javaClass, "onTrackPutt", "onTrackPutt()V", 0, 3).invoke()
+        idleUntil { entries(page, app.club15.scoring.StrokeItem::class.java) == 1 }
+        assertEquals(1, entries(page, app.club15.scoring.StrokeItem::class.java))
+    }
+
+    /**
+     * The penalty screen's type and Track penalty (ActionDispatcher 20, TrackingActionsLambda 0 on TrackPuttViewModel)
+     * add a penalty of that type to the hole's entries.
+     */
+    @Test
+    fun trackedPenaltyShowsOnTheHole() {
+        val (round, page) = holeOnePage("r4")
+        val penalty = koinGet(app.club15.roundtools.TrackPuttViewModel::class.java, round, TrackPenaltyData(0))
+        lambdas.ActionDispatcher(1, penalty, penalty.javaClass, "setType", "setType(Lapp/club15/model/PenaltyType;)V", 0, 20)
+            .invoke(app.club15.serializers.PenaltyType.WaterHazard)
+        app.club15.ui10.TrackingActionsLambda(0, penalty, penalty.javaClass, "onTrackPenalty", "onTrackPenalty()V", 0, 0).invoke()
+        idleUntil { entries(page, app.club15.scoring.PenaltyItem::class.java) == 1 }
+        assertEquals(1, entries(page, app.club15.scoring.PenaltyItem::class.java))
+    }
+
+    /** A stroke row's Delete (its ListIndexAction, ShotSelectionCallback 1: the round's DeleteShotsTransaction) takes it off the hole. */
+    @Test
+    fun deletedShotLeavesTheHole() {
+        val (round, page) = holeOnePage("r5")
+        val hole = (round.entries.course.current() as app.club15.model.Course).holes[0] as Hole
+        val track = koinGet(app.club15.roundtools.TrackShotViewModel::class.java, round, app.club15.roundtools.TrackShotData(hole.backTee, 0))
+        app.club15.ui10.TrackingActionsLambda(0, track, track.javaClass, "onTrackShot", "onTrackShot()V", 0, 6).invoke()
+        idleUntil { entries(page, app.club15.scoring.StrokeItem::class.java) == 1 }
+        (page.scoreRepository.state.current() as List<*>).filterIsInstance<app.club15.scoring.StrokeItem>().single().delete.b()
+        idleUntil { entries(page, app.club15.scoring.StrokeItem::class.java) == 0 }
+        assertEquals(0, entries(page, app.club15.scoring.StrokeItem::class.java))
+    }
+
+    private fun holeOnePage(id: String): Pair<RoundWriterImpl, app.data.sources.SourceRequest> {
+        val round = startRound("mira-valley", id) as RoundWriterImpl
+        idleUntil { round.entries.course.current() != null }
+        val screen = koinGet(SearchController::class.java, round)
+        return round to zennonor.AppUtils.cachedActiveHole(screen.holes.contactSync.scopeOwner, round, 0)
+            .get(null, Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest::class.java), null) as app.data.sources.SourceRequest
+    }
+
+    private fun entries(page: app.data.sources.SourceRequest, type: Class<*>) =
+        (page.scoreRepository.state.current() as List<*>).count { type.isInstance(it) }
 }

@@ -786,7 +786,7 @@ public abstract class MenuComposeKt {
             float zeroCorner = 0;
             E.b_2 bottomCorner = new E.b_2(zeroCorner);
             U3.f_2.y(null, E.d_2.a(baseShape, null, null, new E.b_2(zeroCorner), bottomCorner, 3), 0L, null, null, 0.0F,
-                    Y.g_2.b(-1345553965, true, new G6.n_2(penaltyViewModel, firstFlowState, thirdFlowState, secondFlowState, 8), composer),
+                    Y.g_2.b(-1345553965, true, new app.club.ui.ClubScreenContent(penaltyViewModel, firstFlowState, thirdFlowState, secondFlowState, 8), composer),
                     composer, 1572864, 61);
         }
         o0_2 scope = composer.r();

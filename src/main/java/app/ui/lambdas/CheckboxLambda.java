@@ -29,7 +29,9 @@ public final class CheckboxLambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        OrderedEntry entry = (OrderedEntry) it;
+        // The hole's earlier shots come as their ListEntry summaries (UiHelpers.toSummary), the shot tracked as its
+        // RegularWithOrder.
+        app.club15.penalty.ListEntry entry = (app.club15.penalty.ListEntry) it;
         Intrinsics.checkNotNullParameter(entry, "entry");
         Z_2 isEnabled = (Z_2) this.captured;
         // A regular shot with a position is an Item the user drags while isEnabled holds true
