@@ -21,16 +21,17 @@ import androidx.compose.ui.res.stringResource
 // calls them there and does not hold them).
 
 /**
- * The club bag's selection actions (restarted through ui7.SwitchableContent 0): one button per
- * action, each enabled by the flag in the same place.
+ * The club bag's selection actions (restarted through ui7.SwitchableContent 0): delete (the selection sheet, whose
+ * confirm deletes the clubs) while any club is picked, remove (the bag clubs' sheet: out of the bag or deleted) while
+ * a bag club is picked, and edit (ViewModelActionLambda 1: one club's page, or the set's) while any club is picked.
  */
 @Composable
 fun OptionsPanel(hasSelection: Boolean, bagHasSelected: Boolean, othersHaveSelected: Boolean,
                  first: () -> Unit, second: () -> Unit, third: () -> Unit) {
     Row(Modifier.fillMaxWidth()) {
-        Button(first, enabled = hasSelection) {}
-        Button(second, enabled = bagHasSelected) {}
-        Button(third, enabled = othersHaveSelected) {}
+        Button(first, enabled = hasSelection) { Text(stringResource(app.club15.R.string.club_bag_delete)) }
+        Button(second, enabled = bagHasSelected) { Text(stringResource(app.club15.R.string.club_bag_remove)) }
+        Button(third, enabled = hasSelection) { Text(stringResource(app.club15.R.string.club_bag_edit)) }
     }
 }
 

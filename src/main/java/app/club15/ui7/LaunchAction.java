@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Starts work in the given scope. Kind 0 passes a new Response and any other kind a new
  * TeeHandicapFactory, each built from the model and club data on every invoke.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, He.a_2 {
+    /** As He.a_2 (ComposeScreenContent 0 casts its share sheet's two actions to it): invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final ClubDetailModel viewModel;
     public final int kind;
 

@@ -16,7 +16,13 @@ import java.util.Set;
  * Kind 0 toggles the hint and clears the selection. Every other kind navigates using the current
  * selection and then clears it.
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements Function0, He.a_2 {
+    /** As He.a_2 (the bag's options panel, AnimatedDialogContent 0, casts its edit action to it): invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final BannerState viewModel;
 
