@@ -15,20 +15,20 @@ import kotlinx.coroutines.CoroutineScope
  * ContactsViewModel.createBuddy's coroutine (RoundParticipantCallback's default kind): the contact
  * picked from the phone ([name], [email], [bitmap]) is stored as a new contact of the user, its
  * photo saved through the view model's ContactPhotoUploader (when the save fails the contact is
- * stored without an image name).
+ * stored without an image name; the add row's first tile creates one with no photo: a null bitmap).
  */
 class AvatarUploader(
     private val viewModel: ContactsViewModel,
     private val name: String,
     private val email: String,
-    private val bitmap: Bitmap,
+    private val bitmap: Bitmap?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: ContactsViewModel, name: String, email: String, bitmap: Bitmap, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    constructor(viewModel: ContactsViewModel, name: String, email: String, bitmap: Bitmap?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(viewModel, name, email, bitmap)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val contact = LocalContact(LocalContactId(UUID.randomUUID().toString()), name, email, null as String?)
-        val saved = (viewModel.photoUploader.uploadPhoto(contact, BitmapState(bitmap)) as? RemoteSource)?.flow ?: contact
+        val saved = bitmap?.let { (viewModel.photoUploader.uploadPhoto(contact, BitmapState(it)) as? RemoteSource)?.flow } ?: contact
         (viewModel.contactRepository as ContactRepository).saveContact(saved)
     }
 }
