@@ -415,9 +415,9 @@ public final class MultiplexedFunction implements He.e {
                 Ie.k_2.f(hole2, "hole");
                 Ie.k_2.f(retryPolicy2, "onHoleState");
                 HoleDistanceStateFactory holeDistanceStateFactory = (HoleDistanceStateFactory) obj3;
-                // With RetryPolicy.Yes the state follows both adjustedSource and distanceMapping;
-                // otherwise it follows only distanceMapping.
-                return retryPolicy2 == RetryPolicy.Yes ? ScreenHelpersKt.combineTwoFlows(holeDistanceStateFactory.settingsTransformer, holeDistanceStateFactory.distanceMapping, new ZenraViaFunction(holeDistanceStateFactory, 7, hole2)) : ScreenHelpersKt.mapFlow(holeDistanceStateFactory.distanceMapping, new RoundActionLambda(holeDistanceStateFactory, 19, hole2));
+                // With RetryPolicy.Yes the state follows both the position and the plays-like mode
+                // (adjustedDistanceMapping); otherwise it follows only the mode.
+                return retryPolicy2 == RetryPolicy.Yes ? ScreenHelpersKt.combineTwoFlows(holeDistanceStateFactory.settingsTransformer, holeDistanceStateFactory.adjustedDistanceMapping, new ZenraViaFunction(holeDistanceStateFactory, 7, hole2)) : ScreenHelpersKt.mapFlow(holeDistanceStateFactory.adjustedDistanceMapping, new RoundActionLambda(holeDistanceStateFactory, 19, hole2));
             }
             case 18: {
                 Map profiles = (Map) obj;

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.club15.di4.RoundSelected
+import app.club15.holeview.HoleInfoPanel
+import app.club15.holeview.HoleStateViewModel
 import app.club15.model.Course
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
@@ -28,7 +30,7 @@ import sources.SourceRequestCache
  * the round's own), the endless hole pager (rememberCycleTimer over the course's holes, its page the hole being
  * played, a swipe sets it) whose pages are ContentLambda 2 over the round's hole scopes (the view model's
  * ContactSyncQueue: the registry and the round that key them), and below it the hole's shot panel over the
- * RecommendationFactory; all of it under the round's menu (ScreenHelpers' BelleTo over the view model's TalraRexViewModel:
+ * RecommendationFactory, between them the hole's info panel (HoleInfoPanel); all of it under the round's menu (ScreenHelpers' BelleTo over the view model's TalraRexViewModel:
  * finish round, settings, scorecard).
  */
 fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
@@ -52,6 +54,10 @@ fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
             val pager = ScreenComposablesKt.rememberCycleTimer(hole, course.holes.size, setHole, c)
             ScreenComposablesKt.CarouselPager(pager, c0.o_2.of(Modifier.weight(1f)), false, 0f, 0, null,
                 Y.g_2.b(-1938420761, true, ContentLambda(2, pages), c), c, 1572864)
+            // The hole played's info panel: the round scope's HoleStateViewModel (a factory of that scope), with the round.
+            HoleInfoPanel(remember(pages) {
+                pages.component.scopeOwner.parent.b({ org.koin.core.parameter.parametersOf(round) }, HoleStateViewModel::class, null) as HoleStateViewModel
+            })
             ShotComposables.ShotAnimationPanel(viewModel.recommendations, c as Q.Composer, 0)
         }
     }).let { app.ui.round.BelleTo(viewModel.talraRex, null, it, composer, 0) }
