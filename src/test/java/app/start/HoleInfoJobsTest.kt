@@ -1,0 +1,110 @@
+package app.start
+
+import android.app.Activity
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.club15.holeview.HoleStateViewModel
+import app.club15.model.Distance
+import app.club15.roundsync2.RoundWriterImpl
+import app.club15.searchsettings.SearchController
+import app.club15.serializers.SpeedUnit
+import app.infopanel.Full
+import app.infopanel.InfoPanelWind
+import app.lifecycle.callbacks.ActivityLifecycleListener
+import app.lifecycle.observer.AppLifecycleOwner
+import hosts.HostStandIns
+import infopanel.WindStrength
+import java.io.File
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+
+/** The hole played's info panel (HoleInfoPanel over the round scope's HoleStateViewModel), on a course of start/hosts.json. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class HoleInfoJobsTest {
+    private lateinit var hosts: HostStandIns
+
+    @Before
+    fun startHosts() {
+        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
+        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
+    }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+        hosts.stop()
+    }
+
+    /** The panel's model as CurrentRoundRoute gets it: the round's view model, then its scope's HoleStateViewModel with the round. */
+    private fun panel(round: RoundWriterImpl): HoleStateViewModel {
+        val screen = koinGet(SearchController::class.java, round)
+        return screen.holes.contactSync.scopeOwner.parent
+            .get({ org.koin.core.parameter.parametersOf(round) }, Reflection.getOrCreateKotlinClass(HoleStateViewModel::class.java), null) as HoleStateViewModel
+    }
+
+    /** The values a flow gives, collected on the main looper. */
+    private fun values(flow: Any?): List<Any?> {
+        val seen = mutableListOf<Any?>()
+        (flow as Flow<*>).onEach { seen.add(it) }.launchIn(kotlinx.coroutines.MainScope())
+        return seen
+    }
+
+    /**
+     * The player on hole 1's tee (location granted while the app was away, an activity resumed, the GPS reporting): the
+     * panel gives the green's front, middle and back from there (MultiplexedFunction 17 through the plays-like mode).
+     */
+    @Test
+    fun greenDistancesFromThePlayer() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "app.club15.androidx-startup")
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        app.registerActivityLifecycleCallbacks(ActivityLifecycleListener(1, koinGet(AppLifecycleOwner::class.java)))
+        Robolectric.buildActivity(Activity::class.java).setup()
+        val round = startRound("mira-valley", "r1") as RoundWriterImpl
+        idleUntil { round.entries.course.current() != null }
+        val distances = values(panel(round).greenDistances)
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        idleUntil {
+            shadowOf(locations).simulateLocation(Location("gps").apply { latitude = 46.8; longitude = 8.2; accuracy = 5f })
+            distances.lastOrNull() is Full
+        }
+        // Full's first slot holds the middle, its second the front (ZenraViaFunction 7).
+        val full = distances.last() as Full
+        val shown = listOf(full.middle, full.front, full.back).map { values(it) }
+        idleUntil { shown.all { it.isNotEmpty() } }
+        val (front, middle, back) = shown.map { (it.last() as Distance).meters }
+        assertTrue("$front < $middle < $back", front < middle && middle < back)
+    }
+
+    /** The weather host's wind at the course, as the wind tile takes it (DefinitionLambda 25): its strength band in m/s. */
+    @Test
+    fun windAtTheCourse() {
+        val round = startRound("mira-valley", "r1") as RoundWriterImpl
+        idleUntil { round.entries.course.current() != null }
+        val wind = values(panel(round).wind)
+        idleUntil { wind.any { it != null } }
+        val shown = wind.last { it != null } as InfoPanelWind
+        val metres = shown.speed.convertTo(SpeedUnit.MetersPerSecond)
+        assertEquals(if (metres < 6) WindStrength.Weak else if (metres < 12) WindStrength.Medium else WindStrength.Strong, shown.strength)
+        assertTrue(shown.bearing >= 0 && shown.bearing < 360)
+    }
+
+}
