@@ -77,7 +77,7 @@ class HoleInfoJobsTest {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "app.club15.androidx-startup")
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         app.registerActivityLifecycleCallbacks(ActivityLifecycleListener(1, koinGet(AppLifecycleOwner::class.java)))
-        Robolectric.buildActivity(Activity::class.java).setup()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
         val round = startRound("mira-valley", "r1") as RoundWriterImpl
         idleUntil { round.entries.course.current() != null }
         val distances = values(panel(round).greenDistances)
@@ -86,6 +86,8 @@ class HoleInfoJobsTest {
             shadowOf(locations).simulateLocation(Location("gps").apply { latitude = 46.8; longitude = 8.2; accuracy = 5f })
             distances.lastOrNull() is Full
         }
+        // The app leaves the screen, as the process's lifecycle (kept for the JVM's later tests) expects.
+        activity.pause().stop().destroy()
         // Full's first slot holds the middle, its second the front (ZenraViaFunction 7).
         val full = distances.last() as Full
         val shown = listOf(full.middle, full.front, full.back).map { values(it) }
