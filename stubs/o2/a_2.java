@@ -1,8 +1,7 @@
-// Stand-in for R8-merged top-level functions (shrunk name o2.a_2): RangesKt.coerceAtLeast, KTypeProjection.invariant, Compose IntOffset packing; the project's future helpers extend it as AbstractResolvableFuture's AtomicHelper.
+// Stand-in for R8-merged top-level functions (shrunk name o2.a_2): a float's value or, when it is NaN, a default (X), KTypeProjection.invariant, Compose IntOffset packing; the project's future helpers extend it as AbstractResolvableFuture's AtomicHelper.
 package o2;
 
 import androidx.compose.ui.unit.IntOffsetKt;
-import kotlin.ranges.RangesKt;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
@@ -42,9 +41,12 @@ public abstract class a_2 {
         return KTypeProjection.invariant(type);
     }
 
-    /** coerceAtLeast(minimum). */
-    public static float X(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
+    /**
+     * The value, or the default when the value is NaN (not coerceAtLeast: its callers hand it the sheet's negative offsets and
+     * anchors, an unset offset or anchor (NaN) among them, and signed velocities).
+     */
+    public static float X(float value, float fallback) {
+        return Float.isNaN(value) ? fallback : value;
     }
 
     /** IntOffset(x, y), packed. */

@@ -50,7 +50,7 @@ public final class h_2 implements He.c_2 {
             }
             case 15:
                 ((a0.u_2) this.owner).put(this.payload, i0.d_2.of(
-                        androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInParent((androidx.compose.ui.layout.LayoutCoordinates) p1)));
+                        androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInParent(z0.t_2.real((androidx.compose.ui.layout.LayoutCoordinates) p1))));
                 return z_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under a readable name (ui.layout.core.LookaheadCoordinates; a
-// z0.t_2): localPositionOf on packed offsets; of() gives a real one this view.
+// z0.t_2): localPositionOf on packed offsets (of the real coordinates under a view); of() gives a real one this view.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package ui.layout.core
@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 interface LookaheadCoordinates : z0.t_2 {
     /** localPositionOf(sourceCoordinates, relativeToSource), packed. */
     fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Long): Long =
-        localPositionOf(sourceCoordinates, Offset(relativeToSource)).packedValue
+        localPositionOf(real(sourceCoordinates), Offset(relativeToSource)).packedValue
 
     /** A real one as a LookaheadCoordinates, every call handed on. */
     class Of(@JvmField val real: LayoutCoordinates) : LookaheadCoordinates, LayoutCoordinates by real
@@ -18,5 +18,10 @@ interface LookaheadCoordinates : z0.t_2 {
     companion object {
         @JvmStatic
         fun of(coordinates: LayoutCoordinates): LookaheadCoordinates = coordinates as? LookaheadCoordinates ?: Of(coordinates)
+
+        /** The real coordinates under the views (the real ones read only their own node coordinates). */
+        @JvmStatic
+        fun real(coordinates: LayoutCoordinates): LayoutCoordinates =
+            if (coordinates is Of) real(coordinates.real) else z0.t_2.real(coordinates)
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LookaheadScope under a readable name (ui.layout.core.LookaheadScope; z0.I_2 extends
-// it): getCoordinates is the scope's coordinates (lookaheadScopeCoordinates), localPositionOf is localLookaheadPositionOf.
+// it): getCoordinates is the scope's coordinates (lookaheadScopeCoordinates), localPositionOf is localLookaheadPositionOf (of the real
+// coordinates under the views).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package ui.layout.core
@@ -15,6 +16,8 @@ interface LookaheadScope : androidx.compose.ui.layout.LookaheadScope {
         @JvmStatic
         fun localPositionOf(scope: androidx.compose.ui.layout.LookaheadScope, coordinates: LayoutCoordinates,
                 sourceCoordinates: LayoutCoordinates): Long =
-            with(scope) { coordinates.localLookaheadPositionOf(sourceCoordinates) }.packedValue
+            with(scope) {
+                LookaheadCoordinates.real(coordinates).localLookaheadPositionOf(LookaheadCoordinates.real(sourceCoordinates))
+            }.packedValue
     }
 }
