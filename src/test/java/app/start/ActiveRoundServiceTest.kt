@@ -56,6 +56,7 @@ class ActiveRoundServiceTest {
         // A new process makes its AppLifecycleOwner for its Application; the tests' JVM keeps the first test's (a startup
         // component is made once a process), which follows that test's Application: it follows this one's activities too.
         app.registerActivityLifecycleCallbacks(ActivityLifecycleListener(1, koinGet(AppLifecycleOwner::class.java)))
+        newProcessLifecycle(app)
         Robolectric.buildActivity(Activity::class.java).setup()
         startRound("mira-valley", "r1")
         val locations = app.getSystemService(LocationManager::class.java)!!

@@ -77,6 +77,7 @@ class HoleInfoJobsTest {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "app.club15.androidx-startup")
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         app.registerActivityLifecycleCallbacks(ActivityLifecycleListener(1, koinGet(AppLifecycleOwner::class.java)))
+        newProcessLifecycle(app)
         val activity = Robolectric.buildActivity(Activity::class.java).setup()
         val round = startRound("mira-valley", "r1") as RoundWriterImpl
         idleUntil { round.entries.course.current() != null }

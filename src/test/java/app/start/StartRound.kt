@@ -56,3 +56,17 @@ internal fun idleUntil(done: () -> Boolean) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
     }
 }
+
+/**
+ * The process's lifecycle (ProcessLifecycleOwner, whose start re-reads the permissions): a new process attaches it to its
+ * Application with no activity started; the tests' JVM keeps one, attached to the first test's and left as earlier tests'
+ * activities left it, so it is set back to a new process's and attached to this one.
+ */
+internal fun newProcessLifecycle(app: android.app.Application) {
+    val process = androidx.lifecycle.ProcessLifecycleOwner.get()
+    mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
+        process.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(process, value)
+    }
+    (process.lifecycle as androidx.lifecycle.LifecycleRegistry).currentState = androidx.lifecycle.Lifecycle.State.CREATED
+    process.javaClass.getDeclaredMethod("attach\$lifecycle_process_release", android.content.Context::class.java).invoke(process, app)
+}

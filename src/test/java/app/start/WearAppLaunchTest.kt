@@ -53,15 +53,7 @@ class WearAppLaunchTest {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "app.club15.androidx-startup")
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         app.registerActivityLifecycleCallbacks(ActivityLifecycleListener(1, koinGet(AppLifecycleOwner::class.java)))
-        // The process's lifecycle (ProcessLifecycleOwner, whose start re-reads the permissions): a new process attaches it to
-        // its Application with no activity started; the tests' JVM keeps one, attached to the first test's and left resumed
-        // by earlier tests' activities, so it is set back to a new process's and attached to this one.
-        val process = androidx.lifecycle.ProcessLifecycleOwner.get()
-        mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
-            process.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(process, value)
-        }
-        (process.lifecycle as androidx.lifecycle.LifecycleRegistry).currentState = androidx.lifecycle.Lifecycle.State.CREATED
-        process.javaClass.getDeclaredMethod("attach\$lifecycle_process_release", android.content.Context::class.java).invoke(process, app)
+        newProcessLifecycle(app)
         Robolectric.buildActivity(Activity::class.java).setup()
         startRound("mira-valley", "w1")
         val locations = app.getSystemService(LocationManager::class.java)!!
