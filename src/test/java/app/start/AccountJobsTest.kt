@@ -14,12 +14,14 @@ import app.club15.account2.EditProfileState
 import app.club15.account2.InviteData
 import app.club15.account2.ProfileFormState
 import app.club15.flow.AvatarUploadContinuation
+import app.club15.proto.model.ProtoInstallReferrer
 import app.club15.serializers.UnitSystem
 import app.club15.state.AccountState
 import app.preferences.PreferencesViewModel
 import hosts.HostStandIns
 import java.io.File
 import kotlin.jvm.internal.Reflection
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -72,6 +74,21 @@ class AccountJobsTest {
         idleUntil { login != null }
         reading.cancel()
         assertEquals("mira@example.com", login)
+    }
+
+    /** The install referrer the store's service answers is stored as the account's property (SyncInstallReferrer). */
+    @Test
+    fun installReferrerReachesTheAccount() {
+        // Before the main looper runs the sync that App.onCreate launched.
+        ReferrerStandIn.register(ApplicationProvider.getApplicationContext(), "utm_source=club&utm_medium=invite")
+        val properties = get<AccountState>() as AccountPropertyRepository
+        var stored: ProtoInstallReferrer? = null
+        val reading = GlobalScope.launch(Dispatchers.Main) {
+            properties.observeValue(typeOf<ProtoInstallReferrer>(), "client-install-referrer").collect { stored = it as ProtoInstallReferrer? }
+        }
+        idleUntil { stored != null }
+        reading.cancel()
+        assertEquals("utm_source=club&utm_medium=invite", stored?.referrer)
     }
 
     /** Sign-up asks a new password of 8 characters or more (the confirm field's rule): a shorter one sends nothing. */

@@ -68,7 +68,20 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class AppStart {
-    @get:Rule
+    // With -Dstart.referrer=TEXT: the store's install referrer service answers TEXT (ReferrerStandIn), registered
+    // before the compose rule first idles the main looper, which runs the referrer sync that App.onCreate launched.
+    @get:Rule(order = 0)
+    val referrer = org.junit.rules.TestRule { base, _ ->
+        object : org.junit.runners.model.Statement() {
+            override fun evaluate() {
+                System.getProperty("start.referrer")?.takeIf { it.isNotEmpty() }
+                    ?.let { ReferrerStandIn.register(ApplicationProvider.getApplicationContext(), it) }
+                base.evaluate()
+            }
+        }
+    }
+
+    @get:Rule(order = 1)
     val rule = createEmptyComposeRule()
 
     companion object {
@@ -196,6 +209,8 @@ class AppStart {
         while (true) {
             val intent = shadow.nextStartedService ?: break
             val name = intent.component!!.className
+            // Robolectric lists a bound service too: another app's (the store's referrer service) is its stand-in's binder.
+            if (intent.component!!.packageName != app.packageName) continue
             val service = services.getOrPut(name) {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildService(Class.forName(name) as Class<android.app.Service>, intent).create().get()
