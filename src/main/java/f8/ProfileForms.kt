@@ -21,6 +21,8 @@ import app.club15.account2.ProfileFormState
 import app.club15.flow5.FlowStateExtensions
 import app.flow.combine.TransformingFlow
 import app.handicap.TextInputState
+import app.club15.model.Handicap
+import app.club15.serializers.ModelConversionsKt.formatHandicapIndex
 
 /**
  * The profile screen's form for the state shown (f8.p_2.a, ScorecardComposableLambda's AnimatedContent of the
@@ -74,5 +76,6 @@ private fun InputField(field: TextInputState, label: Int) {
 @Composable
 private fun FlowText(flow: TransformingFlow) {
     val value by flow.collectAsState(flow.current())
-    if (value != null) Text(value.toString())
+    // A handicap as its index, in the first commit's format (ModelConversionsKt.formatHandicapIndex).
+    if (value != null) Text((value as? Handicap)?.let { formatHandicapIndex(it.handicapIndex) } ?: value.toString())
 }

@@ -145,11 +145,14 @@ fun ActionSection(onClick: () -> Unit, modifier: Modifier) {
     Button(onClick, modifier.fillMaxWidth()) { Text(stringResource(R.string.club_setup_enter_distances)) }
 }
 
-/** The club set-up's bootstrap data with its two actions: open the club bag, enter distances. */
+/**
+ * The club set-up's bootstrap data as the first commit lists it (ScorecardComposableLambda 9: each club's full name and
+ * distance, under a header whose button enters distances) with its two actions: open the club bag, enter distances.
+ */
 @Composable
 fun ResultsRow(bootstrap: List<*>, openClubBag: () -> Unit, enterDistances: () -> Unit, modifier: Modifier) {
     Column(modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
-        bootstrap.forEach { Text(it.toString()) }
+        app.navigation.content.ScorecardComposableLambda(bootstrap, 9, He.a_2 { enterDistances() }).i(Q.q_2.wrap(currentComposer), 0)
         Button(openClubBag, Modifier.fillMaxWidth()) { Text(stringResource(R.string.club_setup_open_club_bag)) }
         ActionSection(enterDistances, Modifier)
     }
