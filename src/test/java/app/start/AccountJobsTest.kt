@@ -25,6 +25,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import app.club15.flow5.FlowStateExtensions
+import app.club15.model.Handicap
+import app.club15.serializers.ModelConversionsKt.formatHandicapIndex
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,6 +128,23 @@ class AccountJobsTest {
         AvatarUploadContinuation(null, h0.g_2.of(noFocus), edit, 21).invoke()
         idleUntil { profile.account.value != "mira@example.com" }
         assertEquals("mira.lind@example.com", profile.account.value)
+    }
+
+    /** The profile's save with a new handicap index: the profile then shows it as the first commit formats it ("12.4"). */
+    @Test
+    fun profileSaveShowsTheHandicap() {
+        val profile = signedUpProfile()
+        (profile.uiState.current() as ProfileFormState).onCancel.b()
+        val edit = profile.uiState.current() as EditProfileState
+        FlowStateExtensions.setState(edit.handicapField.handicapIndexState.valueFlow, "12.4")
+        val noFocus = object : FocusManager {
+            override fun clearFocus(force: Boolean) {}
+            override fun moveFocus(focusDirection: FocusDirection) = false
+        }
+        AvatarUploadContinuation(null, h0.g_2.of(noFocus), edit, 21).invoke()
+        val shown = { ((profile.uiState.current() as? ProfileFormState)?.handicap?.current() as? Handicap)?.let { formatHandicapIndex(it.handicapIndex) } }
+        idleUntil { shown() == "12.4" }
+        assertEquals("12.4", shown())
     }
 
     /** The profile's reset password (the edit form's TrackingActionsLambda 23) asks a reset mail for the account's e-mail. */
