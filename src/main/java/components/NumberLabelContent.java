@@ -1,9 +1,13 @@
 package components;
 
-import app.ui.compose.ComposeUtils;
+import app.photo.AppUtils;
+import app.shared.ComposeSerialUtilsKt;
+import app.ui.theme.ColorsProvider;
+import app.ui.theme.ThemeColors;
 
 /**
- * The content of AnimationHelpers.ContentPanel (kind 3): the panel's hole number as text.
+ * The content of AnimationHelpers.ContentPanel (kind 3): the panel's icon, the drawable id its callers hand
+ * in (ic_welvoro_cancel, _input, _confirm, _confirm_other), tinted as the other scorecard icons are.
  */
 public final class NumberLabelContent implements He.e {
     public final int number;
@@ -20,8 +24,9 @@ public final class NumberLabelContent implements He.e {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ComposeUtils.Text(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    null, composer, 0, 0, 65534);
+            o0.b_2 painter = AppUtils.painterResource(this.number, composer, 0);
+            ThemeColors themeColors = (ThemeColors) composer.k(ColorsProvider.LocalColors);
+            ComposeSerialUtilsKt.PainterImage(painter, null, themeColors.onSurface.mediumContrast, composer, 0, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

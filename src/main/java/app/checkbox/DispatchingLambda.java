@@ -119,7 +119,7 @@ public final class DispatchingLambda implements Function1 {
     public final Object invoke(Object input) {
         switch (branch) {
             case 0: {
-                DisposableEffectScope composeScope = (DisposableEffectScope) input;
+                Q.G_2 composeScope = (Q.G_2) input;
                 Intrinsics.checkNotNullParameter(composeScope, "$this$DisposableEffect");
 
                 u.w_2 scrollState = (u.w_2) this.context;

@@ -408,7 +408,7 @@ public final class RecommendationActions implements He.c_2 {
                 return unit;
             }
             case 21: {
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) it, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Q.G_2) it, "$this$DisposableEffect");
                 kotlin.random.Random hexFormat = LongHexId.HEX_FORMAT;
                 LongHexId requestId =
                         ModelConversionsKt.createRandomId();
