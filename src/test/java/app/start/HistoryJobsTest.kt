@@ -104,11 +104,11 @@ class HistoryJobsTest {
 
     /**
      * The round sync at sign-in (ActionRouter 15): the account's round, uploaded from another phone, is listed (/rlist),
-     * downloaded (/rdown) and shown in the history; its summary's Share gives the round's link. (One test: the device's
+     * downloaded (/rdown) and shown in the history; its summary's Share gives the round's link, its List the scorecard. (One test: the device's
      * ANDROID_ID, which the requests carry, is set only before the class's first App.)
      */
     @Test
-    fun signingInListsTheAccountsRoundWhoseSummarySharesItsLink() {
+    fun signingInListsTheAccountsRoundWhoseSummarySharesItsLinkAndShowsItsScorecard() {
         val token = roundUploadedElsewhere("ada@example.com", "a-long-password", "birchwood-links")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val history = get<HistoryRoundsViewModel>()
@@ -125,6 +125,9 @@ class HistoryJobsTest {
         val chooser = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         assertEquals("https://dashboard.example/round/$token",
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        // Its List opens the round's scorecard ("history-round-scorecard"), its DisposableEffects run.
+        tap("List")
+        rule.onAllNodes(hasText("Gross score"), useUnmergedTree = true).onFirst().assertExists()
     }
 
     private fun tap(text: String) {
