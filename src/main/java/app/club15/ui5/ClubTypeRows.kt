@@ -2,9 +2,7 @@ package app.club15.ui5
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -18,18 +16,15 @@ import app.club15.model.ClubType
 
 /**
  * The club type as a card (Xb.ComposeUtils.ClubTypeCard, DetailTransitionContent 1), as DistanceCardContent: the type's
- * icon, then its name; while loading, a progress indicator stands in for the name.
+ * icon, then its name. The flag is whether the club is in the bag (ClubDetailModel.nameDisplay, the AnimatedContent's
+ * target in ProfileScreenLambda 2): the card is the same either way.
  */
 @Composable
-fun ClubTypeCardContent(type: ClubType, loading: Boolean, modifier: Modifier) {
+fun ClubTypeCardContent(type: ClubType, inBag: Boolean, modifier: Modifier) {
     Card(modifier) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Icon(painterResource(app.club.ui2.ClubUiHelpers.clubIconRes(type)), null)
-            if (loading) {
-                CircularProgressIndicator(Modifier.size(16.dp))
-            } else {
-                Text(clubs2.ClubLabels.typeFullName(type, Q.q_2.wrap(currentComposer) as Q.Composer))
-            }
+            Text(clubs2.ClubLabels.typeFullName(type, Q.q_2.wrap(currentComposer) as Q.Composer))
         }
     }
 }
