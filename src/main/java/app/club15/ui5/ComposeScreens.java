@@ -178,7 +178,7 @@ public final class ComposeScreens {
     }
 
     /** The club bag's selection actions (widgets.Widgets.OptionsPanel); it restarts through SwitchableContent 0. */
-    public static final void OptionsPanel(boolean hasSelection, boolean bagHasSelected, boolean othersHaveSelected,
+    public static final void OptionsPanel(boolean hasSelection, boolean othersHaveSelected, boolean bagHasSelected,
             Function0 first, Function0 second, Function0 third, Q.q_2 composer, int changed) {
         composer.T(-1871493140);
         Widgets.OptionsPanel(hasSelection, bagHasSelected, othersHaveSelected, first, second, third, composer, 0);
