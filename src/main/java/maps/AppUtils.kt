@@ -16,21 +16,20 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * A hole map's layers in its static map scope (app.components.MultiModeComposable 0 restarts it with these arguments):
- * the value the flow holder carries (the hole's green) as text in the modifier's box.
+ * the modifier's box over the hole's green the flow holder carries (no line of the first commit shows a green as a text:
+ * the map draws it).
  */
 @Composable
 fun MapLayers(map: MappedDensity, viewModel: MapViewModel, flowHolder: FlowHolder, refs: RoundRefs, lookupFeed: LookupFeed,
         modifier: ComposeMeasurePolicy) {
-    val green by (flowHolder.flow as Flow<*>).collectAsState(null)
-    Box(modifier) { green?.let { Text(it.toString()) } }
+    Box(modifier) {}
 }
 
 /**
  * A hole's map screen (app.components.SwitchableComposable 0 restarts it, its only trace): as MapLayers, the value the
- * round state's flow holder carries (the hole's green) as text in the modifier's box.
+ * round state's flow holder carries (the hole's green): the modifier's box, with no text.
  */
 @Composable
 fun MapScreen(state: MapRoundState, modifier: ComposeMeasurePolicy) {
-    val green by (state.flowHolder.flow as Flow<*>).collectAsState(null)
-    Box(modifier) { green?.let { Text(it.toString()) } }
+    Box(modifier) {}
 }
