@@ -30,11 +30,11 @@ class ComposableSingletonsTest {
             val content = if (showBody.value) ComposableSingletons.SECONDARY_TRANSITION else ComposableSingletons.PRIMARY_TRANSITION
             content.i(q_2.wrap(currentComposer), 0)
         }
-        rule.onNodeWithText("Title").assertExists()
+        rule.onNodeWithText("Model").assertExists()
 
         showBody.value = true
-        rule.onNodeWithText("Body").assertExists()
-        rule.onNodeWithText("Title").assertDoesNotExist()
+        rule.onNodeWithText("Make").assertExists()
+        rule.onNodeWithText("Model").assertDoesNotExist()
     }
 
     @Test
