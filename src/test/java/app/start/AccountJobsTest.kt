@@ -1,13 +1,10 @@
 package app.start
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import app.club15.App
 import app.club15.account.repository.AccountPropertyRepository
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
-import app.club15.account2.AccountViewModel
 import app.club15.account2.ContactViewModel
 import app.club15.account2.DismissibleSuccess
 import app.club15.account2.EditProfileState
@@ -18,25 +15,20 @@ import app.club15.proto.model.ProtoInstallReferrer
 import app.club15.serializers.UnitSystem
 import app.club15.state.AccountState
 import app.preferences.PreferencesViewModel
-import hosts.HostStandIns
-import java.io.File
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import app.club15.flow5.FlowStateExtensions
 import app.club15.model.Handicap
 import app.club15.serializers.ModelConversionsKt.formatHandicapIndex
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 /** The account jobs through the App's Koin, against the hosts stand-in (start/hosts.json). */
@@ -44,32 +36,15 @@ import org.robolectric.annotation.ConscryptMode
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AccountJobsTest {
-    private lateinit var hosts: HostStandIns
+    /** The hosts stand-in for each test; the App of the next test starts Koin and WorkManager again. */
+    @get:Rule
+    val hosts = AppHosts()
 
-    @Before
-    fun startHosts() {
-        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
-        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
-    }
-
-    /** The App of the next test starts Koin and WorkManager again. */
-    @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-        hosts.stop()
-    }
-
-    private inline fun <reified T> get(): T =
-        ApplicationProvider.getApplicationContext<App>().provideScope().get(null, Reflection.getOrCreateKotlinClass(T::class.java), null) as T
+    private inline fun <reified T> get(): T = koinGet(T::class.java)
 
     @Test
     fun signUpLogsTheAccountIn() {
-        val account = get<AccountViewModel>()
-        account.nameField.setInput("Mira")
-        account.emailField.setInput("mira@example.com")
-        account.confirmField.setInput("a-long-password")
-        (account.signUpState().onSubmit as Function0<*>).invoke()
+        signUp("Mira", "mira@example.com", "a-long-password")
         // The backend's reply names the login, which the profile stores.
         val profile = (get<AccountState>() as AccountPropertyRepository).dataSource
         var login: String? = null
@@ -97,11 +72,7 @@ class AccountJobsTest {
     /** Sign-up asks a new password of 8 characters or more (the confirm field's rule): a shorter one sends nothing. */
     @Test
     fun signUpRefusesAShortPassword() {
-        val account = get<AccountViewModel>()
-        account.nameField.setInput("Mira")
-        account.emailField.setInput("mira@example.com")
-        account.confirmField.setInput("abc")
-        (account.signUpState().onSubmit as Function0<*>).invoke()
+        signUp("Mira", "mira@example.com", "abc")
         val profile = (get<AccountState>() as AccountPropertyRepository).dataSource
         var login: String? = null
         val reading = GlobalScope.launch(Dispatchers.Main) { profile.mergedProfilesFlow.collect { login = it.properties["server-login-name"] } }
@@ -176,22 +147,10 @@ class AccountJobsTest {
 
     /** Signs Mira up (the sign-up form's action) and opens the owner profile's view model as its route does. */
     private fun signedUpProfile(): ContactViewModel {
-        val account = get<AccountViewModel>()
-        account.nameField.setInput("Mira")
-        account.emailField.setInput("mira@example.com")
-        account.confirmField.setInput("a-long-password")
-        (account.signUpState().onSubmit as Function0<*>).invoke()
+        signUp("Mira", "mira@example.com", "a-long-password")
         val profile = ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2,
             Reflection.getOrCreateKotlinClass(ContactViewModel::class.java), { parametersOf(InviteData.WithHandicap) } as Function0<*>, 2) as ContactViewModel
         idleUntil { profile.account.value == "mira@example.com" && profile.contactSummary.current() == "mira@example.com" }
         return profile
-    }
-
-    private fun idleUntil(millis: Long = 15000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
     }
 }

@@ -1,28 +1,14 @@
 package app.start
 
-import android.os.Looper
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.work.impl.WorkManagerImpl
-import androidx.test.core.app.ApplicationProvider
-import app.club15.App
-import app.club15.di4.IdleState
 import app.club15.di4.ReadyState
-import app.club15.ui.MainActivity
-import kotlin.jvm.internal.Reflection
-import hosts.HostStandIns
-import java.io.File
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -36,27 +22,11 @@ class ClubEditJobTest {
     val rule = createEmptyComposeRule()
 
     companion object {
-        private var hosts: HostStandIns? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startHosts() {
-            hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
-            android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopHosts() {
-            hosts?.stop()
-        }
+        @ClassRule @JvmField val hosts = AppHosts(eachTest = false)
     }
 
     @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
+    fun next() = stopApp()
 
     /**
      * ViewModelActionLambda 1 (the bag's "Edit selected" with one picked club) pushes ClubSelected: RouteContent draws
@@ -64,18 +34,13 @@ class ClubEditJobTest {
      */
     @Test
     fun clubSelectedShowsTheClubsPage() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        rule.mainClock.autoAdvance = false
+        rule.launchMain()
         idle()
-        (ApplicationProvider.getApplicationContext<App>().provideScope()
-            .get(null, Reflection.getOrCreateKotlinClass(ReadyState::class.java), null) as ReadyState)
+        koinGet(ReadyState::class.java)
             .navigate(app.club15.di4.ClubSelected(app.club15.model.Club(7, app.club15.model.ClubType.Wood.Driver.INSTANCE)), false)
         idle()
-        assertEquals(1, rule.onAllNodes(hasText("Club details"), useUnmergedTree = true).fetchSemanticsNodes().size)
+        assertEquals(1, rule.shown("Club details"))
     }
 
-    private fun idle() = repeat(20) {
-        rule.mainClock.advanceTimeBy(50)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-    }
+    private fun idle() = rule.idle()
 }

@@ -1,8 +1,6 @@
 package app.start
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import app.club15.App
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundSelected
@@ -18,21 +16,14 @@ import app.club15.coursesearch.SearchMode
 import app.club15.coursesearch.SearchResultsLoaded
 import app.club15.courseloading.model.FacilityDescription
 import app.club15.coursesearch.TalraRexLoaded
-import hosts.HostStandIns
-import java.io.File
-import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import zenravia.RoundViewModel
 import zenravia.SearchViewModel
@@ -48,24 +39,10 @@ import board.RoundPayload
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class CourseSearchJobTest {
-    private lateinit var hosts: HostStandIns
+    @get:Rule
+    val hosts = AppHosts()
 
-    @Before
-    fun startHosts() {
-        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
-        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
-    }
-
-    @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-        hosts.stop()
-    }
-
-    private fun <T> get(type: Class<T>, vararg parameters: Any?): T =
-        ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2, Reflection.getOrCreateKotlinClass(type),
-            { parametersOf(*parameters) } as Function0<*>, 2) as T
+    private fun <T> get(type: Class<T>, vararg parameters: Any?): T = koinGet(type, *parameters)
 
     @Test
     fun aCourseFoundByNameIsPickedForTheRound() {
@@ -116,14 +93,7 @@ class CourseSearchJobTest {
      * stored and listed among the players to pick. */
     @Test
     fun aContactPickedOnThePhoneIsListedAmongThePlayers() {
-        var course: Any? = null
-        GlobalScope.launch(Dispatchers.Main) {
-            val courses = get(Class.forName("app.club15.courseloading.repository.CourseRepository"))
-            val load = courses.javaClass.getMethod("loadCourses", List::class.java, kotlin.coroutines.Continuation::class.java)
-            course = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(courses, listOf("mira-valley"), it) }
-        }
-        idleUntil { course != null }
-        val facility = (course as app.club15.courseloading.repository.FacilityFound).facility as app.club15.model.Facility9
+        val facility = onMain { loadCourse("mira-valley") }
         val page = get(RoundViewModel::class.java, TalraRex(1, app.club15.model.talrarex.CourseSettings.Regular9(facility), null, null, false, false, false, null, null))
         val players = get(ContactsViewModel::class.java, RoundPayload(setOf<Any>(), setOf<Any>()), page.courseRepository.courseRepo, page.courseRepository.scheduler)
         val app = ApplicationProvider.getApplicationContext<App>()
@@ -134,13 +104,5 @@ class CourseSearchJobTest {
         (SwitchLambda(scope, app, createBuddy, 21) as He.c_2).a(picked)
         idleUntil { (players.selected.current() as? List<*>).orEmpty().any { (it as Buddy).name == "Ada Lane" } }
         assertEquals(listOf("Ada Lane"), (players.selected.current() as List<*>).map { (it as Buddy).name })
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
     }
 }

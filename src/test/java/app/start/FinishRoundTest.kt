@@ -1,6 +1,5 @@
 package app.start
 
-import androidx.work.impl.WorkManagerImpl
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundInProgress
 import app.club15.di4.RoundParticipantSelected
@@ -12,17 +11,15 @@ import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.records.ExerciseSessionRecord
 import app.round.ExerciseIdAction
 import app.round.FinishRoundViewModel
-import hosts.HostStandIns
-import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 import roundsync.RoundSyncHolder
@@ -32,13 +29,11 @@ import scorecard.state.ScorecardState
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class FinishRoundTest {
-    private val hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
+    @get:Rule
+    val hosts = AppHosts()
 
     @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-        hosts.stop()
+    fun stopHealth() {
         System.clearProperty("start.health")
     }
 
@@ -48,7 +43,6 @@ class FinishRoundTest {
      */
     @Test
     fun finishFromTheRoundMenuSavesTheRound() {
-        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
         System.setProperty("start.health", "on")
         val round = startRound("mira-valley", "r1")
         val menu = koinGet(SearchController::class.java, round).talraRex
@@ -68,7 +62,6 @@ class FinishRoundTest {
     /** The round menu's Scorecard (B7.i 3) opens current-round-scorecard; its view model's card totals the course's pars. */
     @Test
     fun scorecardFromTheRoundMenuTotalsTheRound() {
-        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
         val round = startRound("mira-valley", "r2")
         val menu = koinGet(SearchController::class.java, round).talraRex
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { B7.i(1, menu, menu.javaClass, "openScorecard", "openScorecard()V", 4, 3).a(it) } }

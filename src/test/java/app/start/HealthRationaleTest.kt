@@ -30,10 +30,7 @@ class HealthRationaleTest {
     }
 
     @After
-    fun stopApp() {
-        org.koin.core.context.stopKoin()
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
-    }
+    fun next() = stopApp()
 
     @Test
     fun acceptClosesTheRationale() {

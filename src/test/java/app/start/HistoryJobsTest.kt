@@ -1,16 +1,13 @@
 package app.start
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import app.club15.App
-import app.club15.account2.AccountViewModel
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundHistoryRoute
 import app.club15.ui.MainActivity
@@ -27,19 +24,14 @@ import app.club15.share.RoundsClient
 import app.club15.ui2.ConfigAction
 import app.round.history.HistoryRound
 import app.round.history.HistoryRoundsViewModel
-import hosts.HostStandIns
-import java.io.File
-import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -54,31 +46,14 @@ class HistoryJobsTest {
     val rule = createEmptyComposeRule()
 
     companion object {
-        private var hosts: HostStandIns? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startHosts() {
-            hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
-            android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopHosts() {
-            hosts?.stop()
-        }
+        @ClassRule @JvmField val hosts = AppHosts(eachTest = false)
     }
 
     /** The App of the next test class starts Koin and WorkManager again. */
     @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
+    fun next() = stopApp()
 
-    private inline fun <reified T> get(): T =
-        ApplicationProvider.getApplicationContext<App>().provideScope().get(null, Reflection.getOrCreateKotlinClass(T::class.java), null) as T
+    private inline fun <reified T> get(): T = koinGet(T::class.java)
 
     private fun client(host: String) = Md.f_2.a(ConfigAction(host, 1))
 
@@ -93,13 +68,6 @@ class HistoryJobsTest {
             "startTimestampMs":1780300000000,"finishTimestampMs":1780307200000,"timezoneOffset":0}""")
         (RoundsClient(client("backend.example").real).uploadRounds(ProtoUploadRoundsRequest("other-phone", ProtoRoundList(listOf(round)), null, 0))
             .resultList.roundRevision.single() as ProtoRoundRevision).roundToken
-    }
-
-    private fun signIn(email: String, password: String) {
-        val account = get<AccountViewModel>()
-        account.emailField.setInput(email)
-        account.passwordField.setInput(password)
-        (account.signInState().onSubmit as Function0<*>).invoke()
     }
 
     /**
@@ -136,12 +104,5 @@ class HistoryJobsTest {
         idleUntil(1000) { false }
     }
 
-    private fun idleUntil(millis: Long = 20000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            if (!rule.mainClock.autoAdvance) rule.mainClock.advanceTimeBy(50)
-        }
-    }
+    private fun idleUntil(millis: Long = 20000, done: () -> Boolean) = app.start.idleUntil(millis, rule.mainClock, done)
 }

@@ -1,11 +1,9 @@
 package app.start
 
-import android.app.Activity
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import app.club15.holeview.HoleStateViewModel
 import app.club15.model.Distance
 import app.club15.roundsync2.RoundWriterImpl
@@ -13,23 +11,16 @@ import app.club15.searchsettings.SearchController
 import app.club15.serializers.SpeedUnit
 import app.infopanel.Full
 import app.infopanel.InfoPanelWind
-import app.lifecycle.callbacks.ActivityLifecycleListener
-import app.lifecycle.observer.AppLifecycleOwner
-import hosts.HostStandIns
 import infopanel.WindStrength
-import java.io.File
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
@@ -38,20 +29,8 @@ import org.robolectric.annotation.ConscryptMode
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class HoleInfoJobsTest {
-    private lateinit var hosts: HostStandIns
-
-    @Before
-    fun startHosts() {
-        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
-        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
-    }
-
-    @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-        hosts.stop()
-    }
+    @get:Rule
+    val hosts = AppHosts()
 
     /** The panel's model as CurrentRoundRoute gets it: the round's view model, then its scope's HoleStateViewModel with the round. */
     private fun panel(round: RoundWriterImpl): HoleStateViewModel {
@@ -74,11 +53,7 @@ class HoleInfoJobsTest {
     @Test
     fun greenDistancesFromThePlayer() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "app.club15.androidx-startup")
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
-        app.registerActivityLifecycleCallbacks(ActivityLifecycleListener(1, koinGet(AppLifecycleOwner::class.java)))
-        newProcessLifecycle(app)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        val activity = resumedWith("android.permission.ACCESS_FINE_LOCATION")
         val round = startRound("mira-valley", "r1") as RoundWriterImpl
         idleUntil { round.entries.course.current() != null }
         val distances = values(panel(round).greenDistances)

@@ -22,10 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class LaunchTest {
     /** The next test's App starts Koin and WorkManager again, as a new process would. */
     @org.junit.After
-    fun stopTheAppsKoin() {
-        org.koin.core.context.stopKoin()
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
-    }
+    fun next() = stopApp()
 
     /**
      * The start-round home, then its menu (MenuComposeKt.showMenuScreen): the header opens the sections, whose help row

@@ -1,25 +1,13 @@
 package app.start
 
-import android.os.Looper
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
-import androidx.work.impl.WorkManagerImpl
-import app.club15.ui.MainActivity
-import hosts.HostStandIns
-import java.io.File
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -35,47 +23,21 @@ class OnboardingJobTest {
 
     /** The hosts stand-in (start/hosts.json) and the device's id, before the App's first requests. */
     companion object {
-        private var hosts: HostStandIns? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startHosts() {
-            hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
-            android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopHosts() {
-            hosts?.stop()
-        }
+        @ClassRule @JvmField val hosts = AppHosts(eachTest = false)
     }
 
     /** The App of the next test class starts Koin and WorkManager again. */
     @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
+    fun next() = stopApp()
 
     /** The help's introduction (the onboarding overlay): Continue opens the tutorial's pager on its first page. */
     @Test
     fun introductionContinueOpensTheTutorial() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
         // The tutorial's pages run endless animations: the test's clock moves only as tap moves it.
-        rule.mainClock.autoAdvance = false
+        rule.launchMain()
         listOf("Menu", "Help", "Introduction", "Continue").forEach { tap(it) }
-        assertEquals(1, rule.onAllNodes(hasText("Keeping score"), useUnmergedTree = true).fetchSemanticsNodes().size)
+        assertEquals(1, rule.shown("Keeping score"))
     }
 
-    private fun tap(text: String) {
-        idle()
-        rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
-        idle()
-    }
-
-    private fun idle() = repeat(20) {
-        rule.mainClock.advanceTimeBy(50)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-    }
+    private fun tap(text: String) = rule.tap(text)
 }

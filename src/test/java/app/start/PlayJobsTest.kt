@@ -1,6 +1,5 @@
 package app.start
 
-import androidx.work.impl.WorkManagerImpl
 import app.club15.di4.RoundWithConfig
 import app.club15.di4.RoundWithFilter
 import app.club15.di4.RoundWithRules
@@ -9,16 +8,12 @@ import app.club15.roundsync2.RoundWriterImpl
 import app.club15.roundtools.TrackPenaltyData
 import app.club15.searchsettings.SearchController
 import app.ui.lookahead.HoleCommandHandler
-import hosts.HostStandIns
-import java.io.File
 import kotlin.jvm.internal.Reflection
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
@@ -26,20 +21,8 @@ import org.robolectric.annotation.ConscryptMode
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class PlayJobsTest {
-    private lateinit var hosts: HostStandIns
-
-    @Before
-    fun startHosts() {
-        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
-        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
-    }
-
-    @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-        hosts.stop()
-    }
+    @get:Rule
+    val hosts = AppHosts()
 
     /**
      * The current round's screen: its view model in the round's scope, a hole's page; on hole 2 the shot panel's

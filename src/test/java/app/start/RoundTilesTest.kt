@@ -1,16 +1,11 @@
 package app.start
 
-import androidx.work.impl.WorkManagerImpl
 import app.club15.roundsync2.RoundWriterImpl
 import app.club15.searchsettings.SearchController
-import hosts.HostStandIns
-import java.io.File
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
@@ -18,20 +13,8 @@ import org.robolectric.annotation.ConscryptMode
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class RoundTilesTest {
-    private lateinit var hosts: HostStandIns
-
-    @Before
-    fun startHosts() {
-        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
-        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
-    }
-
-    @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-        hosts.stop()
-    }
+    @get:Rule
+    val hosts = AppHosts()
 
     /** The round's view model (its scope's flag provider) loads the course's tiles: the first is asked of the tile cache. */
     @Test

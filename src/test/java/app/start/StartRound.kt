@@ -1,7 +1,17 @@
 package app.start
 
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.test.MainTestClock
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
 import app.club15.App
+import app.club15.account2.AccountViewModel
 import app.club15.courseloading.repository.FacilityFound
 import app.club15.model.Facility9
 import app.club15.model.talrarex.CourseSettings
@@ -10,13 +20,22 @@ import app.club15.round.SetTalraRexTransactionV3
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundManager
 import app.club15.serializers.ModelConversionsKt.createRandomId
+import app.club15.ui.MainActivity
+import app.lifecycle.callbacks.ActivityLifecycleListener
+import app.lifecycle.observer.AppLifecycleOwner
 import app.round.save.RoundSources
 import app.ui.compose4.ComposeHelpersKt.nowEpochMillis
+import hosts.HostStandIns
+import java.io.File
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.junit.rules.ExternalResource
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** An object of the App's Koin, with these parameters if any. */
 @Suppress("UNCHECKED_CAST")
@@ -25,37 +44,128 @@ internal fun <T> koinGet(type: Class<T>, vararg params: Any?): T =
         .get(if (params.isEmpty()) null else { -> org.koin.core.parameter.parametersOf(*params) }, Reflection.getOrCreateKotlinClass(type), null) as T
 
 /**
+ * The hosts stand-in (start/hosts.json) with the app's hosts pointed at it, and the device's id, which the App's requests
+ * carry. A class's rule: for each test, after which the test's App (stopApp) and the stand-in stop. A class rule
+ * (eachTest = false): once, before the class's first App, the stand-in stopped after its last test; each test then stops
+ * its own App (stopApp in its @After).
+ */
+class AppHosts(private val eachTest: Boolean = true) : ExternalResource() {
+    private lateinit var hosts: HostStandIns
+
+    override fun before() {
+        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
+        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
+    }
+
+    override fun after() {
+        if (eachTest) stopApp()
+        hosts.stop()
+    }
+}
+
+/** The App of the next test starts Koin and WorkManager again, as a new process would. */
+internal fun stopApp() {
+    stopKoin()
+    WorkManagerImpl.setDelegate(null)
+}
+
+/** What block gives, run on the main dispatcher while the main looper runs (idleUntil); what it throws is thrown. */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+internal fun <T> onMain(block: suspend () -> T): T {
+    var result: Result<T>? = null
+    GlobalScope.launch(Dispatchers.Main + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> result = Result.failure(e) }) {
+        result = Result.success(block())
+    }
+    idleUntil { result != null }
+    return result!!.getOrThrow()
+}
+
+/** The data file's 9-hole course as the round's set-up loads it: CourseRepository.loadCourses (a class internal to the app's module). */
+internal suspend fun loadCourse(courseId: String): Facility9 {
+    val courses = koinGet(Class.forName("app.club15.courseloading.repository.CourseRepository"))
+    val load = courses.javaClass.getMethod("loadCourses", List::class.java, kotlin.coroutines.Continuation::class.java)
+    val found = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(courses, listOf(courseId), it) }
+    return (found as FacilityFound).facility as Facility9
+}
+
+/**
  * A round started on the data file's 9-hole course with the default settings, as the settings page's start does
  * (RoundViewModelCoroutine): the course as the set-up loads it, the round put in play, its settings sent, the round's
  * parts loaded.
  */
-@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-internal fun startRound(courseId: String, roundId: String): AppContext {
-    var round: AppContext? = null
-    var failed: Throwable? = null
-    GlobalScope.launch(Dispatchers.Main + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> failed = e }) {
-        // CourseRepository.loadCourses (a class internal to the app's module).
-        val courses = koinGet(Class.forName("app.club15.courseloading.repository.CourseRepository"))
-        val load = courses.javaClass.getMethod("loadCourses", List::class.java, kotlin.coroutines.Continuation::class.java)
-        val found = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(courses, listOf(courseId), it) }
-        val settings = TalraRex(1, CourseSettings.Regular9((found as FacilityFound).facility as Facility9), null, null, false, false, false, null, null)
-        val manager = koinGet(RoundManager::class.java)
-        manager.startRound(roundId).sendTransactions(listOf(SetTalraRexTransactionV3(createRandomId(), nowEpochMillis(), settings, RoundSources.defaultSource)), false)
-        round = manager.loadRound(roundId)
-    }
-    idleUntil { round != null || failed != null }
-    failed?.let { throw it }
-    return round!!
+internal fun startRound(courseId: String, roundId: String): AppContext = onMain {
+    val settings = TalraRex(1, CourseSettings.Regular9(loadCourse(courseId)), null, null, false, false, false, null, null)
+    val manager = koinGet(RoundManager::class.java)
+    manager.startRound(roundId).sendTransactions(listOf(SetTalraRexTransactionV3(createRandomId(), nowEpochMillis(), settings, RoundSources.defaultSource)), false)
+    manager.loadRound(roundId)
 }
 
 /** Runs the main looper, its clock going on with the time, until done or 30 s. */
-internal fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 30000
+internal fun idleUntil(done: () -> Boolean) = idleUntil(30000, null, done)
+
+/** Runs the main looper, its clock going on with the time, until done or millis have passed; a compose clock that does not advance by itself, too. */
+internal fun idleUntil(millis: Long, clock: MainTestClock? = null, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
     while (!done() && System.currentTimeMillis() < end) {
         Thread.sleep(50)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        if (clock?.autoAdvance == false) clock.advanceTimeBy(50)
     }
 }
+
+/**
+ * The app back in front with these permissions granted while it was away: the process's lifecycle (the manifest's
+ * startup provider), which re-reads the permissions as the app comes back, then an activity resumed. A new process makes
+ * its AppLifecycleOwner for its Application; the tests' JVM keeps the first test's (a startup component is made once a
+ * process), which follows that test's Application: it follows this one's activities too.
+ */
+internal fun resumedWith(vararg permissions: String): ActivityController<Activity> {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "app.club15.androidx-startup")
+    shadowOf(app).grantPermissions(*permissions)
+    app.registerActivityLifecycleCallbacks(ActivityLifecycleListener(1, koinGet(AppLifecycleOwner::class.java)))
+    newProcessLifecycle(app)
+    return Robolectric.buildActivity(Activity::class.java).setup()
+}
+
+/** The sign-up form's action (AccountViewModel) with this name, e-mail and new password. */
+internal fun signUp(name: String, email: String, password: String) {
+    val account = koinGet(AccountViewModel::class.java)
+    account.nameField.setInput(name)
+    account.emailField.setInput(email)
+    account.confirmField.setInput(password)
+    (account.signUpState().onSubmit as Function0<*>).invoke()
+}
+
+/** The sign-in form's action (AccountViewModel) with this e-mail and password. */
+internal fun signIn(email: String, password: String) {
+    val account = koinGet(AccountViewModel::class.java)
+    account.emailField.setInput(email)
+    account.passwordField.setInput(password)
+    (account.signInState().onSubmit as Function0<*>).invoke()
+}
+
+/** MainActivity as the launcher starts it; the screens run endless animations, so their clock moves only as idle moves it. */
+internal fun ComposeTestRule.launchMain() {
+    Robolectric.buildActivity(MainActivity::class.java).setup()
+    mainClock.autoAdvance = false
+}
+
+/** One second of the screens' clock and the main looper's. */
+internal fun ComposeTestRule.idle() = repeat(20) {
+    mainClock.advanceTimeBy(50)
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+}
+
+/** Clicks the first node that shows text, idling before and after. */
+internal fun ComposeTestRule.tap(text: String) {
+    idle()
+    onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
+    idle()
+}
+
+/** How many nodes show text. */
+internal fun ComposeTestRule.shown(text: String) = onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().size
 
 /**
  * The process's lifecycle (ProcessLifecycleOwner, whose start re-reads the permissions): a new process attaches it to its

@@ -9,10 +9,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartupComponentsTest {
     @org.junit.After
-    fun stopTheAppsKoin() {
-        org.koin.core.context.stopKoin()
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
-    }
+    fun next() = stopApp()
 
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     @Test

@@ -1,23 +1,16 @@
 package app.start
 
-import android.app.Activity
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import app.channel.WatchNode
-import app.lifecycle.callbacks.ActivityLifecycleListener
-import app.lifecycle.observer.AppLifecycleOwner
-import hosts.HostStandIns
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
@@ -29,32 +22,24 @@ import org.robolectric.annotation.ConscryptMode
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class WearAppLaunchTest {
-    private lateinit var hosts: HostStandIns
+    @get:Rule
+    val hosts = AppHosts()
 
     @Before
-    fun startHostsAndWatch() {
+    fun startWatch() {
         System.setProperty("start.watch", "on")
         WatchNode.kept.clear()
-        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
-        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
     }
 
     @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-        hosts.stop()
+    fun stopWatch() {
         System.clearProperty("start.watch")
     }
 
     @Test
     fun aRoundNearItsCourseLaunchesTheWatchApp() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "app.club15.androidx-startup")
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
-        app.registerActivityLifecycleCallbacks(ActivityLifecycleListener(1, koinGet(AppLifecycleOwner::class.java)))
-        newProcessLifecycle(app)
-        Robolectric.buildActivity(Activity::class.java).setup()
+        resumedWith("android.permission.ACCESS_FINE_LOCATION")
         startRound("mira-valley", "w1")
         val locations = app.getSystemService(LocationManager::class.java)!!
         val launch = "message to ${WatchNode.NODE.nodeId}: 1 byte(s)"
