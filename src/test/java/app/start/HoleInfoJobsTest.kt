@@ -13,6 +13,7 @@ import app.club15.searchsettings.SearchController
 import app.club15.serializers.SpeedUnit
 import app.infopanel.Full
 import app.infopanel.InfoPanelWind
+import app.infopanel.Preview
 import app.lifecycle.callbacks.ActivityLifecycleListener
 import app.lifecycle.observer.AppLifecycleOwner
 import hosts.HostStandIns
@@ -110,4 +111,25 @@ class HoleInfoJobsTest {
         assertTrue(shown.bearing >= 0 && shown.bearing < 360)
     }
 
+    /**
+     * The hole pager's page change (RoundToolsFunctionAdapter 25: the round's setCurrentHoleIndex) makes hole 2 the hole
+     * played: the panel gives its length (hole 2's 162 yd where hole 1's was 383 yd), and back.
+     */
+    @Test
+    fun pageChangeMovesTheHolePlayed() {
+        val round = startRound("mira-valley", "r1") as RoundWriterImpl
+        idleUntil { round.entries.course.current() != null }
+        val distances = values(panel(round).greenDistances)
+        val length = { ((distances.lastOrNull() as? Preview)?.value?.current() as Distance?)?.meters }
+        idleUntil { length() != null }
+        val first = length()!!
+        val setHole = app.club15.roundtools.RoundToolsFunctionAdapter(1, round, app.club15.roundsync2.AppContext::class.java,
+            "setCurrentHoleIndex", "setCurrentHoleIndex(I)V", 0, 25)
+        setHole.a(1)
+        idleUntil { (length() ?: first) < first }
+        assertTrue("${length()} < $first", (length() ?: first) < first)
+        setHole.a(0)
+        idleUntil { length() == first }
+        assertEquals(first, length()!!, 0.01)
+    }
 }

@@ -56,13 +56,13 @@ object a_2 {
         }
     })
 
-    /** height(IntrinsicSize) (the enum as ordinal + 1)? */
+    /** width(IntrinsicSize) (the enum as ordinal + 1)? (a column of rows of weighted buttons, WelvoroHitKt) */
     @JvmStatic fun g(modifier: Modifier?, intrinsicSize: Int): c0.o_2 =
-        c0.o_2.of(m(modifier).height(IntrinsicSize.entries[intrinsicSize - 1]))
-
-    /** width(IntrinsicSize) (the enum as ordinal + 1)? */
-    @JvmStatic fun p(modifier: Modifier?, intrinsicSize: Int): c0.o_2 =
         c0.o_2.of(m(modifier).width(IntrinsicSize.entries[intrinsicSize - 1]))
+
+    /** height(IntrinsicSize) (the enum as ordinal + 1): the shot panel's card row bounds its vertical dividers by it. */
+    @JvmStatic fun p(modifier: Modifier?, intrinsicSize: Int): c0.o_2 =
+        c0.o_2.of(m(modifier).height(IntrinsicSize.entries[intrinsicSize - 1]))
 
     /** aspectRatio(1f)? (the square score decorations and hit-type boxes) */
     @JvmStatic fun d(modifier: Modifier?): c0.o_2 = c0.o_2.of(m(modifier).aspectRatio(1f))

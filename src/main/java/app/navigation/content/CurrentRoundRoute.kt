@@ -2,6 +2,7 @@
 
 package app.navigation.content
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -29,8 +30,8 @@ import sources.SourceRequestCache
  * pushes): the round's view model from Koin with the round (ScopeFactory 1 builds the SearchController in a scope of
  * the round's own), the endless hole pager (rememberCycleTimer over the course's holes, its page the hole being
  * played, a swipe sets it) whose pages are ContentLambda 2 over the round's hole scopes (the view model's
- * ContactSyncQueue: the registry and the round that key them), and below it the hole's shot panel over the
- * RecommendationFactory, between them the hole's info panel (HoleInfoPanel); all of it under the round's menu (ScreenHelpers' BelleTo over the view model's TalraRexViewModel:
+ * ContactSyncQueue: the registry and the round that key them), below it the hole's info panel (HoleInfoPanel), and over
+ * both the hole's shot panel over the RecommendationFactory; all of it under the round's menu (ScreenHelpers' BelleTo over the view model's TalraRexViewModel:
  * finish round, settings, scorecard).
  */
 fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
@@ -49,16 +50,19 @@ fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
             RoundToolsFunctionAdapter(1, round, AppContext::class.java, "setCurrentHoleIndex", "setCurrentHoleIndex(I)V", 0, 25)
         }
         // The pager waits for the round's settings, whose course it pages through.
-        if (course != null) Column(Modifier.fillMaxSize()) {
-            val c = Q.q_2.wrap(currentComposer)
-            val pager = ScreenComposablesKt.rememberCycleTimer(hole, course.holes.size, setHole, c)
-            ScreenComposablesKt.CarouselPager(pager, c0.o_2.of(Modifier.weight(1f)), false, 0f, 0, null,
-                Y.g_2.b(-1938420761, true, ContentLambda(2, pages), c), c, 1572864)
-            // The hole played's info panel: the round scope's HoleStateViewModel (a factory of that scope), with the round.
-            HoleInfoPanel(remember(pages) {
-                pages.component.scopeOwner.parent.b({ org.koin.core.parameter.parametersOf(round) }, HoleStateViewModel::class, null) as HoleStateViewModel
-            })
-            ShotComposables.ShotAnimationPanel(viewModel.recommendations, c as Q.Composer, 0)
+        // The shot panel (a box of the page's size) lies over the pager and the info panel, as over the hole's map.
+        if (course != null) Box(Modifier.fillMaxSize()) {
+            Column(Modifier.fillMaxSize()) {
+                val c = Q.q_2.wrap(currentComposer)
+                val pager = ScreenComposablesKt.rememberCycleTimer(hole, course.holes.size, setHole, c)
+                ScreenComposablesKt.CarouselPager(pager, c0.o_2.of(Modifier.weight(1f)), false, 0f, 0, null,
+                    Y.g_2.b(-1938420761, true, ContentLambda(2, pages), c), c, 1572864)
+                // The hole played's info panel: the round scope's HoleStateViewModel (a factory of that scope), with the round.
+                HoleInfoPanel(remember(pages) {
+                    pages.component.scopeOwner.parent.b({ org.koin.core.parameter.parametersOf(round) }, HoleStateViewModel::class, null) as HoleStateViewModel
+                })
+            }
+            ShotComposables.ShotAnimationPanel(viewModel.recommendations, Q.q_2.wrap(currentComposer) as Q.Composer, 0)
         }
     }).let { app.ui.round.BelleTo(viewModel.talraRex, null, it, composer, 0) }
 }
