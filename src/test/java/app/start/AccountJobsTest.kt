@@ -110,6 +110,17 @@ class AccountJobsTest {
         assertEquals(null, login)
     }
 
+    /** The sign-in form's action asks the backend (/mp); an address not registered there is refused (ConflictResult). */
+    @Test
+    fun signInRefusesAnUnknownEmail() {
+        val account = get<AccountViewModel>()
+        account.emailField.setInput("nobody@example.com")
+        account.passwordField.setInput("a-long-password")
+        (account.signInState().onSubmit as Function0<*>).invoke()
+        idleUntil { account.messageSink.messages.value.isNotEmpty() }
+        assertEquals(listOf(app.club15.account2.ConflictResult), account.messageSink.messages.value)
+    }
+
     @Test
     fun unitsChangeIsSeenOnRead() {
         val preferences = get<PreferencesViewModel>()
@@ -172,6 +183,26 @@ class AccountJobsTest {
         (profile.uiState.current() as EditProfileState).onPhotoClick.b()
         idleUntil { profile.client.messages.value.isNotEmpty() }
         assertEquals(listOf(DismissibleSuccess.INSTANCE), profile.client.messages.value)
+    }
+
+    /** The review's ask (the channel ClubMembershipHandler 1 sends to after a round closes) shows "app-review" (ConnectedState). */
+    @Test
+    fun reviewAskShowsTheReview() {
+        val review = get<app.club15.onboarding.VoiceCommandResultDetails>()
+        review.reviewPromptChannel.v(Unit)
+        val navigator = get<app.club15.di4.ReadyState>()
+        idleUntil { (navigator.stack.value as List<*>).last() is app.club15.di4.ConnectedState }
+        assertEquals(app.club15.di4.ConnectedState::class, (navigator.stack.value as List<*>).last()!!::class)
+    }
+
+    /** The profile's delete account asks the backend (/mp); its refusal (no account signed in) is shown as its text. */
+    @Test
+    fun deleteAccountShowsTheRefusal() {
+        val profile = ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2,
+            Reflection.getOrCreateKotlinClass(ContactViewModel::class.java), { parametersOf(InviteData.WithHandicap) } as Function0<*>, 2) as ContactViewModel
+        profile.launch(app.club15.account2.DeleteAccountCoroutine(profile))
+        idleUntil { profile.client.messages.value.isNotEmpty() }
+        assertEquals("Not signed in", (profile.client.messages.value.single() as app.club15.account2.ErrorWithText).text)
     }
 
     /** Signs Mira up (the sign-up form's action) and opens the owner profile's view model as its route does. */

@@ -139,8 +139,18 @@ class AppStart {
         val actions = File(System.getProperty("start.actions") ?: "start/actions.txt").readLines()
             .map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
         record(activity, out, 0, "start")
+        // The app ending its own process (exitProcess: the account delete's ExitAppCoroutine): the device ends it, the
+        // step's texts say so and the walk stops there (a JVM that allows no security manager ends the run instead).
+        runCatching { System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkPermission(perm: java.security.Permission, context: Any?) {}
+            override fun checkExit(status: Int) {
+                if (walking) throw SecurityException("the app's process ended (exit $status)").also { exitStatus = status }
+            }
+        }) }
         // What the background jobs left is written however far the actions get.
         try { actions.forEachIndexed { i, line ->
+            if (exitStatus != null) return@forEachIndexed
             val verb = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "")
             when (verb) {
@@ -197,11 +207,14 @@ class AppStart {
             runStartedServices(app as Application)
             record(activity, out, i + 1, line)
         } } finally {
+            walking = false
             background(app as Application, out)
         }
     }
 
     private val services = mutableMapOf<String, android.app.Service>()
+    @Volatile private var walking = true
+    @Volatile private var exitStatus: Int? = null
 
     /** The device's part in startService/stopService: creates and starts each service the app started, ends each it stopped. */
     private fun runStartedServices(app: Application) {
@@ -279,6 +292,11 @@ class AppStart {
         val texts = StringBuilder("# ").append(action).append('\n')
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, 0, texts) }
         if (activity.isFinishing) texts.append("(the activity has finished)\n")
+        exitStatus?.let { texts.append("(the app's process has ended: exit $it)\n") }
+        // What the app handed to another app (a mail, the store) since the last step, as the device hands it on.
+        generateSequence { shadowOf(activity).nextStartedActivity }.filter { it.component?.packageName != activity.packageName }.forEach {
+            texts.append("(opened in another app: ${it.action} ${it.dataString.orEmpty()} ${it.getStringExtra(Intent.EXTRA_SUBJECT).orEmpty()})\n")
+        }
         File(out, "%02d.txt".format(n)).writeText(texts.toString())
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
