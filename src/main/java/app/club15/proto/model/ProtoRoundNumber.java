@@ -2,9 +2,9 @@ package app.club15.proto.model;
 
 /**
  * Instance of the kotlinx.serialization.protobuf.ProtoNumber annotation type holding one protobuf field number for a
- * ProtoRound enum constant.
+ * ProtoRound enum constant (ProtoRequestContextNumber, for a ProtoRequestContext element, extends it).
  */
-public final class ProtoRoundNumber implements kotlinx.serialization.protobuf.ProtoNumber {
+public class ProtoRoundNumber implements kotlinx.serialization.protobuf.ProtoNumber {
    public final int number;
 
    public ProtoRoundNumber(int number) {
