@@ -16,15 +16,28 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for AccountState.LoggedIn: one required string element, email, at index 0. The
  * serial name is the bare "LoggedIn", as AccountState.LoggedOut's is the bare "LoggedOut".
+ * ProfileStateLoggedInSerializer is the same for State.LoggedIn under its own serial name.
  */
-public final class LoggedInSerializer implements GeneratedSerializer {
-    public static final LoggedInSerializer INSTANCE = new LoggedInSerializer();
-    private static final SerialDescriptor descriptor;
+public class LoggedInSerializer implements GeneratedSerializer {
+    public static final LoggedInSerializer INSTANCE = new LoggedInSerializer("LoggedIn");
+    private final SerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("LoggedIn", INSTANCE, 1);
+    protected LoggedInSerializer(String serialName) {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(serialName, this, 1);
         generatedDescriptor.addElement("email", false);
         descriptor = generatedDescriptor;
+    }
+
+    /** The LoggedIn value read; seen has bit 0 set when email was read. */
+    protected Object loggedIn(int seen, String email) {
+        return new AccountState.LoggedIn(seen, email);
+    }
+
+    /** The email of the LoggedIn value written. */
+    protected String email(Object value) {
+        AccountState.LoggedIn loggedIn = (AccountState.LoggedIn) value;
+        Intrinsics.checkNotNullParameter(loggedIn, "value");
+        return loggedIn.email;
     }
 
     @Override
@@ -50,7 +63,7 @@ public final class LoggedInSerializer implements GeneratedSerializer {
             seen = 1;
         }
         composite.endStructure(descriptor);
-        return new AccountState.LoggedIn(seen, email);
+        return loggedIn(seen, email);
     }
 
     @Override
@@ -65,11 +78,10 @@ public final class LoggedInSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        AccountState.LoggedIn loggedIn = (AccountState.LoggedIn) value;
-        Intrinsics.checkNotNullParameter(loggedIn, "value");
+        String email = email(value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeStringElement(descriptor, 0, loggedIn.email);
+        composite.encodeStringElement(descriptor, 0, email);
         composite.endStructure(descriptor);
     }
 }
