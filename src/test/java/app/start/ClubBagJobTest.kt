@@ -1,12 +1,8 @@
 package app.start
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.club15.di4.IdleState
 import app.club15.di4.ReadyState
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.ClassRule
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,19 +15,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["clubbag"])
-class ClubBagJobTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    /** The hosts stand-in (start/hosts.json) and the device's id, before the App's first requests. */
-    companion object {
-        @ClassRule @JvmField val hosts = AppHosts(eachTest = false)
-    }
-
-    /** The App of the next test class starts Koin and WorkManager again. */
-    @After
-    fun next() = stopApp()
-
+class ClubBagJobTest : ComposeJobTest() {
     /** The club bag (the preferences' bag setting, SettingsAction 0, pushes IdleState): its add button opens the club types. */
     @Test
     fun clubBagsAddButtonOpensTheClubTypes() {

@@ -1,11 +1,7 @@
 package app.start
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.club15.di4.ReadyState
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.ClassRule
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,17 +13,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["clubs"])
-class ClubEditJobTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    companion object {
-        @ClassRule @JvmField val hosts = AppHosts(eachTest = false)
-    }
-
-    @After
-    fun next() = stopApp()
-
+class ClubEditJobTest : ComposeJobTest() {
     /**
      * ViewModelActionLambda 1 (the bag's "Edit selected" with one picked club) pushes ClubSelected: RouteContent draws
      * the ClubDetailModel's page for that club.

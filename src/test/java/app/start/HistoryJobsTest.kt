@@ -3,7 +3,6 @@ package app.start
 import android.content.Intent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -26,10 +25,7 @@ import app.round.history.HistoryRound
 import app.round.history.HistoryRoundsViewModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.ClassRule
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,18 +37,7 @@ import org.robolectric.annotation.ConscryptMode
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-class HistoryJobsTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    companion object {
-        @ClassRule @JvmField val hosts = AppHosts(eachTest = false)
-    }
-
-    /** The App of the next test class starts Koin and WorkManager again. */
-    @After
-    fun next() = stopApp()
-
+class HistoryJobsTest : ComposeJobTest() {
     private inline fun <reified T> get(): T = koinGet(T::class.java)
 
     private fun client(host: String) = Md.f_2.a(ConfigAction(host, 1))

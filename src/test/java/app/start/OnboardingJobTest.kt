@@ -1,10 +1,6 @@
 package app.start
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.ClassRule
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,19 +13,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["onboarding"])
-class OnboardingJobTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    /** The hosts stand-in (start/hosts.json) and the device's id, before the App's first requests. */
-    companion object {
-        @ClassRule @JvmField val hosts = AppHosts(eachTest = false)
-    }
-
-    /** The App of the next test class starts Koin and WorkManager again. */
-    @After
-    fun next() = stopApp()
-
+class OnboardingJobTest : ComposeJobTest() {
     /** The help's introduction (the onboarding overlay): Continue opens the tutorial's pager on its first page. */
     @Test
     fun introductionContinueOpensTheTutorial() {

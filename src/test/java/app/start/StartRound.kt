@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.test.MainTestClock
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -31,6 +32,9 @@ import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -67,6 +71,24 @@ class AppHosts(private val eachTest: Boolean = true) : ExternalResource() {
 internal fun stopApp() {
     stopKoin()
     WorkManagerImpl.setDelegate(null)
+}
+
+/**
+ * A job from the launch, under a compose rule: the hosts stand-in (AppHosts) is started once, before the class's App, and
+ * each test's App is stopped after it. A subclass takes a sandbox of its own (koin-compose keeps the first Koin's root
+ * scope for a sandbox).
+ */
+abstract class ComposeJobTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    companion object {
+        @ClassRule @JvmField val hosts = AppHosts(eachTest = false)
+    }
+
+    /** The App of the next test class starts Koin and WorkManager again. */
+    @After
+    fun next() = stopApp()
 }
 
 /** What block gives, run on the main dispatcher while the main looper runs (idleUntil); what it throws is thrown. */
