@@ -46,14 +46,9 @@ public final class r_2 {
         return builder;
     }
 
-    /**
-     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, content): the content block gets the real scope as a y.f_2.
-     */
-    public static void f(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Q.q_2 composer,
-            int changed, int defaults) {
-        Function1<LazyListScope, Unit> block = scope -> {
+    /** The LazyColumn's or LazyRow's content block: content (a Function1 or an He.c_2) gets the real scope as a y.f_2. */
+    private static Function1<LazyListScope, Unit> listContent(Object content) {
+        return scope -> {
             y.f_2 listScope = y.f_2.of(scope);
             if (content instanceof Function1) {
                 ((Function1) content).invoke(listScope);
@@ -62,6 +57,16 @@ public final class r_2 {
             }
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content): the content block gets the real scope as a y.f_2.
+     */
+    public static void f(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Q.q_2 composer,
+            int changed, int defaults) {
+        Function1<LazyListScope, Unit> block = listContent(content);
         LazyDslKt.LazyColumn(modifier == null ? Modifier.Companion : c0.o_2.real(modifier),
                 state instanceof y.t_2 ? ((y.t_2) state).real : (LazyListState) state, (PaddingValues) contentPadding,
                 reverseLayout, (Arrangement.Vertical) x.k_2.real(verticalArrangement),
@@ -75,15 +80,7 @@ public final class r_2 {
     public static void g(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Q.q_2 composer,
             int changed, int defaults) {
-        Function1<LazyListScope, Unit> block = scope -> {
-            y.f_2 listScope = y.f_2.of(scope);
-            if (content instanceof Function1) {
-                ((Function1) content).invoke(listScope);
-            } else {
-                ((He.c_2) content).a(listScope);
-            }
-            return Unit.INSTANCE;
-        };
+        Function1<LazyListScope, Unit> block = listContent(content);
         LazyDslKt.LazyRow(modifier == null ? Modifier.Companion : c0.o_2.real(modifier),
                 state instanceof y.t_2 ? ((y.t_2) state).real : (LazyListState) state, (PaddingValues) contentPadding,
                 reverseLayout, (Arrangement.Horizontal) x.k_2.real(horizontalArrangement),
