@@ -16,6 +16,35 @@ public abstract class ClubType {
     public static final ClubTypeCompanion Companion = new ClubTypeCompanion();
     public static final Object cachedSerializer = r4.w_2.k(LazyThreadSafetyMode.PUBLICATION, new SealedClassDescriptors(0));
 
+    /**
+     * The one value of a ByNumber (its number) or ByLoft (its loft) member, which equals, hashCode
+     * and toString read (same class and value; "ByLoft(loft=9)"); null for the objects.
+     */
+    Object value() {
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        Object value = value();
+        if (value == null || this == other) {
+            return this == other;
+        }
+        return other != null && other.getClass() == getClass() && value.equals(((ClubType) other).value());
+    }
+
+    @Override
+    public int hashCode() {
+        Object value = value();
+        return value == null ? super.hashCode() : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        Object value = value();
+        return value == null ? super.toString() : getClass().getSimpleName() + (value instanceof Integer ? "(loft=" : "(number=") + value + ")";
+    }
+
     public static final class Chipper extends ClubType {
         public static final Chipper INSTANCE = new Chipper();
 
@@ -75,18 +104,8 @@ public abstract class ClubType {
             }
 
             @Override
-            public boolean equals(Object other) {
-                return this == other || (other instanceof ByNumber && this.number == ((ByNumber) other).number);
-            }
-
-            @Override
-            public int hashCode() {
-                return this.number.hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return "ByNumber(number=" + this.number + ")";
+            Object value() {
+                return this.number;
             }
         }
 
@@ -106,18 +125,8 @@ public abstract class ClubType {
             }
 
             @Override
-            public boolean equals(Object other) {
-                return this == other || (other instanceof ByLoft && this.loft == ((ByLoft) other).loft);
-            }
-
-            @Override
-            public int hashCode() {
-                return Integer.hashCode(this.loft);
-            }
-
-            @Override
-            public String toString() {
-                return "ByLoft(loft=" + this.loft + ")";
+            Object value() {
+                return this.loft;
             }
         }
 
@@ -167,18 +176,8 @@ public abstract class ClubType {
             }
 
             @Override
-            public boolean equals(Object other) {
-                return this == other || (other instanceof ByNumber && this.number == ((ByNumber) other).number);
-            }
-
-            @Override
-            public int hashCode() {
-                return this.number.hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return "ByNumber(number=" + this.number + ")";
+            Object value() {
+                return this.number;
             }
         }
 
@@ -198,18 +197,8 @@ public abstract class ClubType {
             }
 
             @Override
-            public boolean equals(Object other) {
-                return this == other || (other instanceof ByLoft && this.loft == ((ByLoft) other).loft);
-            }
-
-            @Override
-            public int hashCode() {
-                return Integer.hashCode(this.loft);
-            }
-
-            @Override
-            public String toString() {
-                return "ByLoft(loft=" + this.loft + ")";
+            Object value() {
+                return this.loft;
             }
         }
     }
@@ -252,18 +241,8 @@ public abstract class ClubType {
             }
 
             @Override
-            public boolean equals(Object other) {
-                return this == other || (other instanceof ByNumber && this.number == ((ByNumber) other).number);
-            }
-
-            @Override
-            public int hashCode() {
-                return this.number.hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return "ByNumber(number=" + this.number + ")";
+            Object value() {
+                return this.number;
             }
         }
 
@@ -283,18 +262,8 @@ public abstract class ClubType {
             }
 
             @Override
-            public boolean equals(Object other) {
-                return this == other || (other instanceof ByLoft && this.loft == ((ByLoft) other).loft);
-            }
-
-            @Override
-            public int hashCode() {
-                return Integer.hashCode(this.loft);
-            }
-
-            @Override
-            public String toString() {
-                return "ByLoft(loft=" + this.loft + ")";
+            Object value() {
+                return this.loft;
             }
         }
     }
@@ -322,18 +291,8 @@ public abstract class ClubType {
             }
 
             @Override
-            public boolean equals(Object other) {
-                return this == other || (other instanceof ByLoft && this.loft == ((ByLoft) other).loft);
-            }
-
-            @Override
-            public int hashCode() {
-                return Integer.hashCode(this.loft);
-            }
-
-            @Override
-            public String toString() {
-                return "ByLoft(loft=" + this.loft + ")";
+            Object value() {
+                return this.loft;
             }
         }
 
