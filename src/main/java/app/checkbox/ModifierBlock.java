@@ -18,7 +18,7 @@ import l0.d_2;
  * A Function1 whose behaviour is chosen by kind. Every branch calls valueSupplier. A kind not
  * listed falls to the default, which only invokes the supplier and returns Unit.
  */
-public final class ModifierBlock implements Function1 {
+public final class ModifierBlock implements He.c_2 {
     public final int kind;
     public final Function0 valueSupplier;
 
@@ -28,7 +28,7 @@ public final class ModifierBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // Each branch casts obj to its receiver type first, so a receiver of the wrong type throws
         // ClassCastException before the supplier runs.
         switch (this.kind) {

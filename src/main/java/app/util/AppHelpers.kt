@@ -740,7 +740,7 @@ fun createFormat(builderAction: He.c_2): Af.d_2 {
 fun ParticipantItem(
     participant: fentadex.FentaDexParticipant,
     modifier: c0.o_2,
-    badgeModifier: c0.o_2,
+    badgeModifier: c0.o_2?,
     imageModifier: c0.o_2,
     composer: Q.q_2,
     changed: Int,

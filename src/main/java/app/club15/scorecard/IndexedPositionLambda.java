@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes the fixed index and the position computed from the argument to action. Both classId
  * branches do the same.
  */
-public final class IndexedPositionLambda implements Function1 {
+public final class IndexedPositionLambda implements He.c_2 {
     public final int classId;
     public final Function2 action;
     public final int index;
@@ -21,7 +21,7 @@ public final class IndexedPositionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.classId) {
             case 0: {
                 z0.t_2 it = (z0.t_2) obj;

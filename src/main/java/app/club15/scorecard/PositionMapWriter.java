@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores each reported position in positions under its index. Every classId does the same.
  */
-public final class PositionMapWriter implements Function2 {
+public final class PositionMapWriter implements He.e {
     public final int classId;
     public final a0.u_2 positions;
 
@@ -17,7 +17,7 @@ public final class PositionMapWriter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object i(Object p0, Object p1) {
         int classId = this.classId;
         Integer index = (Integer) p0;
         // Unboxing throws on a null index before anything is stored.

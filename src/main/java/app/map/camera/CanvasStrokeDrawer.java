@@ -14,7 +14,7 @@ import kotlin.Unit;
  * kind 0 draws a quadratic curve and any other kind draws a straight line. style holds a path for
  * kind 0 and a stroke style otherwise, so the constructor used fixes both.
  */
-public final class CanvasStrokeDrawer implements Function1 {
+public final class CanvasStrokeDrawer implements He.c_2 {
     public final int kind;
     public final Function0 provider;
     public final long color;
@@ -48,7 +48,7 @@ public final class CanvasStrokeDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (kind) {
             case 0:
                 {

@@ -82,7 +82,7 @@ public final class RoundProtoMapper {
         return result;
     }
 
-    /** The contact's hole plays in the proto round, keyed by the course's holes in order. */
+    /** The contact's hole plays in the proto round, keyed by the course's hole ids in order (as the snapshot's scores are). */
     public final Map holeScores(ProtoRound proto, ContactId contactId, Course course) {
         List<ProtoHolePlay> plays = null;
         if (Objects.equals(contactId, SelfContact.SELF)) {
@@ -130,7 +130,7 @@ public final class RoundProtoMapper {
                 int sands = play.sands != null ? play.sands : (play.sand ? 1 : 0);
                 score = new ShotSummary(shots, putts, penalties, sands, toWelvoro(play.welvoroHitType), tracked);
             }
-            result.put(holes.get(i), score);
+            result.put(((app.club15.model.Hole) holes.get(i)).id, score);
         }
         return result;
     }
