@@ -84,12 +84,10 @@ class AccountJobsTest {
     /** The sign-in form's action asks the backend (/mp); an address not registered there is refused (ConflictResult). */
     @Test
     fun signInRefusesAnUnknownEmail() {
-        val account = get<AccountViewModel>()
-        account.emailField.setInput("nobody@example.com")
-        account.passwordField.setInput("a-long-password")
-        (account.signInState().onSubmit as Function0<*>).invoke()
-        idleUntil { account.messageSink.messages.value.isNotEmpty() }
-        assertEquals(listOf(app.club15.account2.ConflictResult), account.messageSink.messages.value)
+        signIn("nobody@example.com", "a-long-password")
+        val messages = get<alerts.LiveShareSession>().messages
+        idleUntil { messages.value.isNotEmpty() }
+        assertEquals(listOf(app.club15.account2.ConflictResult), messages.value)
     }
 
     @Test
