@@ -88,27 +88,20 @@ fun ScoreTile(labelRes: Int, descriptionRes: Int, points: Int, onChange: He.c_2,
 }
 
 /**
- * The Stableford points editor (AnimatedContentRenderer's scoring content; ComposableLambda 19 restarts it): the
- * parameters' seven points, albatross to triple bogey, each between a minus and a plus button that hand onChange the
- * parameters with that points one lower or higher.
+ * The Stableford points editor (AnimatedContentRenderer's scoring content; ComposableLambda 19 restarts it): the row
+ * app.ui.components.ContentLambda 6 draws (its title, and Default or Custom), which opens the points sheet
+ * (talrarex.ui.StablefordSettingsContent: ScreenContentLambda 0's seven labelled tiles, Reset and Done); each change
+ * goes to onChange.
  */
 @Composable
 fun StablefordSettings(parameters: StablefordParameters, onChange: (StablefordParameters) -> Unit, modifier: Modifier) {
-    val points = with(parameters) { listOf(albatross, eagle, birdie, par, bogey, doubleBogey, triple) }
-    Column(c0.o_2.real(modifier)) {
-        points.forEachIndexed { index, value ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onChange(withPoints(parameters, index, value - 1)) }) { Text("\u2212") }
-                Text(value.toString(), style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = { onChange(withPoints(parameters, index, value + 1)) }) { Text("+") }
-            }
-        }
+    val open = androidx.compose.runtime.remember { Q.d_2.M(false, Q.T_2.z) }
+    Box(c0.o_2.real(modifier).fillMaxWidth().clickable { open.value = true }.padding(vertical = 8.dp)) {
+        app.ui.components.ContentLambda(6, parameters).i(Q.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
+    app.talrarex.ui.StablefordSettingsContent(open, He.c_2 { onChange(it as StablefordParameters); kotlin.Unit }, parameters)
+        .a(Q.q_2.wrap(androidx.compose.runtime.currentComposer))
 }
-
-/** The parameters with the points at index (albatross 0 to triple 6) replaced. */
-private fun withPoints(parameters: StablefordParameters, index: Int, value: Int): StablefordParameters =
-    StablefordParameters.`copy$default`(parameters, value, value, value, value, value, value, value, 0x7f xor (1 shl index))
 
 /**
  * The course search's linked facility (ScorecardComposableLambda, ComposeLambda 3 restarts it): the facility's subject

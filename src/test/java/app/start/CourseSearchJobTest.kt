@@ -41,9 +41,16 @@ import app.club15.buddy.Buddy
 import app.club15.buddy.ContactsViewModel
 import app.club15.roundloader.RoundParticipantCallback
 import board.RoundPayload
+import app.club15.flow.DispatchingLambda
+import app.club15.handicap.StablefordMode
+import app.club15.model.talrarex.ScoringMethod
+import app.club15.model.talrarex.StablefordParameters
+import app.club15.serialization.RoundFormat
+import app.talrarex.ui.AvatarUploadContinuation
+import roundstate.ScoringMethodState
 
 /** The course search job through the App's Koin, against the hosts stand-in (start/hosts.json): a name typed, a course picked, its
- * handicap mode and format set on the settings page, the round started from there. */
+ * handicap mode, format and Stableford points set on the settings page, the round started from there. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -93,6 +100,13 @@ class CourseSearchJobTest {
         (ActionLambda(handicap, 23, listOf(HandicapMode.Gross, HandicapMode.Net)) as He.c_2).a(1)
         val format = page.holeRepository.formatState.current()
         (ActionLambda(format, 24, listOf(RoundFormatType.Individual.INSTANCE, RoundFormatType.Team.Scramble.INSTANCE)) as He.c_2).a(1)
+        // Stableford (the sheet's scoring picker, the state's setMethod), then the points sheet (StablefordSettingsContent,
+        // talrarex ScreenContentLambda 0): its albatross tile's + (the tile's callback over the editor's DispatchingLambda 24).
+        (page.holeRepository.scoringState.current() as ScoringMethodState).setMethod.a(RoundFormat.Stableford)
+        val stableford = page.holeRepository.scoringState.current() as ScoringMethodState
+        val onPoints = DispatchingLambda(24, stableford.setParameters)
+        val points = (stableford.parameters as StablefordMode).parameters
+        AvatarUploadContinuation(He.c_2 { onPoints.invoke(it) }, points, 0).a(points.albatross + 1)
         TrackingActionsLambda(0, page, RoundViewModel::class.java, "onStartRoundClick", "onStartRoundClick()V", 0, 18).invoke()
         idleUntil { (navigator.stack.value as List<*>).last() is RoundSelected }
         val round = ((navigator.stack.value as List<*>).last() as RoundSelected).round as RoundWriterImpl
@@ -108,6 +122,8 @@ class CourseSearchJobTest {
         assertEquals("Mira Valley", (settings as TalraRex).courseSettings.facility().name)
         assertEquals(HandicapMode.Net, (settings as TalraRex).scoringSettings.handicapMode)
         assertEquals(RoundFormatType.Team.Scramble.INSTANCE, (settings as TalraRex).teamSettings.formatType)
+        assertEquals(StablefordParameters.DEFAULT.albatross + 1,
+            ((settings as TalraRex).scoringSettings.scoringMethod as ScoringMethod.Stableford).parameters.albatross)
         assertEquals(0, hole) // hole 1's index
     }
 

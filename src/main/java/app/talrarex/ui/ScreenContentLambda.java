@@ -271,10 +271,10 @@ public final class ScreenContentLambda implements He.f_2 {
                         He.a_2 onConfirm = (He.a_2) confirmCallback;
                         $composer.p(false);
                         app.ui.compose4.ComposeHelpersKt.b(0.0F, 1572912, 48, 1980, 0L, containerColor, onConfirm,
-                                ButtonVariantLambdas.filledButtonAltLambda, $composer, confirmModifier, null, null, null, null, null,
+                                ButtonVariantLambdas.outlinedButtonLambda, $composer, confirmModifier, null, null, null, null, null,
                                 false);
                         o_2 dismissModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0F, padding, 0.0F, 0.0F, 13);
-                        Y.b_2 dismissContent = ButtonVariantLambdas.outlinedButtonLambda;
+                        Y.b_2 dismissContent = ButtonVariantLambdas.filledButtonAltLambda;
                         // secondary must be the dismiss callback. Unlike the confirm callback, it
                         // is passed through uncached.
                         app.ui.compose4.WidgetBuildersKt.contentButton(0.0F, 54, 48, 2044, 0L, 0L, (He.a_2) secondary,

@@ -45,7 +45,7 @@ public final class StablefordSettingsContent implements e {
         // every pass.
         boolean visible = (Boolean) state.getValue();
         MenuComposeKt.showSheet(3120, onDismiss, composer,
-                Y.g_2.b(-348213360, true, new StablefordParametersForm(setParameters, onDismiss, parameters, 0), composer),
+                Y.g_2.b(-348213360, true, new ScreenContentLambda(setParameters, onDismiss, parameters, 0), composer),
                 null, visible);
         composer.p(false);
     }
