@@ -5,6 +5,7 @@ import app.club15.App
 import app.club15.account.repository.AccountPropertyRepository
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
+import app.club15.account2.AccountViewModel
 import app.club15.account2.ContactViewModel
 import app.club15.account2.DismissibleSuccess
 import app.club15.account2.EditProfileState
