@@ -55,7 +55,8 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
         private Calls() {
         }
 
-        private static MethodHandle find(String name, Class<?>... params) {
+        /** The real DrawScope's static $default helper of that name (the scope, params, then the mask and an unused Object). */
+        public static MethodHandle find(String name, Class<?>... params) {
             Class<?>[] all = new Class<?>[params.length + 3];
             all[0] = androidx.compose.ui.graphics.drawscope.DrawScope.class;
             System.arraycopy(params, 0, all, 1, params.length);
@@ -69,7 +70,7 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
             }
         }
 
-        static void call(MethodHandle handle, Object... args) {
+        public static void call(MethodHandle handle, Object... args) {
             try {
                 handle.invokeWithArguments(args);
             } catch (RuntimeException | Error e) {

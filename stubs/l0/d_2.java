@@ -34,34 +34,34 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
 
     /** drawImage(image, topLeft, alpha, style, colorFilter, blendMode), the masked ones at their defaults. */
     static void j0(DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, ColorFilter colorFilter, int mask) {
-        Defaults.call(Defaults.IMAGE_AT, scope, j0.g_2.real(image), 0L, 1f, null, colorFilter, 3, mask, null);
+        Calls.call(Defaults.IMAGE_AT, scope, j0.g_2.real(image), 0L, 1f, null, colorFilter, 3, mask, null);
     }
 
     /** drawRect(color, topLeft, size, alpha). */
     static void u0(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
-        Defaults.call(Defaults.RECT, scope, color, topLeft, size, alpha, null, null, 0, mask, null);
+        Calls.call(Defaults.RECT, scope, color, topLeft, size, alpha, null, null, 0, mask, null);
     }
 
     /** drawCircle(color, radius, center, alpha, style). */
     static void H(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
-        Defaults.call(Defaults.CIRCLE, scope, color, radius, center, alpha, style(style), null, 0, mask, null);
+        Calls.call(Defaults.CIRCLE, scope, color, radius, center, alpha, style(style), null, 0, mask, null);
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
     static void M(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
-        Defaults.call(Defaults.ROUND_RECT, scope, color, topLeft, size, cornerRadius, style(style), 0f, null, 0, mask, null);
+        Calls.call(Defaults.ROUND_RECT, scope, color, topLeft, size, cornerRadius, style(style), 0f, null, 0, mask, null);
     }
 
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality). */
     static void C(DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize,
             float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
-        Defaults.call(Defaults.IMAGE, scope, j0.g_2.real(image), srcOffset, srcSize, dstOffset, dstSize, alpha, null, colorFilter, 0, filterQuality, mask, null);
+        Calls.call(Defaults.IMAGE, scope, j0.g_2.real(image), srcOffset, srcSize, dstOffset, dstSize, alpha, null, colorFilter, 0, filterQuality, mask, null);
     }
 
     /** drawArc(brush, startAngle, sweepAngle, useCenter false, topLeft, size, alpha, style, colorFilter, blendMode). */
     default void h0(Brush brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style,
             ColorFilter colorFilter, int blendMode) {
-        Defaults.call(Defaults.ARC, this, brush, startAngle, sweepAngle, false, topLeft, size, alpha, style(style), colorFilter, blendMode);
+        Calls.call(Defaults.ARC, this, brush, startAngle, sweepAngle, false, topLeft, size, alpha, style(style), colorFilter, blendMode);
     }
 
     /** The real DrawStyle behind a shrunk one (l0.h_2 holds a Stroke). */
@@ -69,19 +69,19 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
         return style instanceof h_2 ? ((h_2) style).real : (DrawStyle) style;
     }
 
-    /** The real $default helpers. */
+    /** The real $default helpers (found and called through drawscope.DrawScope.Calls). */
     final class Defaults {
-        static final MethodHandle RECT = find("drawRect-n-J9OG0$default", long.class, long.class, long.class, float.class,
+        static final MethodHandle RECT = Calls.find("drawRect-n-J9OG0$default", long.class, long.class, long.class, float.class,
                 DrawStyle.class, ColorFilter.class, int.class);
-        static final MethodHandle CIRCLE = find("drawCircle-VaOC9Bg$default", long.class, float.class, long.class, float.class,
+        static final MethodHandle CIRCLE = Calls.find("drawCircle-VaOC9Bg$default", long.class, float.class, long.class, float.class,
                 DrawStyle.class, ColorFilter.class, int.class);
-        static final MethodHandle ROUND_RECT = find("drawRoundRect-u-Aw5IA$default", long.class, long.class, long.class, long.class,
+        static final MethodHandle ROUND_RECT = Calls.find("drawRoundRect-u-Aw5IA$default", long.class, long.class, long.class, long.class,
                 DrawStyle.class, float.class, ColorFilter.class, int.class);
 
-        static final MethodHandle IMAGE = find("drawImage-AZ2fEMs$default", androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class,
+        static final MethodHandle IMAGE = Calls.find("drawImage-AZ2fEMs$default", androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class,
                 long.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class, int.class);
 
-        static final MethodHandle IMAGE_AT = find("drawImage-gbVJVH8$default", androidx.compose.ui.graphics.ImageBitmap.class, long.class,
+        static final MethodHandle IMAGE_AT = Calls.find("drawImage-gbVJVH8$default", androidx.compose.ui.graphics.ImageBitmap.class, long.class,
                 float.class, DrawStyle.class, ColorFilter.class, int.class);
 
         static final MethodHandle ARC;
@@ -97,29 +97,6 @@ public interface d_2 extends DrawScope, drawscope.DrawScope, W0.b_2 {
         }
 
         private Defaults() {
-        }
-
-        private static MethodHandle find(String name, Class<?>... params) {
-            Class<?>[] all = new Class<?>[params.length + 3];
-            all[0] = DrawScope.class;
-            System.arraycopy(params, 0, all, 1, params.length);
-            all[params.length + 1] = int.class;
-            all[params.length + 2] = Object.class;
-            try {
-                return MethodHandles.publicLookup().findStatic(DrawScope.class, name, MethodType.methodType(void.class, all));
-            } catch (ReflectiveOperationException e) {
-                throw new ExceptionInInitializerError(e);
-            }
-        }
-
-        static void call(MethodHandle handle, Object... args) {
-            try {
-                handle.invokeWithArguments(args);
-            } catch (RuntimeException | Error e) {
-                throw e;
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
         }
     }
 }
