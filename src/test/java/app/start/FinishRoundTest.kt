@@ -1,6 +1,19 @@
 package app.start
 
 import androidx.work.impl.WorkManagerImpl
+import app.avatar.AnalyticsTracker
+import app.avatar.ContactRepository
+import app.club15.model.Course
+import app.club15.model.Hole
+import app.club15.model.LocalContactId
+import app.club15.roundsync2.RoundWriterImpl
+import app.club15.roundtools.TrackShotData
+import app.club15.roundtools.TrackShotViewModel
+import app.club15.serializers.LocalContact
+import app.club15.ui10.TrackingActionsLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundInProgress
 import app.club15.di4.RoundParticipantSelected
@@ -63,6 +76,45 @@ class FinishRoundTest {
         assertNull(manager.context.value)
         val inserted = HealthConnectClient.LocalClient.inserted
         assertTrue(inserted.toString(), synchronized(inserted) { inserted.any { it is ExerciseSessionRecord } })
+    }
+
+    /**
+     * The finish's save with a player picked on the finish screen (its player row sets PlayerSelectionStore): the round,
+     * a hole played, is sent to that player by e-mail (UpdateRoundCoroutine's ShareRoundJob, EmailShareClient: the hosts
+     * stand-in's /email logs the share).
+     */
+    @Test
+    fun finishSendsTheRoundByEmailToThePickedPlayer() {
+        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
+        val err = System.err
+        val logged = java.io.ByteArrayOutputStream()
+        System.setErr(java.io.PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { err.write(b); synchronized(logged) { logged.write(b) } }
+        }, true))
+        try {
+            val round = startRound("mira-valley", "r3") as RoundWriterImpl
+            idleUntil { round.entries.course.current() != null }
+            val hole = (round.entries.course.current() as Course).holes[0] as Hole
+            val track = koinGet(TrackShotViewModel::class.java, round, TrackShotData(hole.backTee, 0))
+            TrackingActionsLambda(0, track, track.javaClass, "onTrackShot", "onTrackShot()V", 0, 6).invoke()
+            val ada = LocalContact(LocalContactId("ada"), "Ada Lane", "ada@example.com", null as String?)
+            var saved = false
+            @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+            GlobalScope.launch(Dispatchers.Main) {
+                (koinGet(AnalyticsTracker::class.java) as ContactRepository).saveContact(ada)
+                saved = true
+            }
+            idleUntil { saved }
+            val finish = koinGet(FinishRoundViewModel::class.java, round)
+            idleUntil { finish.state.value is app.round.SnapshotState }
+            finish.navigator.setPlayerSelected(ada.id, true)
+            finish.save(ExerciseIdAction("Golf at Mira Valley"))
+            val shared = { synchronized(logged) { logged.toString() }.lines().filter { "e-mail: round" in it } }
+            idleUntil { shared().isNotEmpty() }
+            assertEquals(listOf("[hosts] e-mail: round r3 to ada@example.com"), shared())
+        } finally {
+            System.setErr(err)
+        }
     }
 
     /** The round menu's Scorecard (B7.i 3) opens current-round-scorecard; its view model's card totals the course's pars. */
