@@ -2,7 +2,7 @@
 
 package sections
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -19,8 +19,9 @@ import scorecard.state.ScorecardState
 /**
  * One card of the scorecard's column (ScreenContentLambda 4 lays out each card of state): its rows as the tree draws
  * them (ScorecardRows.drawCourseCard, ScreenComponents.ParticipantCardSection), each column clickable (onColumnClick
- * gets the card and the column), and its place handed to RoundActionLambda 27, which keeps a participant card's offset
- * for scrolling to it. Match-play and team cards are drawn by MatchPlayCardView/TeamCardView (ComposableLambda 25/26),
+ * gets the card and the column), and its place (an empty spacer above its rows, which stay the scroll box's own children:
+ * the box keeps the course card's header row, marked NoOpModifier, in place) handed to RoundActionLambda 27, which keeps
+ * a participant card's offset for scrolling to it. Match-play and team cards are drawn by MatchPlayCardView/TeamCardView (ComposableLambda 25/26),
  * which take the ScorecardCallbacks this card is not given, so here they, like group cards, show no rows.
  */
 fun ScorecardCard(
@@ -32,12 +33,11 @@ fun ScorecardCard(
     }
     Y.b_2.of(@Composable {
         val onPositioned = remember(scrollState, card) { RoundActionLambda(scrollState, 27, card) }
-        Box(Modifier.onGloballyPositioned { onPositioned.a(z0.t_2.of(it)) }) {
-            val inner = Q.q_2.wrap(currentComposer)
-            when (card) {
-                is CourseCard -> scorecard2.ScorecardRows.drawCourseCard(scope, card, scrollState, columnModifier, inner as Q.Composer, 0)
-                is ParticipantCard -> app.club15.ui5.ScreenComponents.ParticipantCardSection(card, scrollState, state.openTalraRex, columnModifier, inner, 0)
-            }
+        Spacer(Modifier.onGloballyPositioned { onPositioned.a(z0.t_2.of(it)) })
+        val inner = Q.q_2.wrap(currentComposer)
+        when (card) {
+            is CourseCard -> scorecard2.ScorecardRows.drawCourseCard(scope, card, scrollState, columnModifier, inner as Q.Composer, 0)
+            is ParticipantCard -> app.club15.ui5.ScreenComponents.ParticipantCardSection(card, scrollState, state.openTalraRex, columnModifier, inner, 0)
         }
     }).i(composer, changed)
 }
