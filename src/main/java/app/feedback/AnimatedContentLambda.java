@@ -42,7 +42,7 @@ public final class AnimatedContentLambda implements g_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        j_2 animatedContentScope = (j_2) obj;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         FeedbackRequest feedbackState = (FeedbackRequest) obj2;
         q_2 composer = (q_2) obj3;
         ((Number) obj4).intValue();

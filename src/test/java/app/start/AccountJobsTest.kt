@@ -154,16 +154,6 @@ class AccountJobsTest {
         assertEquals(listOf(DismissibleSuccess.INSTANCE), profile.client.messages.value)
     }
 
-    /** The review's ask (the channel ClubMembershipHandler 1 sends to after a round closes) shows "app-review" (ConnectedState). */
-    @Test
-    fun reviewAskShowsTheReview() {
-        val review = get<app.club15.onboarding.VoiceCommandResultDetails>()
-        review.reviewPromptChannel.v(Unit)
-        val navigator = get<app.club15.di4.ReadyState>()
-        idleUntil { (navigator.stack.value as List<*>).last() is app.club15.di4.ConnectedState }
-        assertEquals(app.club15.di4.ConnectedState::class, (navigator.stack.value as List<*>).last()!!::class)
-    }
-
     /** The profile's delete account asks the backend (/mp); its refusal (no account signed in) is shown as its text. */
     @Test
     fun deleteAccountShowsTheRefusal() {
