@@ -3,6 +3,9 @@
 package f8
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -36,7 +39,9 @@ fun ProfileForm(state: ListState) {
             is ProfileFormState -> {
                 FlowText(state.name)
                 FlowText(state.email)
-                FlowText(state.image)
+                // The photo as the first commit's image (ProfileImages.ImageAsset, at the photo slot's size).
+                app.motion.ProfileImages.ImageAsset(state.image, c0.o_2.of(Modifier.size(app.club15.ui4.ImagePicker.IMAGE_SIZE.dp)),
+                    Q.q_2.wrap(currentComposer), 0)
                 FlowText(state.handicap)
                 Button({ state.onSave.b() }) { Text(stringResource(R.string.profile_close)) }
                 Button({ state.onCancel.b() }) { Text(stringResource(R.string.profile_edit)) }

@@ -23,6 +23,7 @@ class LoadBitmapJob(
         val bmp = withContext(Dispatchers.IO, DecodeOrientedBitmap(appContext, imageUri, 4096, null) as suspend CoroutineScope.() -> Bitmap?)
         // A null decode sets result to null, replacing any earlier bitmap; the write happens after
         // leaving IO.
-        result.value = bmp?.asImageBitmap()
+        // As the shown image (AndroidImageBitmap, j0.g_2), which UriImageContent reads it as.
+        result.value = bmp?.let { j0.g_2(it) }
     }
 }

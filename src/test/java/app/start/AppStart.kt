@@ -14,6 +14,7 @@ import app.club15.di4.ReadyState
 import app.club15.di4.RoundSelected
 import android.location.LocationManager
 import android.os.Looper
+import android.view.MotionEvent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
@@ -55,7 +56,9 @@ import org.robolectric.annotation.GraphicsMode
  * as its settings screen does: the app goes to the background while the user grants it there, and comes back;
  * a name without a dot is android.permission.NAME), `at LAT LON` (every location provider reports that fix) and
  * `wait SECONDS` (the app's own background work runs that long, the main looper's clock moving with it); `pick NAME EMAIL`
- * answers the app's contact picker with that contact (ContactsStandIn).
+ * answers the app's contact picker with that contact (ContactsStandIn); `touch X Y` touches the front activity at X Y dp;
+ * `photo` answers the app's photo picker with a picture. The app's own activities started for a result open over their
+ * caller, which gets the result when they finish.
  * After the start and after each action it writes the screen's texts (NN.txt) and its picture (NN.png) to
  * target/start/. The normal test run leaves it out (pom.xml); run it with -Dtest=AppStart.
  * Before the app starts, the hosts stand-in (stubs/hosts) runs over -Dstart.hosts (default start/hosts.json) and this
@@ -113,10 +116,11 @@ class AppStart {
         }
         // The manifest's content providers, which the device creates as the process starts (Robolectric does not).
         app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers.orEmpty()
-            .forEach { @Suppress("UNCHECKED_CAST") Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
+            .forEach { @Suppress("UNCHECKED_CAST") Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it) }
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
         val activity = controller.get() as ComponentActivity
+        opened += controller to launch
         // The device's battery: plugged in and full, as WorkManager's charging and battery constraints read it (the sticky
         // state, then the broadcasts its trackers listen to).
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_LEVEL, 100)
@@ -147,7 +151,29 @@ class AppStart {
                 "tap" -> rule.onAllNodes(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true).onFirst().performClick()
                 "type" -> (if (rule.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isEmpty()) rule.onAllNodes(hasSetTextAction())
                     else rule.onAllNodes(hasSetTextAction() and isFocused())).onFirst().performTextReplacement(arg)
-                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "back" -> (front() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                // A touch at X Y (dp from the screen's top left) on the front activity's window, for what shows no text
+                // (an icon with no description).
+                "touch" -> {
+                    val (x, y) = arg.trim().split(Regex("\\s+")).map { it.toFloat() * app.resources.displayMetrics.density }
+                    val view = front().window.decorView
+                    val time = android.os.SystemClock.uptimeMillis()
+                    view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+                    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+                }
+                // The phone's photo picker (the app's last image pick for a result) answered with a picture, a PNG made here
+                // that the device's media provider serves.
+                "photo" -> {
+                    val uri = android.net.Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1")
+                    val png = java.io.ByteArrayOutputStream().also {
+                        Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(64, 140, 90)) }
+                            .compress(Bitmap.CompressFormat.PNG, 100, it)
+                    }.toByteArray()
+                    shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { png.inputStream() }
+                    val pick = generateSequence { shadowOf(front()).nextStartedActivityForResult }
+                        .last { it.intent.action == android.provider.MediaStore.ACTION_PICK_IMAGES || it.intent.action == Intent.ACTION_GET_CONTENT }
+                    shadowOf(front()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+                }
                 // The settings screen covers the app (the process is in the background once ProcessLifecycleOwner's
                 // 700 ms have passed), the permission is granted there, and the user comes back to the app.
                 "grant" -> {
@@ -195,13 +221,41 @@ class AppStart {
             }
             rule.waitForIdle()
             runStartedServices(app as Application)
-            record(activity, out, i + 1, line)
+            runStartedActivities(app)
+            rule.waitForIdle()
+            record(front(), out, i + 1, line)
         } } finally {
             background(app as Application, out)
         }
     }
 
     private val services = mutableMapOf<String, android.app.Service>()
+
+    /** The app's activities on the screen, the front one last, each with the intent that started it. */
+    private val opened = mutableListOf<Pair<org.robolectric.android.controller.ActivityController<Activity>, Intent>>()
+
+    private fun front(): Activity = opened.last().first.get()
+
+    /**
+     * The device's part in startActivityForResult for the app's own activities (the crop screen): the started one opens
+     * over its caller; once it finishes, its result goes back to the caller, which comes to the front again.
+     */
+    private fun runStartedActivities(app: Application) {
+        val started = shadowOf(front()).peekNextStartedActivityForResult()
+        if (started != null && started.intent.component?.packageName == app.packageName) {
+            shadowOf(front()).nextStartedActivityForResult
+            opened.last().first.pause()
+            @Suppress("UNCHECKED_CAST")
+            opened += Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup() to started.intent
+        }
+        if (opened.size > 1 && front().isFinishing) {
+            val (done, intent) = opened.removeAt(opened.size - 1)
+            done.pause()
+            shadowOf(front()).receiveResult(intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
+            opened.last().first.resume()
+            done.stop().destroy()
+        }
+    }
 
     /** The device's part in startService/stopService: creates and starts each service the app started, ends each it stopped. */
     private fun runStartedServices(app: Application) {

@@ -441,8 +441,9 @@ public final class ClubScreenContent implements Function2 {
                         boolean stateChanged = contextChanged | composer.changed(stateValue);
                         Object remembered2 = composer.rememberedValue();
                         if (stateChanged || remembered2 == empty) {
+                            // The crop state as the MutableState the second-last-state form takes (kind 4 reads it as one).
                             composer.updateRememberedValue(remembered2 = new MarkerActionCallback(effectTarget,
-                                    function1, context, stateValue, 4));
+                                    function1, context, (androidx.compose.runtime.MutableState) stateValue, 4));
                         }
                         He.a_2 markerAction = (He.a_2) remembered2;
                         composer.end(false);

@@ -1,0 +1,109 @@
+package app.start
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.club15.App
+import app.club15.account2.AccountViewModel
+import app.club15.account2.ContactViewModel
+import app.club15.account2.EditProfileState
+import app.club15.account2.InviteData
+import app.club15.account2.ProfileFormState
+import app.club15.flow.AvatarUploadContinuation
+import callbacks.CallbackLambda
+import hosts.HostStandIns
+import java.io.File
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.MainScope
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+
+/** The owner profile's jobs through the App's Koin, against the hosts stand-in (start/hosts.json). */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class ProfileJobsTest {
+    private lateinit var hosts: HostStandIns
+
+    @Before
+    fun startHosts() {
+        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
+        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
+    }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+        hosts.stop()
+    }
+
+    private inline fun <reified T> get(): T =
+        ApplicationProvider.getApplicationContext<App>().provideScope().get(null, Reflection.getOrCreateKotlinClass(T::class.java), null) as T
+
+    /**
+     * The crop screen's image (ImagePicker's crop callback, CallbackLambda 3) becomes the edit form's photo; the save
+     * stores it under a new image name, which the profile then shows, and the upload queue sends it (the stand-in's
+     * /upload_avatar).
+     */
+    @Test
+    fun profileSaveUploadsTheCroppedPhoto() {
+        val profile = signedUpProfile()
+        assertNull((profile.uiState.current() as ProfileFormState).image.current())
+        (profile.uiState.current() as ProfileFormState).onCancel.b()
+        val edit = profile.uiState.current() as EditProfileState
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val cropped = File(app.cacheDir, "cropped.png").apply {
+            outputStream().use { Bitmap.createBitmap(168, 168, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        CallbackLambda(MainScope(), app, edit.imagePicker, 3).a(Uri.fromFile(cropped))
+        idleUntil { edit.imagePicker.image.current() != null }
+        val noFocus = object : FocusManager {
+            override fun clearFocus(force: Boolean) {}
+            override fun moveFocus(focusDirection: FocusDirection) = false
+        }
+        AvatarUploadContinuation(null, h0.g_2.of(noFocus), edit, 21).invoke()
+        val shown = { (profile.uiState.current() as? ProfileFormState)?.image?.current() }
+        idleUntil { shown() != null }
+        assertNotNull(shown())
+        // The upload queue's loop sends it: the avatar store then serves it under the contact's image name (not found before).
+        val name = (profile.localContact.current() as app.club15.serializers.LocalContact).imageName!!
+        var uploaded: Bitmap? = null
+        idleUntil { uploaded = runCatching { kotlinx.coroutines.runBlocking { profile.imageLoader.downloadImage(name) } }.getOrNull(); uploaded != null }
+        assertNotNull(uploaded)
+    }
+
+    /** Signs Mira up (the sign-up form's action) and opens the owner profile's view model as its route does. */
+    private fun signedUpProfile(): ContactViewModel {
+        val account = get<AccountViewModel>()
+        account.nameField.setInput("Mira")
+        account.emailField.setInput("mira@example.com")
+        account.confirmField.setInput("a-long-password")
+        (account.signUpState().onSubmit as Function0<*>).invoke()
+        val profile = ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2,
+            Reflection.getOrCreateKotlinClass(ContactViewModel::class.java), { parametersOf(InviteData.WithHandicap) } as Function0<*>, 2) as ContactViewModel
+        idleUntil { profile.account.value == "mira@example.com" && profile.contactSummary.current() == "mira@example.com" }
+        return profile
+    }
+
+    private fun idleUntil(millis: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        }
+    }
+}
