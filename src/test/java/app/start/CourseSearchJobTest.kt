@@ -1,8 +1,6 @@
 package app.start
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import app.club15.App
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundSelected
@@ -18,21 +16,14 @@ import app.club15.coursesearch.SearchMode
 import app.club15.coursesearch.SearchResultsLoaded
 import app.club15.courseloading.model.FacilityDescription
 import app.club15.coursesearch.TalraRexLoaded
-import hosts.HostStandIns
-import java.io.File
-import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import zenravia.RoundViewModel
 import zenravia.SearchViewModel
@@ -41,31 +32,24 @@ import app.club15.buddy.Buddy
 import app.club15.buddy.ContactsViewModel
 import app.club15.roundloader.RoundParticipantCallback
 import board.RoundPayload
+import app.club15.flow.DispatchingLambda
+import app.club15.handicap.StablefordMode
+import app.club15.model.talrarex.ScoringMethod
+import app.club15.model.talrarex.StablefordParameters
+import app.club15.serialization.RoundFormat
+import app.talrarex.ui.AvatarUploadContinuation
+import roundstate.ScoringMethodState
 
 /** The course search job through the App's Koin, against the hosts stand-in (start/hosts.json): a name typed, a course picked, its
- * handicap mode and format set on the settings page, the round started from there. */
+ * handicap mode, format and Stableford points set on the settings page, the round started from there. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class CourseSearchJobTest {
-    private lateinit var hosts: HostStandIns
+    @get:Rule
+    val hosts = AppHosts()
 
-    @Before
-    fun startHosts() {
-        hosts = HostStandIns.start(File("start/hosts.json")).also { it.useAsProxy() }
-        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
-    }
-
-    @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-        hosts.stop()
-    }
-
-    private fun <T> get(type: Class<T>, vararg parameters: Any?): T =
-        ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2, Reflection.getOrCreateKotlinClass(type),
-            { parametersOf(*parameters) } as Function0<*>, 2) as T
+    private fun <T> get(type: Class<T>, vararg parameters: Any?): T = koinGet(type, *parameters)
 
     @Test
     fun aCourseFoundByNameIsPickedForTheRound() {
@@ -93,6 +77,13 @@ class CourseSearchJobTest {
         (ActionLambda(handicap, 23, listOf(HandicapMode.Gross, HandicapMode.Net)) as He.c_2).a(1)
         val format = page.holeRepository.formatState.current()
         (ActionLambda(format, 24, listOf(RoundFormatType.Individual.INSTANCE, RoundFormatType.Team.Scramble.INSTANCE)) as He.c_2).a(1)
+        // Stableford (the sheet's scoring picker, the state's setMethod), then the points sheet (StablefordSettingsContent,
+        // talrarex ScreenContentLambda 0): its albatross tile's + (the tile's callback over the editor's DispatchingLambda 24).
+        (page.holeRepository.scoringState.current() as ScoringMethodState).setMethod.a(RoundFormat.Stableford)
+        val stableford = page.holeRepository.scoringState.current() as ScoringMethodState
+        val onPoints = DispatchingLambda(24, stableford.setParameters)
+        val points = (stableford.parameters as StablefordMode).parameters
+        AvatarUploadContinuation(He.c_2 { onPoints.invoke(it) }, points, 0).a(points.albatross + 1)
         TrackingActionsLambda(0, page, RoundViewModel::class.java, "onStartRoundClick", "onStartRoundClick()V", 0, 18).invoke()
         idleUntil { (navigator.stack.value as List<*>).last() is RoundSelected }
         val round = ((navigator.stack.value as List<*>).last() as RoundSelected).round as RoundWriterImpl
@@ -108,6 +99,8 @@ class CourseSearchJobTest {
         assertEquals("Mira Valley", (settings as TalraRex).courseSettings.facility().name)
         assertEquals(HandicapMode.Net, (settings as TalraRex).scoringSettings.handicapMode)
         assertEquals(RoundFormatType.Team.Scramble.INSTANCE, (settings as TalraRex).teamSettings.formatType)
+        assertEquals(StablefordParameters.DEFAULT.albatross + 1,
+            ((settings as TalraRex).scoringSettings.scoringMethod as ScoringMethod.Stableford).parameters.albatross)
         assertEquals(0, hole) // hole 1's index
     }
 
@@ -116,14 +109,7 @@ class CourseSearchJobTest {
      * stored and listed among the players to pick. */
     @Test
     fun aContactPickedOnThePhoneIsListedAmongThePlayers() {
-        var course: Any? = null
-        GlobalScope.launch(Dispatchers.Main) {
-            val courses = get(Class.forName("app.club15.courseloading.repository.CourseRepository"))
-            val load = courses.javaClass.getMethod("loadCourses", List::class.java, kotlin.coroutines.Continuation::class.java)
-            course = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(courses, listOf("mira-valley"), it) }
-        }
-        idleUntil { course != null }
-        val facility = (course as app.club15.courseloading.repository.FacilityFound).facility as app.club15.model.Facility9
+        val facility = onMain { loadCourse("mira-valley") }
         val page = get(RoundViewModel::class.java, TalraRex(1, app.club15.model.talrarex.CourseSettings.Regular9(facility), null, null, false, false, false, null, null))
         val players = get(ContactsViewModel::class.java, RoundPayload(setOf<Any>(), setOf<Any>()), page.courseRepository.courseRepo, page.courseRepository.scheduler)
         val app = ApplicationProvider.getApplicationContext<App>()
@@ -134,13 +120,5 @@ class CourseSearchJobTest {
         (SwitchLambda(scope, app, createBuddy, 21) as He.c_2).a(picked)
         idleUntil { (players.selected.current() as? List<*>).orEmpty().any { (it as Buddy).name == "Ada Lane" } }
         assertEquals(listOf("Ada Lane"), (players.selected.current() as List<*>).map { (it as Buddy).name })
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-        }
     }
 }
