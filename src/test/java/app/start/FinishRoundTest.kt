@@ -1,6 +1,5 @@
 package app.start
 
-import androidx.work.impl.WorkManagerImpl
 import app.avatar.AnalyticsTracker
 import app.avatar.ContactRepository
 import app.club15.model.Course
@@ -80,7 +79,6 @@ class FinishRoundTest {
      */
     @Test
     fun finishSendsTheRoundByEmailToThePickedPlayer() {
-        android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
         val err = System.err
         val logged = java.io.ByteArrayOutputStream()
         System.setErr(java.io.PrintStream(object : java.io.OutputStream() {
