@@ -12,6 +12,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 /**
  * The scorecard's top bar (daltaro.ScorecardContentComposable; daltaro.EditSwitchContent kind 0 restarts it): a back
@@ -27,7 +28,7 @@ object EditSwitch {
                 if (isEditing) {
                     IconButton(onClick = { onFinishEditing.invoke() }) { Icon(Icons.Filled.Done, contentDescription = null) }
                 } else {
-                    IconButton(onClick = { onStartEditing.invoke() }) { Icon(Icons.Filled.Edit, contentDescription = null) }
+                    IconButton(onClick = { onStartEditing.invoke() }) { Icon(Icons.Filled.Edit, contentDescription = stringResource(app.club15.R.string.edit)) }
                 }
             }
         }).i(composer, changed)

@@ -8,6 +8,7 @@ import app.club15.model.Hole
 import app.club15.roundsync2.RoundWriterImpl
 import app.club15.roundtools.TrackPenaltyData
 import app.club15.searchsettings.SearchController
+import app.rounds.toScoreList
 import app.ui.lookahead.HoleCommandHandler
 import hosts.HostStandIns
 import java.io.File
@@ -132,6 +133,34 @@ class PlayJobsTest {
         (page.scoreRepository.state.current() as List<*>).filterIsInstance<app.club15.scoring.StrokeItem>().single().delete.b()
         idleUntil { entries(page, app.club15.scoring.StrokeItem::class.java) == 0 }
         assertEquals(0, entries(page, app.club15.scoring.StrokeItem::class.java))
+    }
+
+    /**
+     * The scorecard's score entry for the hole played (roundsync.RoundSyncHolder's entries, RoundDispatchFunction's default
+     * kind) as its picker takes a value (WelvoroHitSections' PickerValueCallback over the hole's tracked strokes): 5 is
+     * hole 1's total, written through the round's setScore; below the tracked strokes (after Track shot) a value is not
+     * written but held for the confirm dialog (RemoveShotsRequest).
+     */
+    @Test
+    fun scoreEntryWritesTheHole() {
+        val (round, page) = holeOnePage("r6")
+        val card = koinGet(roundsync.RoundSyncHolder::class.java, round)
+        val you = { (card.scoresFlow.current() as fentadex.ResultHolder).toScoreList().single() }
+        val pick = { value: Int, held: Q.Z_2 ->
+            val tracked = app.club15.model.ShotLieHelpers.shotPointsOf(you().score).size
+            app.club15.scorecard.PickerValueCallback(tracked, you(), He.c_2 { Unit }, held).a(value)
+        }
+        pick(5, Q.d_2.M(null, Q.T_2.z))
+        idleUntil { app.club15.model.ShotLieHelpers.elevationOf(you().score) == 5 }
+        assertEquals(5, app.club15.model.ShotLieHelpers.elevationOf(you().score))
+        val hole = (round.entries.course.current() as app.club15.model.Course).holes[0] as Hole
+        val track = koinGet(app.club15.roundtools.TrackShotViewModel::class.java, round, app.club15.roundtools.TrackShotData(hole.backTee, 0))
+        app.club15.ui10.TrackingActionsLambda(0, track, track.javaClass, "onTrackShot", "onTrackShot()V", 0, 6).invoke()
+        idleUntil { entries(page, app.club15.scoring.StrokeItem::class.java) == 1 }
+        val held = Q.d_2.M(null, Q.T_2.z)
+        pick(0, held)
+        assertEquals(0, (held.value as app.club15.scorecard.RemoveShotsRequest).value)
+        assertTrue(app.club15.model.ShotLieHelpers.elevationOf(you().score) > 0)
     }
 
     private fun holeOnePage(id: String): Pair<RoundWriterImpl, app.data.sources.SourceRequest> {
