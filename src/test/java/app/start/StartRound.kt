@@ -13,6 +13,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import app.club15.App
 import app.club15.account2.AccountViewModel
+import app.club15.account2.ContactViewModel
+import app.club15.account2.InviteData
 import app.club15.courseloading.repository.FacilityFound
 import app.club15.model.Facility9
 import app.club15.model.talrarex.CourseSettings
@@ -37,6 +39,7 @@ import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -157,6 +160,15 @@ internal fun signUp(name: String, email: String, password: String) {
     account.emailField.setInput(email)
     account.confirmField.setInput(password)
     (account.signUpState().onSubmit as Function0<*>).invoke()
+}
+
+/** Signs Mira up (the sign-up form's action) and opens the owner profile's view model as its route does. */
+internal fun signedUpProfile(): ContactViewModel {
+    signUp("Mira", "mira@example.com", "a-long-password")
+    val profile = ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2,
+        Reflection.getOrCreateKotlinClass(ContactViewModel::class.java), { parametersOf(InviteData.WithHandicap) } as Function0<*>, 2) as ContactViewModel
+    idleUntil { profile.account.value == "mira@example.com" && profile.contactSummary.current() == "mira@example.com" }
+    return profile
 }
 
 /** The sign-in form's action (AccountViewModel) with this e-mail and password. */
