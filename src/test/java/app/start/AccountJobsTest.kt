@@ -164,13 +164,4 @@ class AccountJobsTest {
         idleUntil { profile.client.messages.value.isNotEmpty() }
         assertEquals("Not signed in", (profile.client.messages.value.single() as app.club15.account2.ErrorWithText).text)
     }
-
-    /** Signs Mira up (the sign-up form's action) and opens the owner profile's view model as its route does. */
-    private fun signedUpProfile(): ContactViewModel {
-        signUp("Mira", "mira@example.com", "a-long-password")
-        val profile = ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2,
-            Reflection.getOrCreateKotlinClass(ContactViewModel::class.java), { parametersOf(InviteData.WithHandicap) } as Function0<*>, 2) as ContactViewModel
-        idleUntil { profile.account.value == "mira@example.com" && profile.contactSummary.current() == "mira@example.com" }
-        return profile
-    }
 }

@@ -1,11 +1,7 @@
 package app.start
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.club15.onboarding.VoiceCommandResultDetails
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.ClassRule
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,19 +15,7 @@ import org.robolectric.annotation.ConscryptMode
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["review"])
 @ConscryptMode(ConscryptMode.Mode.OFF)
-class ReviewJobTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    /** The hosts stand-in (start/hosts.json) and the device's id, before the App's first requests. */
-    companion object {
-        @ClassRule @JvmField val hosts = AppHosts(eachTest = false)
-    }
-
-    /** The App of the next test class starts Koin and WorkManager again. */
-    @After
-    fun next() = stopApp()
-
+class ReviewJobTest : ComposeJobTest() {
     /**
      * The review's ask (the channel ClubMembershipHandler 1 sends to once enough other rounds are full) shows
      * "app-review" (ClubMembershipHandler 0: ConnectedState, AppReviewRoute): the feedback's first poll.
