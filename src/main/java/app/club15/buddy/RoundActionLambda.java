@@ -748,7 +748,7 @@ public final class RoundActionLambda implements He.c_2 {
                         // no action
                     } else if (card instanceof ParticipantCard) {
                         Map offsets = scrolling.participantOffsets;
-                        float bound = scrolling.scrollOffset.l();
+                        float bound = scrolling.verticalScrollState.position.l();
                         Float finalOffset = deltaY + bound;
                         offsets.put(((ParticipantCard) card).id, finalOffset);
                     } else if (card instanceof MatchPlayCard) {
