@@ -6,12 +6,12 @@ package z0
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.combineAsVirtualLayouts
-import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.layout.boundsInWindow
 
 object d0_2 {
-    /** boundsInRoot? */
-    @JvmStatic fun d(coordinates: LayoutCoordinates): i0.d_2 = i0.d_2.of(real(coordinates).boundsInRoot())
+    /** boundsInParent (the scorecard sheet's header: its bottom edge in the sheet is the sheet's collapsed height). */
+    @JvmStatic fun d(coordinates: LayoutCoordinates): i0.d_2 = i0.d_2.of(real(coordinates).boundsInParent())
 
     /** boundsInWindow? */
     @JvmStatic fun e(coordinates: LayoutCoordinates): i0.d_2 = i0.d_2.of(real(coordinates).boundsInWindow())

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset under a readable name (ui.unit.IntOffset): boxed (value: the packed
-// offset), plus on packed values.
+// offset), minus on packed values.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package ui.unit
@@ -15,9 +15,9 @@ class IntOffset(@JvmField val value: Long) {
     override fun toString(): String = real.toString()
 
     companion object {
-        /** first + second. */
+        /** first - second. */
         @JvmStatic
-        fun plus(first: Long, second: Long): Long =
-            (androidx.compose.ui.unit.IntOffset(first) + androidx.compose.ui.unit.IntOffset(second)).packedValue
+        fun minus(first: Long, second: Long): Long =
+            (androidx.compose.ui.unit.IntOffset(first) - androidx.compose.ui.unit.IntOffset(second)).packedValue
     }
 }

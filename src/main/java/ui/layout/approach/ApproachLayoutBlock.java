@@ -43,9 +43,9 @@ public final class ApproachLayoutBlock implements Function1 {
             SizeBlock sizeBlock = this.sizeBlock;
             SizeConstraint constraint = this.resultCallback;
             AnimationState animationState = this.animationState;
-            // Position is the animated offset plus the origin of these coordinates inside the
+            // Position is the animated offset less the origin of these coordinates inside the
             // scope. Both values are packed offsets.
-            long position = IntOffset.plus(((IntOffset) animationState.animateTo(intOffset, sizeBlock, constraint)).value, EditSwitch.toPackedLong(lookaheadScope.getCoordinates().localPositionOf(lookaheadCoordinates, 0L)));
+            long position = IntOffset.minus(((IntOffset) animationState.animateTo(intOffset, sizeBlock, constraint)).value, EditSwitch.toPackedLong(lookaheadScope.getCoordinates().localPositionOf(lookaheadCoordinates, 0L)));
             // Unpacks x from the high 32 bits and y from the low 32 bits. For example,
             // 0x0000000A_00000014 gives x=10, y=20.
             layoutScope.place(placeable, (int) (position >> 32), (int) (position & 4294967295L), 0.0f);
