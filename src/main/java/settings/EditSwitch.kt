@@ -1,21 +1,21 @@
 package settings
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import app.club15.serializers.UnitSystem
+import app.club15.ui7.Grip
+import app.navigation.content.ScorecardComposableLambda
 import app.preferences.PreferencesAutoAdvanceSetting
 import app.preferences.PreferencesClubBagSetting
 import app.preferences.PreferencesQuaroTroSetting
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The preferences screen (ContentLambda 21 shows it for the PreferencesViewModel, MultiModeComposable 1 restarts it):
  * a back button and the profile's name, then each setting's value with its action: the unit system (a tap sets the
- * other one), the clubs in the bag (opens the bag), auto-advance (a switch, described by its name) and club recommendations (opens its setting).
+ * other one), the clubs in the bag (opens the bag), auto-advance (the first commit's row, ScorecardComposableLambda 15, its click Grip 12) and club recommendations (opens its setting).
  */
 object EditSwitch {
     @JvmStatic
@@ -36,7 +36,6 @@ object EditSwitch {
         Y.b_2.of(@Composable {
             val unitSystem by (units.value as Flow<*>).collectAsState(units.value.current())
             val clubs by (bag.clubsInBagCount as Flow<*>).collectAsState(bag.clubsInBagCount.current())
-            val advance by (autoAdvance.enabled as Flow<*>).collectAsState(autoAdvance.enabled.current())
             val recommendation by (recommendations.state as Flow<*>).collectAsState(recommendations.state.current())
             Column {
                 IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
@@ -45,8 +44,11 @@ object EditSwitch {
                     units.set.invoke(if (unitSystem == UnitSystem.Imperial) UnitSystem.Metric else UnitSystem.Imperial)
                 })
                 Text(clubs.toString(), Modifier.clickable { bag.openClubBag.invoke() })
-                val autoAdvanceLabel = stringResource(app.club15.R.string.preferences_auto_advance)
-                Switch(advance == true, { autoAdvance.setEnabled.a(it) }, Modifier.semantics { contentDescription = autoAdvanceLabel })
+                // Unset (null) reads as off, as the switch it replaces read it.
+                val advance = Q.d_2.M(xe.g_2.D(autoAdvance.enabled, null, Q.q_2.wrap(currentComposer), 0, 1).value == true, Q.T_2.z)
+                Box(Modifier.clickable { Grip(autoAdvance, 12, advance).b() }) {
+                    ScorecardComposableLambda(autoAdvance, 15, advance).i(Q.q_2.wrap(currentComposer), 0)
+                }
                 Text(recommendation.toString(), Modifier.clickable { recommendations.openSetting.invoke() })
             }
         }).i(composer, changed)

@@ -111,6 +111,19 @@ class AccountJobsTest {
         assertEquals(app.preferences.SetupState.SetupRequired, state)
     }
 
+    /** The preferences' auto-advance row (ScorecardComposableLambda 15): its click (Grip 12) turns the stored setting over. */
+    @Test
+    fun autoAdvanceRowTurnsTheSettingOver() {
+        val setting = get<PreferencesViewModel>().autoAdvanceSetting
+        var enabled: Any? = null
+        val reading = GlobalScope.launch(Dispatchers.Main) { (setting.enabled as kotlinx.coroutines.flow.Flow<*>).collect { enabled = it } }
+        val before = enabled == true
+        app.club15.ui7.Grip(setting, 12, Q.d_2.M(before, Q.T_2.z)).b()
+        idleUntil { enabled == !before }
+        reading.cancel()
+        assertEquals(!before, enabled)
+    }
+
     /** The profile's save with a new e-mail and the current password changes the account's login (ContactSaver). */
     @Test
     fun profileSaveChangesTheEmail() {
