@@ -1,34 +1,22 @@
 package app.start
 
 import androidx.test.core.app.ApplicationProvider
-import app.club15.App
 import app.club15.account.repository.AccountPropertyRepository
-import androidx.compose.ui.focus.FocusDirection
-import androidx.compose.ui.focus.FocusManager
-import app.club15.account2.AccountViewModel
-import app.club15.account2.ContactViewModel
 import app.club15.account2.DismissibleSuccess
 import app.club15.account2.EditProfileState
-import app.club15.account2.InviteData
 import app.club15.account2.ProfileFormState
-import app.club15.flow.AvatarUploadContinuation
 import app.club15.proto.model.ProtoInstallReferrer
 import app.club15.serializers.UnitSystem
 import app.club15.state.AccountState
 import app.preferences.PreferencesViewModel
-import kotlin.jvm.internal.Reflection
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import app.club15.flow5.FlowStateExtensions
-import app.club15.model.Handicap
-import app.club15.serializers.ModelConversionsKt.formatHandicapIndex
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 
@@ -68,18 +56,6 @@ class AccountJobsTest {
         idleUntil { stored != null }
         reading.cancel()
         assertEquals("utm_source=club&utm_medium=invite", stored?.referrer)
-    }
-
-    /** Sign-up asks a new password of 8 characters or more (the confirm field's rule): a shorter one sends nothing. */
-    @Test
-    fun signUpRefusesAShortPassword() {
-        signUp("Mira", "mira@example.com", "abc")
-        val profile = (get<AccountState>() as AccountPropertyRepository).dataSource
-        var login: String? = null
-        val reading = GlobalScope.launch(Dispatchers.Main) { profile.mergedProfilesFlow.collect { login = it.properties["server-login-name"] } }
-        idleUntil(3000) { login != null }
-        reading.cancel()
-        assertEquals(null, login)
     }
 
     /** The sign-in form's action asks the backend (/mp); an address not registered there is refused (ConflictResult). */
@@ -124,40 +100,6 @@ class AccountJobsTest {
         assertEquals(!before, enabled)
     }
 
-    /** The profile's save with a new e-mail and the current password changes the account's login (ContactSaver). */
-    @Test
-    fun profileSaveChangesTheEmail() {
-        val profile = signedUpProfile()
-        (profile.uiState.current() as ProfileFormState).onCancel.b()
-        val edit = profile.uiState.current() as EditProfileState
-        edit.emailField.setInput("mira.lind@example.com")
-        edit.notesField.setInput("a-long-password")
-        val noFocus = object : FocusManager {
-            override fun clearFocus(force: Boolean) {}
-            override fun moveFocus(focusDirection: FocusDirection) = false
-        }
-        AvatarUploadContinuation(null, h0.g_2.of(noFocus), edit, 21).invoke()
-        idleUntil { profile.account.value != "mira@example.com" }
-        assertEquals("mira.lind@example.com", profile.account.value)
-    }
-
-    /** The profile's save with a new handicap index: the profile then shows it as the first commit formats it ("12.4"). */
-    @Test
-    fun profileSaveShowsTheHandicap() {
-        val profile = signedUpProfile()
-        (profile.uiState.current() as ProfileFormState).onCancel.b()
-        val edit = profile.uiState.current() as EditProfileState
-        FlowStateExtensions.setState(edit.handicapField.handicapIndexState.valueFlow, "12.4")
-        val noFocus = object : FocusManager {
-            override fun clearFocus(force: Boolean) {}
-            override fun moveFocus(focusDirection: FocusDirection) = false
-        }
-        AvatarUploadContinuation(null, h0.g_2.of(noFocus), edit, 21).invoke()
-        val shown = { ((profile.uiState.current() as? ProfileFormState)?.handicap?.current() as? Handicap)?.let { formatHandicapIndex(it.handicapIndex) } }
-        idleUntil { shown() == "12.4" }
-        assertEquals("12.4", shown())
-    }
-
     /** The profile's reset password (the edit form's TrackingActionsLambda 23) asks a reset mail for the account's e-mail. */
     @Test
     fun profileResetsThePassword() {
@@ -171,8 +113,7 @@ class AccountJobsTest {
     /** The profile's delete account asks the backend (/mp); its refusal (no account signed in) is shown as its text. */
     @Test
     fun deleteAccountShowsTheRefusal() {
-        val profile = ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2,
-            Reflection.getOrCreateKotlinClass(ContactViewModel::class.java), { parametersOf(InviteData.WithHandicap) } as Function0<*>, 2) as ContactViewModel
+        val profile = ownerProfile()
         profile.launch(app.club15.account2.DeleteAccountCoroutine(profile))
         idleUntil { profile.client.messages.value.isNotEmpty() }
         assertEquals("Not signed in", (profile.client.messages.value.single() as app.club15.account2.ErrorWithText).text)

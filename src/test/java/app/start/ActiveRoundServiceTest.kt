@@ -3,8 +3,6 @@ package app.start
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
-import android.location.Location
-import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
 import app.club15.ui.service.activeround.ActiveRoundService
 import org.junit.Assert.assertEquals
@@ -32,11 +30,8 @@ class ActiveRoundServiceTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         resumedWith("android.permission.ACCESS_FINE_LOCATION", "android.permission.POST_NOTIFICATIONS")
         startRound("mira-valley", "r1")
-        val locations = app.getSystemService(LocationManager::class.java)!!
         var started: android.content.Intent? = null
-        // The GPS reports the player on the course once a second.
-        idleUntil {
-            shadowOf(locations).simulateLocation(Location("gps").apply { latitude = 46.8; longitude = 8.2; accuracy = 5f })
+        idleOnTheCourse {
             started = shadowOf(app).nextStartedService
             started != null
         }

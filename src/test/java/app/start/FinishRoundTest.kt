@@ -2,14 +2,8 @@ package app.start
 
 import app.avatar.AnalyticsTracker
 import app.avatar.ContactRepository
-import app.club15.model.Course
-import app.club15.model.Hole
 import app.club15.model.LocalContactId
-import app.club15.roundsync2.RoundWriterImpl
-import app.club15.roundtools.TrackShotData
-import app.club15.roundtools.TrackShotViewModel
 import app.club15.serializers.LocalContact
-import app.club15.ui10.TrackingActionsLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -85,11 +79,8 @@ class FinishRoundTest {
             override fun write(b: Int) { err.write(b); synchronized(logged) { logged.write(b) } }
         }, true))
         try {
-            val round = startRound("mira-valley", "r3") as RoundWriterImpl
-            idleUntil { round.entries.course.current() != null }
-            val hole = (round.entries.course.current() as Course).holes[0] as Hole
-            val track = koinGet(TrackShotViewModel::class.java, round, TrackShotData(hole.backTee, 0))
-            TrackingActionsLambda(0, track, track.javaClass, "onTrackShot", "onTrackShot()V", 0, 6).invoke()
+            val round = loadedRound("r3")
+            trackShot(round)
             val ada = LocalContact(LocalContactId("ada"), "Ada Lane", "ada@example.com", null as String?)
             var saved = false
             @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)

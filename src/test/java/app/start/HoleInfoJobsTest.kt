@@ -1,9 +1,5 @@
 package app.start
 
-import android.app.Application
-import android.location.Location
-import android.location.LocationManager
-import androidx.test.core.app.ApplicationProvider
 import app.club15.holeview.HoleStateViewModel
 import app.club15.model.Distance
 import app.club15.roundsync2.RoundWriterImpl
@@ -23,7 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 /** The hole played's info panel (HoleInfoPanel over the round scope's HoleStateViewModel), on a course of start/hosts.json. */
@@ -53,16 +48,10 @@ class HoleInfoJobsTest {
      */
     @Test
     fun greenDistancesFromThePlayer() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         val activity = resumedWith("android.permission.ACCESS_FINE_LOCATION")
-        val round = startRound("mira-valley", "r1") as RoundWriterImpl
-        idleUntil { round.entries.course.current() != null }
+        val round = loadedRound("r1")
         val distances = values(panel(round).greenDistances)
-        val locations = app.getSystemService(LocationManager::class.java)!!
-        idleUntil {
-            shadowOf(locations).simulateLocation(Location("gps").apply { latitude = 46.8; longitude = 8.2; accuracy = 5f })
-            distances.lastOrNull() is Full
-        }
+        idleOnTheCourse { distances.lastOrNull() is Full }
         // The app leaves the screen, as the process's lifecycle (kept for the JVM's later tests) expects.
         activity.pause().stop().destroy()
         // Full's first slot holds the middle, its second the front (ZenraViaFunction 7).
@@ -76,8 +65,7 @@ class HoleInfoJobsTest {
     /** The weather host's wind at the course, as the wind tile takes it (DefinitionLambda 25): its strength band in m/s. */
     @Test
     fun windAtTheCourse() {
-        val round = startRound("mira-valley", "r1") as RoundWriterImpl
-        idleUntil { round.entries.course.current() != null }
+        val round = loadedRound("r1")
         val wind = values(panel(round).wind)
         idleUntil { wind.any { it != null } }
         val shown = wind.last { it != null } as InfoPanelWind
@@ -92,8 +80,7 @@ class HoleInfoJobsTest {
      */
     @Test
     fun pageChangeMovesTheHolePlayed() {
-        val round = startRound("mira-valley", "r1") as RoundWriterImpl
-        idleUntil { round.entries.course.current() != null }
+        val round = loadedRound("r1")
         val distances = values(panel(round).greenDistances)
         val length = { ((distances.lastOrNull() as? Preview)?.value?.current() as Distance?)?.meters }
         idleUntil { length() != null }

@@ -31,8 +31,7 @@ class PlayJobsTest {
      */
     @Test
     fun shotPanelTracksOnTheHolePlayed() {
-        val round = startRound("mira-valley", "r1") as RoundWriterImpl
-        idleUntil { round.entries.course.current() != null }
+        val round = loadedRound("r1")
         // As CurrentRoundRoute gets them: the round's view model and hole 2's page in the pager (ContentLambda 2).
         val screen = koinGet(SearchController::class.java, round)
         val page = zennonor.AppUtils.cachedActiveHole(screen.holes.contactSync.scopeOwner, round, 1)
@@ -52,31 +51,6 @@ class PlayJobsTest {
         preferences.setValue(true, "shot_tracking:is_club_selection_on")
         idleUntil { preferences.getValue("shot_tracking:is_club_selection_on") == true }
         assertEquals(true, preferences.getValue("shot_tracking:is_club_selection_on"))
-    }
-
-    /**
-     * Track shot with position (TrackingActionsLambda 6 on the track-shot screen's view model) adds the stroke to the
-     * hole: the hole page's score repository lists it, and the panel's Edit (HoleCommandHandler 0) shows that list.
-     */
-    @Test
-    fun trackedShotShowsOnTheHole() {
-        val round = startRound("mira-valley", "r2") as RoundWriterImpl
-        idleUntil { round.entries.course.current() != null }
-        val screen = koinGet(SearchController::class.java, round)
-        val page = zennonor.AppUtils.cachedActiveHole(screen.holes.contactSync.scopeOwner, round, 0)
-            .get(null, Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest::class.java), null)
-            as app.data.sources.SourceRequest
-        val shots = { (page.scoreRepository.state.current() as List<*>).filterIsInstance<app.club15.scoring.StrokeItem>() }
-        assertEquals(0, shots().size)
-        val hole = round.entries.course.current().let { (it as app.club15.model.Course).holes[0] as Hole }
-        val track = koinGet(app.club15.roundtools.TrackShotViewModel::class.java, round,
-            app.club15.roundtools.TrackShotData(hole.backTee, 0))
-        app.club15.ui10.TrackingActionsLambda(0, track, track.javaClass, "onTrackShot", "onTrackShot()V", 0, 6).invoke()
-        idleUntil { shots().size == 1 }
-        assertEquals(1, shots().size)
-        HoleCommandHandler(screen.recommendations, { _: Any? -> Unit }, 0).invoke()
-        idleUntil { page.scoreRepository.uploader.enabledFlow.current() == true }
-        assertEquals(true, page.scoreRepository.uploader.enabledFlow.current())
     }
 
     /** Track putt (TrackingActionsLambda 3 on the track-putt screen's TrackViewModel) adds the putt to the hole's entries. */
@@ -105,14 +79,21 @@ class PlayJobsTest {
         assertEquals(1, entries(page, app.club15.scoring.PenaltyItem::class.java))
     }
 
-    /** A stroke row's Delete (its ListIndexAction, ShotSelectionCallback 1: the round's DeleteShotsTransaction) takes it off the hole. */
+    /**
+     * Track shot with position (TrackingActionsLambda 6 on the track-shot screen's view model) adds the stroke to the
+     * hole: the hole page's score repository lists it, and the panel's Edit (HoleCommandHandler 0) shows that list; the
+     * stroke row's Delete (its ListIndexAction, ShotSelectionCallback 1: the round's DeleteShotsTransaction) takes it off.
+     */
     @Test
-    fun deletedShotLeavesTheHole() {
-        val (round, page) = holeOnePage("r5")
-        val hole = (round.entries.course.current() as app.club15.model.Course).holes[0] as Hole
-        val track = koinGet(app.club15.roundtools.TrackShotViewModel::class.java, round, app.club15.roundtools.TrackShotData(hole.backTee, 0))
-        app.club15.ui10.TrackingActionsLambda(0, track, track.javaClass, "onTrackShot", "onTrackShot()V", 0, 6).invoke()
+    fun trackedShotShowsOnTheHoleUntilDeleted() {
+        val (round, page, screen) = holeOnePage("r2")
+        assertEquals(0, entries(page, app.club15.scoring.StrokeItem::class.java))
+        trackShot(round)
         idleUntil { entries(page, app.club15.scoring.StrokeItem::class.java) == 1 }
+        assertEquals(1, entries(page, app.club15.scoring.StrokeItem::class.java))
+        HoleCommandHandler(screen.recommendations, { _: Any? -> Unit }, 0).invoke()
+        idleUntil { page.scoreRepository.uploader.enabledFlow.current() == true }
+        assertEquals(true, page.scoreRepository.uploader.enabledFlow.current())
         (page.scoreRepository.state.current() as List<*>).filterIsInstance<app.club15.scoring.StrokeItem>().single().delete.b()
         idleUntil { entries(page, app.club15.scoring.StrokeItem::class.java) == 0 }
         assertEquals(0, entries(page, app.club15.scoring.StrokeItem::class.java))
@@ -136,9 +117,7 @@ class PlayJobsTest {
         pick(5, Q.d_2.M(null, Q.T_2.z))
         idleUntil { app.club15.model.ShotLieHelpers.elevationOf(you().score) == 5 }
         assertEquals(5, app.club15.model.ShotLieHelpers.elevationOf(you().score))
-        val hole = (round.entries.course.current() as app.club15.model.Course).holes[0] as Hole
-        val track = koinGet(app.club15.roundtools.TrackShotViewModel::class.java, round, app.club15.roundtools.TrackShotData(hole.backTee, 0))
-        app.club15.ui10.TrackingActionsLambda(0, track, track.javaClass, "onTrackShot", "onTrackShot()V", 0, 6).invoke()
+        trackShot(round)
         idleUntil { entries(page, app.club15.scoring.StrokeItem::class.java) == 1 }
         val held = Q.d_2.M(null, Q.T_2.z)
         pick(0, held)
@@ -146,12 +125,12 @@ class PlayJobsTest {
         assertTrue(app.club15.model.ShotLieHelpers.elevationOf(you().score) > 0)
     }
 
-    private fun holeOnePage(id: String): Pair<RoundWriterImpl, app.data.sources.SourceRequest> {
-        val round = startRound("mira-valley", id) as RoundWriterImpl
-        idleUntil { round.entries.course.current() != null }
+    /** A round in play, hole 1's page and the round's view model, as CurrentRoundRoute gets them. */
+    private fun holeOnePage(id: String): Triple<RoundWriterImpl, app.data.sources.SourceRequest, SearchController> {
+        val round = loadedRound(id)
         val screen = koinGet(SearchController::class.java, round)
-        return round to zennonor.AppUtils.cachedActiveHole(screen.holes.contactSync.scopeOwner, round, 0)
-            .get(null, Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest::class.java), null) as app.data.sources.SourceRequest
+        return Triple(round, zennonor.AppUtils.cachedActiveHole(screen.holes.contactSync.scopeOwner, round, 0)
+            .get(null, Reflection.getOrCreateKotlinClass(app.data.sources.SourceRequest::class.java), null) as app.data.sources.SourceRequest, screen)
     }
 
     private fun entries(page: app.data.sources.SourceRequest, type: Class<*>) =

@@ -13,10 +13,14 @@ import app.club15.account2.EditProfileState
 import app.club15.account2.InviteData
 import app.club15.account2.ProfileFormState
 import app.club15.flow.AvatarUploadContinuation
+import app.club15.flow5.FlowStateExtensions
+import app.club15.model.Handicap
+import app.club15.serializers.ModelConversionsKt.formatHandicapIndex
 import callbacks.CallbackLambda
 import java.io.File
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -36,16 +40,21 @@ class ProfileJobsTest {
     private inline fun <reified T> get(): T = koinGet(T::class.java)
 
     /**
-     * The crop screen's image (ImagePicker's crop callback, CallbackLambda 3) becomes the edit form's photo; the save
-     * stores it under a new image name, which the profile then shows, and the upload queue sends it (the stand-in's
-     * /upload_avatar).
+     * The profile's save (ContactSaver: the handicap, the login, then the photo, one path): a new handicap index, which
+     * the profile then shows as the first commit formats it ("12.4"); a new e-mail with the current password, which
+     * changes the account's login; the crop screen's image (ImagePicker's crop callback, CallbackLambda 3) as the edit
+     * form's photo, stored under a new image name, which the profile then shows, and the upload queue sends it (the
+     * stand-in's /upload_avatar).
      */
     @Test
-    fun profileSaveUploadsTheCroppedPhoto() {
+    fun profileSaveKeepsTheHandicapEmailAndCroppedPhoto() {
         val profile = signedUpProfile()
         assertNull((profile.uiState.current() as ProfileFormState).image.current())
         (profile.uiState.current() as ProfileFormState).onCancel.b()
         val edit = profile.uiState.current() as EditProfileState
+        FlowStateExtensions.setState(edit.handicapField.handicapIndexState.valueFlow, "12.4")
+        edit.emailField.setInput("mira.lind@example.com")
+        edit.notesField.setInput("a-long-password")
         val app = ApplicationProvider.getApplicationContext<App>()
         val cropped = File(app.cacheDir, "cropped.png").apply {
             outputStream().use { Bitmap.createBitmap(168, 168, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -60,6 +69,10 @@ class ProfileJobsTest {
         val shown = { (profile.uiState.current() as? ProfileFormState)?.image?.current() }
         idleUntil { shown() != null }
         assertNotNull(shown())
+        val handicap = { ((profile.uiState.current() as? ProfileFormState)?.handicap?.current() as? Handicap)?.let { formatHandicapIndex(it.handicapIndex) } }
+        idleUntil { handicap() == "12.4" && profile.account.value != "mira@example.com" }
+        assertEquals("12.4", handicap())
+        assertEquals("mira.lind@example.com", profile.account.value)
         // The upload queue's loop sends it: the avatar store then serves it under the contact's image name (not found before).
         val name = (profile.localContact.current() as app.club15.serializers.LocalContact).imageName!!
         var uploaded: Bitmap? = null

@@ -2,6 +2,8 @@ package app.start
 
 import android.app.Activity
 import android.app.Application
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.test.MainTestClock
 import androidx.compose.ui.test.hasText
@@ -16,14 +18,20 @@ import app.club15.account2.AccountViewModel
 import app.club15.account2.ContactViewModel
 import app.club15.account2.InviteData
 import app.club15.courseloading.repository.FacilityFound
+import app.club15.model.Course
 import app.club15.model.Facility9
+import app.club15.model.Hole
 import app.club15.model.talrarex.CourseSettings
 import app.club15.model.talrarex.TalraRex
 import app.club15.round.SetTalraRexTransactionV3
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundManager
+import app.club15.roundsync2.RoundWriterImpl
+import app.club15.roundtools.TrackShotData
+import app.club15.roundtools.TrackShotViewModel
 import app.club15.serializers.ModelConversionsKt.createRandomId
 import app.club15.ui.MainActivity
+import app.club15.ui10.TrackingActionsLambda
 import app.lifecycle.callbacks.ActivityLifecycleListener
 import app.lifecycle.observer.AppLifecycleOwner
 import app.round.save.RoundSources
@@ -125,6 +133,26 @@ internal fun startRound(courseId: String, roundId: String): AppContext = onMain 
     manager.loadRound(roundId)
 }
 
+/** A round started on Mira Valley (start/hosts.json) as startRound starts it, once its course is loaded. */
+internal fun loadedRound(roundId: String): RoundWriterImpl =
+    (startRound("mira-valley", roundId) as RoundWriterImpl).also { round -> idleUntil { round.entries.course.current() != null } }
+
+/** Track shot on hole 1 from its back tee: the track-shot screen's button (TrackingActionsLambda 6 on its view model). */
+internal fun trackShot(round: RoundWriterImpl) {
+    val hole = (round.entries.course.current() as Course).holes[0] as Hole
+    val track = koinGet(TrackShotViewModel::class.java, round, TrackShotData(hole.backTee, 0))
+    TrackingActionsLambda(0, track, track.javaClass, "onTrackShot", "onTrackShot()V", 0, 6).invoke()
+}
+
+/** Runs the main looper while the GPS reports the player on Mira Valley's hole 1 (once a loop), until done or 30 s. */
+internal fun idleOnTheCourse(done: () -> Boolean) {
+    val locations = ApplicationProvider.getApplicationContext<Application>().getSystemService(LocationManager::class.java)!!
+    idleUntil {
+        shadowOf(locations).simulateLocation(Location("gps").apply { latitude = 46.8; longitude = 8.2; accuracy = 5f })
+        done()
+    }
+}
+
 /** Runs the main looper, its clock going on with the time, until done or 30 s. */
 internal fun idleUntil(done: () -> Boolean) = idleUntil(30000, null, done)
 
@@ -165,11 +193,14 @@ internal fun signUp(name: String, email: String, password: String) {
 /** Signs Mira up (the sign-up form's action) and opens the owner profile's view model as its route does. */
 internal fun signedUpProfile(): ContactViewModel {
     signUp("Mira", "mira@example.com", "a-long-password")
-    val profile = ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2,
-        Reflection.getOrCreateKotlinClass(ContactViewModel::class.java), { parametersOf(InviteData.WithHandicap) } as Function0<*>, 2) as ContactViewModel
+    val profile = ownerProfile()
     idleUntil { profile.account.value == "mira@example.com" && profile.contactSummary.current() == "mira@example.com" }
     return profile
 }
+
+/** The owner profile's view model as its route opens it. */
+internal fun ownerProfile(): ContactViewModel = ag.a_2.c(ApplicationProvider.getApplicationContext<App>().provideScope() as ag.a_2,
+    Reflection.getOrCreateKotlinClass(ContactViewModel::class.java), { parametersOf(InviteData.WithHandicap) } as Function0<*>, 2) as ContactViewModel
 
 /** The sign-in form's action (AccountViewModel) with this e-mail and password. */
 internal fun signIn(email: String, password: String) {

@@ -1,9 +1,5 @@
 package app.start
 
-import android.app.Application
-import android.location.Location
-import android.location.LocationManager
-import androidx.test.core.app.ApplicationProvider
 import app.channel.WatchNode
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -12,7 +8,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 /**
@@ -38,13 +33,10 @@ class WearAppLaunchTest {
 
     @Test
     fun aRoundNearItsCourseLaunchesTheWatchApp() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
         resumedWith("android.permission.ACCESS_FINE_LOCATION")
         startRound("mira-valley", "w1")
-        val locations = app.getSystemService(LocationManager::class.java)!!
         val launch = "message to ${WatchNode.NODE.nodeId}: 1 byte(s)"
-        idleUntil {
-            shadowOf(locations).simulateLocation(Location("gps").apply { latitude = 46.8; longitude = 8.2; accuracy = 5f })
+        idleOnTheCourse {
             synchronized(WatchNode.kept) { WatchNode.kept.contains(launch) }
         }
         assertTrue(WatchNode.kept.toString(), synchronized(WatchNode.kept) { WatchNode.kept.contains(launch) })

@@ -18,10 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @org.robolectric.annotation.Config(application = app.club15.App::class)
 class ClickAnalyticsTest {
     @org.junit.After
-    fun stopTheAppsKoin() {
-        org.koin.core.context.stopKoin()
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
-    }
+    fun stopTheAppsKoin() = app.start.stopApp()
 
     @Test
     fun aLoggedClickReachesFirebaseAndMixpanelThenRunsItsAction() {

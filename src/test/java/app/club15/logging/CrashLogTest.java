@@ -26,8 +26,7 @@ public class CrashLogTest {
     @After
     public void stopTheAppsKoin() {
         // The next test's App starts both again, as a new process would.
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        app.start.StartRoundKt.stopApp();
     }
 
     @Test

@@ -58,8 +58,7 @@ public class WatchSyncTest {
 
     @After
     public void stopTheAppsKoin() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        app.start.StartRoundKt.stopApp();
     }
 
     @Test

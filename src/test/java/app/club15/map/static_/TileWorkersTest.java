@@ -25,8 +25,7 @@ public class TileWorkersTest {
     @After
     public void stopTheAppsKoin() {
         // The next test's App starts both again, as a new process would.
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        app.start.StartRoundKt.stopApp();
     }
 
     @Test
