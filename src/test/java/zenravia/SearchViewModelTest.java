@@ -2,14 +2,12 @@ package zenravia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import app.club15.coursesearch.SearchMode;
 import app.club15.coursesearch.TalraRexEditing;
-import app.club15.coursesearch.TalraRexLoaded;
 import app.club15.di4.ModeSelected;
 import app.club15.di4.ReadyState;
 import app.club15.di4.RoundConfigured;
@@ -47,21 +45,6 @@ public class SearchViewModelTest {
     private void tap(Object receiver, Class owner, String name, int index) {
         new TrackingActionsLambda(0, receiver, owner, name, name + "()V", 0, index).invoke();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void manualSearchOpensTheCourseSearchAndThePickedCourseIsLoaded() {
-        assertTrue(viewModel.roundState.getValue() instanceof StartState);
-        tap(viewModel, SearchViewModel.class, "openManualCourseSearch", 11);
-        assertEquals(SearchMode.Full, ((ModeSelected) top()).mode);
-
-        navigator.popWithResult(course);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        TalraRex settings = ((TalraRexLoaded) viewModel.roundState.getValue()).settings;
-        assertSame(course, settings.courseSettings);
-        assertEquals(HandicapMode.Gross, settings.scoringSettings.handicapMode);
-        assertTrue(settings.scoringSettings.scoringMethod instanceof ScoringMethod.StrokePlay);
     }
 
     @Test

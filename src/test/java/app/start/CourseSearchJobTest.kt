@@ -55,6 +55,7 @@ class CourseSearchJobTest {
     fun aCourseFoundByNameIsPickedForTheRound() {
         val home = get(SearchViewModel::class.java)
         home.retry()
+        assertEquals(SearchMode.Full, ((get(ReadyState::class.java).updates.value as List<*>).last() as app.club15.di4.ModeSelected).mode)
         val search = get(CourseSearchViewModel::class.java, SearchMode.Full)
         var results: Any? = null
         val reading = GlobalScope.launch(Dispatchers.Main) { (search.selectedCourse as kotlinx.coroutines.flow.Flow<Any?>).collect { results = it } }
@@ -67,6 +68,9 @@ class CourseSearchJobTest {
         idleUntil { home.roundState.value is TalraRexLoaded }
         reading.cancel()
         assertEquals("Mira Valley", (home.roundState.value as TalraRexLoaded).settings.courseSettings.facility().name)
+        // A new round's defaults: gross, stroke play.
+        assertEquals(HandicapMode.Gross, (home.roundState.value as TalraRexLoaded).settings.scoringSettings.handicapMode)
+        assertEquals(ScoringMethod.StrokePlay.INSTANCE, (home.roundState.value as TalraRexLoaded).settings.scoringSettings.scoringMethod)
         // The settings page's start (its view model as the page takes it from Koin, TrackingActionsLambda 18): the round on
         // the picked course takes the page's place as "current-round".
         val navigator = get(ReadyState::class.java)

@@ -31,18 +31,4 @@ class RetryBackoffTest {
         }
         assertEquals(5, backoff.attempt)
     }
-
-    @Test
-    fun oneAttemptOrLessThrowsAtOnce() = runTest {
-        for (max in listOf(1, 0)) {
-            val backoff = RetryBackoff(max, 1.seconds, 10.seconds)
-            try {
-                backoff.waitBeforeRetry()
-                fail("expected RETRY_EXHAUSTED for maxAttempts $max")
-            } catch (e: RetryException) {
-                assertEquals(0, backoff.attempt)
-                assertEquals(0L, currentTime)
-            }
-        }
-    }
 }

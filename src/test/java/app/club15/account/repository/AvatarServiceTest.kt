@@ -2,11 +2,14 @@ package app.club15.account.repository
 
 import U3.ProtoSerializer
 import app.club15.storage.property.PropertyEntry
-import app.club15.storage.property.StoredName
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.Serializable
 import org.junit.Assert.assertEquals
 import org.junit.Test
+
+@Serializable
+data class StoredName(val name: String)
 
 class AvatarServiceTest {
     private val codec = ProtoSerializer<StoredName>(Af.b_2.c, sf.c_2.wrap(StoredName.serializer()))
