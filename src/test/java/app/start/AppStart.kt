@@ -66,7 +66,8 @@ import org.robolectric.annotation.GraphicsMode
  * The device gets an ANDROID_ID (as every phone has; the app's request context carries it).
  * The screen is a phone's (411 x 891 dp): a tap reaches only what the screen shows.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStart.Runner::class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -88,12 +89,16 @@ class AppStart {
     val rule = createEmptyComposeRule()
 
     companion object {
-        private var hosts: HostStandIns? = null
+        /** Set by a walk with a `restart` step: the stand-in runs on for startAgain, whose sandbox stops it. */
+        private var restartNext = false
 
         @JvmStatic
         @BeforeClass
         fun startHosts() {
-            hosts = HostStandIns.start(File(System.getProperty("start.hosts") ?: "start/hosts.json")).also { it.useAsProxy() }
+            // The stand-in's stop is kept in the JVM's properties, which the second start's sandbox (startAgain) shares: it
+            // finds the first start's stand-in running, with its state, and the JVM's proxy settings naming it.
+            if (System.getProperties()["start.hosts"] == null) System.getProperties()["start.hosts"] =
+                HostStandIns.start(File(System.getProperty("start.hosts") ?: "start/hosts.json")).also { it.useAsProxy() }.let { Runnable { it.stop() } }
             // The device's id, which every phone has and the app's requests carry (a setting of the device).
             android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
         }
@@ -101,12 +106,34 @@ class AppStart {
         @JvmStatic
         @AfterClass
         fun stopHosts() {
-            hosts?.stop()
+            if (!restartNext) (System.getProperties().remove("start.hosts") as Runnable?)?.run()
         }
     }
 
+    /** The walk's steps, comments left out. */
+    private val lines = File(System.getProperty("start.actions") ?: "start/actions.txt").readLines()
+        .map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+
+    /** Runs startAgain only for a walk with a `restart` step. */
+    class Runner(type: Class<*>) : RobolectricTestRunner(type) {
+        override fun getChildren(): MutableList<org.junit.runners.model.FrameworkMethod> = super.getChildren().filter {
+            it.method.name == "start" || File(System.getProperty("start.actions") ?: "start/actions.txt").readLines().any { line -> line.trim() == "restart" }
+        }.toMutableList()
+    }
+
+    /** The walk up to its `restart` step, if any. */
     @Test
-    fun start() {
+    fun start() = walk(false)
+
+    /**
+     * `restart`: the app's process ended and the app started again as a fresh install, in a sandbox of its own (new app
+     * data, Koin and statics), while the host stand-ins keep their state (accounts, rounds); the walk goes on after it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = ["restart"])
+    fun startAgain() = walk(true)
+
+    private fun walk(again: Boolean) {
         val app = ApplicationProvider.getApplicationContext<Context>()
         val action = System.getProperty("start.intent")
         val launch = if (action.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -139,10 +166,11 @@ class AppStart {
         }
         shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
-        val out = File("target/start").apply { deleteRecursively(); mkdirs() }
-        val actions = File(System.getProperty("start.actions") ?: "start/actions.txt").readLines()
-            .map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
-        record(activity, out, 0, "start")
+        val out = File("target/start").apply { if (!again) deleteRecursively(); mkdirs() }
+        val first = if (again) lines.indexOf("restart") + 1 else 0
+        val actions = if (again) lines.drop(first) else lines.takeWhile { it != "restart" }
+        restartNext = !again && "restart" in lines
+        record(activity, out, first, if (again) "restart" else "start")
         // The app ending its own process (exitProcess: the account delete's ExitAppCoroutine): the device ends it, the
         // step's texts say so and the walk stops there (a JVM that allows no security manager ends the run instead).
         runCatching { System.setSecurityManager(object : SecurityManager() {
@@ -233,10 +261,10 @@ class AppStart {
             runStartedServices(app as Application)
             runStartedActivities(app)
             rule.waitForIdle()
-            record(front(), out, i + 1, line)
+            record(front(), out, first + i + 1, line)
         } } finally {
             walking = false
-            background(app as Application, out)
+            background(app as Application, out, again)
         }
     }
 
@@ -295,8 +323,8 @@ class AppStart {
      * After the actions: what the background jobs left with the device and the host stand-ins (target/start/background.txt):
      * posted notifications, WorkManager's work and its states, the analytics events the stand-ins kept, the crash log.
      */
-    private fun background(app: Application, out: File) {
-        val text = StringBuilder()
+    private fun background(app: Application, out: File, again: Boolean) {
+        val text = StringBuilder(if (again) "## after restart\n" else "")
         text.append("# services started\n").append(services.keys.joinToString("\n")).append('\n')
         text.append("# notifications\n")
         shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.forEach {
@@ -338,7 +366,7 @@ class AppStart {
         text.append("# health\n")
         val inserted = androidx.health.connect.client.HealthConnectClient.LocalClient.inserted
         synchronized(inserted) { inserted.toList() }.forEach { text.append(it).append('\n') }
-        File(out, "background.txt").writeText(text.toString())
+        File(out, "background.txt").let { if (again) it.appendText(text.toString()) else it.writeText(text.toString()) }
     }
 
     /** Writes the texts of every compose root's semantics tree and a PNG of the activity's window. */

@@ -389,6 +389,24 @@ public final class ModuleInitializer implements Function1 {
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(profiles.ProfileStore.class), null, (kotlin.jvm.functions.Function2) (scope, params) -> new profiles.ProfileStore(), factory)));
         FactoryDefinitions factoryDefinitions12 = new FactoryDefinitions(2, 5);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.round.presenter.RoundViewModel.class), null, factoryDefinitions12, factory)));
+        // "history-round-map" (RoundFinished2, the summary's Place): the history round's map view model, its parts built over
+        // the round (the parameter) as the round-in-play's scope builds them over its round (ProcessorState: FactoryDispatcher
+        // 9; the hole scopes' registry: ScopeFactory 9), the app's scope running their flows.
+        moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.club15.roundloader.RoundViewModel.class), null, (kotlin.jvm.functions.Function2) (scopeArg, params) -> {
+            ag.a_2 scope = (ag.a_2) scopeArg;
+            app.round.save.RoundInfo round = (app.round.save.RoundInfo) scope.b(null, Reflection.getOrCreateKotlinClass(app.round.save.RoundInfo.class), null);
+            kotlinx.coroutines.CoroutineScope roundScope = (kotlinx.coroutines.CoroutineScope) scope.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
+            app.club15.di4.ReadyState navigator = (app.club15.di4.ReadyState) scope.b(null, Reflection.getOrCreateKotlinClass(app.club15.di4.ReadyState.class), null);
+            app.club15.mapstate.ProcessorState holes = new app.club15.mapstate.ProcessorState(round, roundScope);
+            return new app.club15.roundloader.RoundViewModel((app.club15.share.RoundHistorySync) scope.b(null, Reflection.getOrCreateKotlinClass(app.club15.share.RoundHistorySync.class), null),
+                    (app.round.profile.RoundProfileBuilder) scope.b(null, Reflection.getOrCreateKotlinClass(app.round.profile.RoundProfileBuilder.class), null), round, navigator,
+                    new app.club15.roundloader.ScoreFlows(new app.club15.mapstate.MapState((app.map.settings.MapSettingsRepository) scope.b(null, Reflection.getOrCreateKotlinClass(app.map.settings.MapSettingsRepository.class), null), round, roundScope), holes),
+                    new app.club15.roundloader.RoundRepository(new components.ClubComponent(scope, "historical_" + ((app.round.save.RoundDataStore) round).snapshot.id), round),
+                    new app.club15.roundloader.HoleSettingsFlow(round),
+                    new app.club15.roundloader.RoundModule(round, navigator, (fentadex.FentaDexFactory) scope.b(null, Reflection.getOrCreateKotlinClass(fentadex.FentaDexFactory.class), null),
+                            new app.club15.mapstate.ViewCache(new sources.SourceProvider(new app.club15.di2.ScopedProvider(scope, scope, new ArrayList(), 0), round)),
+                            (app.round.profile.ContactFlows) scope.b(null, Reflection.getOrCreateKotlinClass(app.round.profile.ContactFlows.class), null), holes));
+        }, factory)));
         FactoryDefinitions factoryDefinitions13 = new FactoryDefinitions(2, 6);
         moduleBuilder.a(new Uf.a_2(new Sf.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.sync.viewmodel.ViewModelHolder.class), null, factoryDefinitions13, factory)));
         FactoryDefinitions factoryDefinitions14 = new FactoryDefinitions(2, 7);

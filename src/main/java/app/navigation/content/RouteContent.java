@@ -122,6 +122,9 @@ public final class RouteContent implements He.e {
         } else if (route instanceof app.club15.di4.RoundIdle) {
             // "help" (the menu's help row, ContactRepositoryHolder.openHelp): the SupportViewModel's InstallScreen.
             HelpRouteKt.HelpRoute(0, composer);
+        } else if (route instanceof app.club15.di4.RoundFinished2) {
+            // "history-round-map" (the history round summary's Place): the history round's map view model's overlay.
+            HistoryRoundMapRouteKt.HistoryRoundMapRoute((app.club15.di4.RoundFinished2) route, composer);
         } else if (route instanceof RoundParticipant) {
             RoundParticipant scorecard = (RoundParticipant) route;
             app.shared.ComposeSerialUtilsKt.RoundParticipantScreen(scorecard.round, scorecard.participantId, composer, 0);
