@@ -45,34 +45,14 @@ class FinishRoundTest {
     }
 
     /**
-     * The round menu's finish (B7.i 2) opens finish-round; its save with the Health Connect switch on takes the round out of
-     * play and gives Health Connect (on, as -Dstart.health=on makes it) the round as an exercise.
-     */
-    @Test
-    fun finishFromTheRoundMenuSavesTheRound() {
-        System.setProperty("start.health", "on")
-        val round = startRound("mira-valley", "r1")
-        val menu = koinGet(SearchController::class.java, round).talraRex
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { B7.i(1, menu, menu.javaClass, "finishRound", "finishRound()V", 4, 2).a(it) } }
-        val top = (koinGet(ReadyState::class.java).stack.value as List<*>).last()
-        assertTrue(top is RoundInProgress && top.round === round)
-        val finish = koinGet(FinishRoundViewModel::class.java, round)
-        idleUntil { finish.state.value is app.round.SnapshotState }
-        finish.save(ExerciseIdAction("Golf at Mira Valley"))
-        val manager = koinGet(RoundManager::class.java)
-        idleUntil { manager.context.value == null }
-        assertNull(manager.context.value)
-        val inserted = HealthConnectClient.LocalClient.inserted
-        assertTrue(inserted.toString(), synchronized(inserted) { inserted.any { it is ExerciseSessionRecord } })
-    }
-
-    /**
-     * The finish's save with a player picked on the finish screen (its player row sets PlayerSelectionStore): the round,
-     * a hole played, is sent to that player by e-mail (UpdateRoundCoroutine's ShareRoundJob, EmailShareClient: the hosts
-     * stand-in's /email logs the share).
+     * The round menu's finish (B7.i 2) opens finish-round; its save (UpdateRoundCoroutine, one path), a hole played, a
+     * player picked on the finish screen (its player row sets PlayerSelectionStore) and Health Connect on (as
+     * -Dstart.health=on makes it): the round leaves play, Health Connect gets it as an exercise, and it is sent to that
+     * player by e-mail (ShareRoundJob, EmailShareClient: the hosts stand-in's /email logs the share).
      */
     @Test
     fun finishSendsTheRoundByEmailToThePickedPlayer() {
+        System.setProperty("start.health", "on")
         val err = System.err
         val logged = java.io.ByteArrayOutputStream()
         System.setErr(java.io.PrintStream(object : java.io.OutputStream() {
@@ -89,6 +69,10 @@ class FinishRoundTest {
                 saved = true
             }
             idleUntil { saved }
+            val menu = koinGet(SearchController::class.java, round).talraRex
+            runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { B7.i(1, menu, menu.javaClass, "finishRound", "finishRound()V", 4, 2).a(it) } }
+            val top = (koinGet(ReadyState::class.java).stack.value as List<*>).last()
+            assertTrue(top is RoundInProgress && top.round === round)
             val finish = koinGet(FinishRoundViewModel::class.java, round)
             idleUntil { finish.state.value is app.round.SnapshotState }
             finish.navigator.setPlayerSelected(ada.id, true)
@@ -96,6 +80,11 @@ class FinishRoundTest {
             val shared = { synchronized(logged) { logged.toString() }.lines().filter { "e-mail: round" in it } }
             idleUntil { shared().isNotEmpty() }
             assertEquals(listOf("[hosts] e-mail: round r3 to ada@example.com"), shared())
+            val manager = koinGet(RoundManager::class.java)
+            idleUntil { manager.context.value == null }
+            assertNull(manager.context.value)
+            val inserted = HealthConnectClient.LocalClient.inserted
+            assertTrue(inserted.toString(), synchronized(inserted) { inserted.any { it is ExerciseSessionRecord } })
         } finally {
             System.setErr(err)
         }
