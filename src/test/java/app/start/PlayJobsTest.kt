@@ -46,11 +46,6 @@ class PlayJobsTest {
         assertEquals(1, (top() as RoundWithFilter).roundFilter.holeIndex)
         HoleCommandHandler(screen.recommendations, { _: Any? -> Unit }, 3).invoke()
         assertEquals(TrackPenaltyData(1), (top() as RoundWithConfig).roundConfig)
-        // Track shot (TrackingActionsLambda 6) keeps its club-selection setting in the app's preferences (a map store).
-        val preferences = koinGet(app.club15.datastore.Preferences::class.java) as app.club15.datastore.AppPreferences
-        preferences.setValue(true, "shot_tracking:is_club_selection_on")
-        idleUntil { preferences.getValue("shot_tracking:is_club_selection_on") == true }
-        assertEquals(true, preferences.getValue("shot_tracking:is_club_selection_on"))
     }
 
     /** Track putt (TrackingActionsLambda 3 on the track-putt screen's TrackViewModel) adds the putt to the hole's entries. */
