@@ -20,13 +20,9 @@ class ClubBagJobTest : ComposeJobTest() {
     @Test
     fun clubBagsAddButtonOpensTheClubTypes() {
         rule.launchMain()
-        idle()
+        rule.idle()
         koinGet(ReadyState::class.java).navigate(IdleState(), false)
-        tap("Add club")
+        rule.tap("Add club")
         assertEquals(1, rule.shown("Driver"))
     }
-
-    private fun tap(text: String) = rule.tap(text)
-
-    private fun idle() = rule.idle()
 }

@@ -21,12 +21,10 @@ class ClubEditJobTest : ComposeJobTest() {
     @Test
     fun clubSelectedShowsTheClubsPage() {
         rule.launchMain()
-        idle()
+        rule.idle()
         koinGet(ReadyState::class.java)
             .navigate(app.club15.di4.ClubSelected(app.club15.model.Club(7, app.club15.model.ClubType.Wood.Driver.INSTANCE)), false)
-        idle()
+        rule.idle()
         assertEquals(1, rule.shown("Club details"))
     }
-
-    private fun idle() = rule.idle()
 }

@@ -19,9 +19,7 @@ class OnboardingJobTest : ComposeJobTest() {
     fun introductionContinueOpensTheTutorial() {
         // The tutorial's pages run endless animations: the test's clock moves only as tap moves it.
         rule.launchMain()
-        listOf("Menu", "Help", "Introduction", "Continue").forEach { tap(it) }
+        listOf("Menu", "Help", "Introduction", "Continue").forEach { rule.tap(it) }
         assertEquals(1, rule.shown("Keeping score"))
     }
-
-    private fun tap(text: String) = rule.tap(text)
 }
