@@ -3,6 +3,7 @@ package app.start
 import android.content.Intent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -57,7 +58,7 @@ class HistoryJobsTest : ComposeJobTest() {
 
     /**
      * The round sync at sign-in (ActionRouter 15): the account's round, uploaded from another phone, is listed (/rlist),
-     * downloaded (/rdown) and shown in the history; its summary's Share gives the round's link, its List the scorecard. (One test: the device's
+     * downloaded (/rdown) and shown in the history; its summary's Share gives the round's link, its List the scorecard, its Place the map. (One test: the device's
      * ANDROID_ID, which the requests carry, is set only before the class's first App.)
      */
     @Test
@@ -81,6 +82,12 @@ class HistoryJobsTest : ComposeJobTest() {
         // Its List opens the round's scorecard ("history-round-scorecard"), its DisposableEffects run.
         tap("List")
         rule.onAllNodes(hasText("Gross score"), useUnmergedTree = true).onFirst().assertExists()
+        // Back on the summary, its Place opens the round's map ("history-round-map", roundloader.RoundViewModel): its score
+        // editor's › moves the round to hole 2, which the holes' chips then mark.
+        get<ReadyState>().pop()
+        tap("Place")
+        tap("›")
+        rule.onNode(hasText("2") and isSelected()).assertExists()
     }
 
     private fun tap(text: String) {
