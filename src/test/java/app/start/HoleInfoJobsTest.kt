@@ -4,6 +4,9 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
+import app.autoadvance.AutoAdvanceCoroutine
+import app.autoadvance.AutoAdvancePreferences
+import app.autoadvance.HoleOffset
 import app.club15.holeview.HoleStateViewModel
 import app.club15.model.Distance
 import app.club15.roundsync2.RoundWriterImpl
@@ -106,5 +109,31 @@ class HoleInfoJobsTest {
         setHole.a(0)
         idleUntil { length() == first }
         assertEquals(first, length()!!, 0.01)
+    }
+
+    /**
+     * Auto-advance on (the preferences' switch, AutoAdvanceCoroutine): the GPS on hole 1's tee, then on hole 2's (the data
+     * file's first tees), and the hole selection (HoleSelectionModel over the position's hole) makes hole 2 the hole played.
+     */
+    @Test
+    fun positionOnTheNextTeeAdvancesTheHole() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val activity = resumedWith("android.permission.ACCESS_FINE_LOCATION")
+        val round = startRound("mira-valley", "r1") as RoundWriterImpl
+        idleUntil { round.entries.course.current() != null }
+        val selection = koinGet(SearchController::class.java, round).storage.database
+        val preferences = koinGet(AutoAdvancePreferences::class.java)
+        onMain { AutoAdvanceCoroutine(preferences, true).invoke(kotlinx.coroutines.MainScope()) }
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        val at = { lat: Double, lon: Double -> shadowOf(locations).simulateLocation(Location("gps").apply {
+            latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() }) }
+        val hole = values(round.currentHoleFlow)
+        idleUntil { at(46.8, 8.2); selection.holeDetails.value is HoleOffset }
+        assertEquals(0, hole.last())
+        // The walk to the next tee: no fix for the loose-location timeout (20 s), the position's hole unknown again.
+        idleUntil { selection.holeDetails.value !is HoleOffset }
+        idleUntil { at(46.802964, 8.201967); hole.last() == 1 }
+        activity.pause().stop().destroy()
+        assertEquals("" + (selection.holeDetails.value as? HoleOffset)?.offset, 1, hole.last())
     }
 }

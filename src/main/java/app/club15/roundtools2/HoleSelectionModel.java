@@ -47,6 +47,11 @@ public final class HoleSelectionModel {
         // Starts as NoHoleOffset and changes only after the selected round and the enabled flag
         // feed the switching flow.
         this.holeDetails = s_2.D(s_2.F(new SwitchingFlow(this.selectedHole, this.isEnabled, pairFactory, 4), new DashboardConfig(null, autoAdvanceStateFlowHolder, 0)), coroutineScope, started, NoHoleOffset.INSTANCE);
+        // Auto-advance: the hole the position is on (a HoleOffset of holeDetails) is selected as the round's hole.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.holeDetails.u, (offset, c) -> {
+            if (offset instanceof app.autoadvance.HoleOffset) selectHole(((app.autoadvance.HoleOffset) offset).offset);
+            return kotlin.Unit.INSTANCE;
+        }), coroutineScope);
     }
 
     // Moves to the chosen hole only when auto-advance is enabled and the hole actually changes.
