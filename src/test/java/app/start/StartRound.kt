@@ -144,14 +144,13 @@ internal fun trackShot(round: RoundWriterImpl) {
     TrackingActionsLambda(0, track, track.javaClass, "onTrackShot", "onTrackShot()V", 0, 6).invoke()
 }
 
-/** Runs the main looper while the GPS reports the player on Mira Valley's hole 1 (once a loop), until done or 30 s. */
-internal fun idleOnTheCourse(done: () -> Boolean) {
-    val locations = ApplicationProvider.getApplicationContext<Application>().getSystemService(LocationManager::class.java)!!
-    idleUntil {
-        shadowOf(locations).simulateLocation(Location("gps").apply { latitude = 46.8; longitude = 8.2; accuracy = 5f })
-        done()
-    }
-}
+/** The GPS reports a fix at lat, lon, taken now. */
+internal fun fixAt(lat: Double, lon: Double) =
+    shadowOf(ApplicationProvider.getApplicationContext<Application>().getSystemService(LocationManager::class.java)!!).simulateLocation(Location("gps").apply {
+        latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() })
+
+/** Runs the main looper while the GPS reports the player on Mira Valley's hole 1 tee (once a loop), until done or 30 s. */
+internal fun idleOnTheCourse(done: () -> Boolean) = idleUntil { fixAt(46.8, 8.2); done() }
 
 /** Runs the main looper, its clock going on with the time, until done or 30 s. */
 internal fun idleUntil(done: () -> Boolean) = idleUntil(30000, null, done)
