@@ -4,9 +4,6 @@ import app.avatar.AnalyticsTracker
 import app.avatar.ContactRepository
 import app.club15.model.LocalContactId
 import app.club15.serializers.LocalContact
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundInProgress
 import app.club15.di4.RoundParticipantSelected
@@ -62,13 +59,7 @@ class FinishRoundTest {
             val round = loadedRound("r3")
             trackShot(round)
             val ada = LocalContact(LocalContactId("ada"), "Ada Lane", "ada@example.com", null as String?)
-            var saved = false
-            @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-            GlobalScope.launch(Dispatchers.Main) {
-                (koinGet(AnalyticsTracker::class.java) as ContactRepository).saveContact(ada)
-                saved = true
-            }
-            idleUntil { saved }
+            onMain { (koinGet(AnalyticsTracker::class.java) as ContactRepository).saveContact(ada) }
             val menu = koinGet(SearchController::class.java, round).talraRex
             runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { B7.i(1, menu, menu.javaClass, "finishRound", "finishRound()V", 4, 2).a(it) } }
             val top = (koinGet(ReadyState::class.java).stack.value as List<*>).last()
