@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Database {
-    final Map<String, Object> values = new ConcurrentHashMap<>();
+    public final Map<String, Object> values = new ConcurrentHashMap<>();
 
     public DatabaseReference getReference(String path) {
         return new DatabaseReference(this, path);

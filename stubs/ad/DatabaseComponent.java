@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class DatabaseComponent {
-    private final Map<Object, Database> instances = new HashMap<>();
+    public final Map<Object, Database> instances = new HashMap<>();
 
     public synchronized Database getDatabase(Object repoInfo) {
         Database database = instances.get(repoInfo);

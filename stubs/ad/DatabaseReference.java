@@ -1,5 +1,6 @@
 // Plain stand-in for Firebase com.google.firebase.database.DatabaseReference (Firebase is not served): setValue keeps
-// the value in its Database's memory (null removes it) and gives a finished task.
+// the value in its Database's memory (null removes it), prints it as the other host stand-ins do ([hosts] lines) and
+// gives a finished task.
 package ad;
 
 import com.google.android.gms.tasks.Task;
@@ -17,8 +18,10 @@ public final class DatabaseReference {
     public Task<Void> setValue(Object value) {
         if (value == null) {
             database.values.remove(path);
+            System.err.println("[hosts] realtime database: " + path + " removed");
         } else {
             database.values.put(path, value);
+            System.err.println("[hosts] realtime database: " + path + " set");
         }
         return Tasks.forResult(null);
     }

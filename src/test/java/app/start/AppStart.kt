@@ -349,7 +349,8 @@ class AppStart {
         exitStatus?.let { texts.append("(the app's process has ended: exit $it)\n") }
         // What the app handed to another app (a mail, the store) since the last step, as the device hands it on.
         generateSequence { shadowOf(activity).nextStartedActivity }.filter { it.component?.packageName != activity.packageName }.forEach {
-            texts.append("(opened in another app: ${it.action} ${it.dataString.orEmpty()} ${it.getStringExtra(Intent.EXTRA_SUBJECT).orEmpty()})\n")
+            val shared = it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)?.let { text -> " sharing $text" }.orEmpty()
+            texts.append("(opened in another app: ${it.action} ${it.dataString.orEmpty()} ${it.getStringExtra(Intent.EXTRA_SUBJECT).orEmpty()}$shared)\n")
         }
         File(out, "%02d.txt".format(n)).writeText(texts.toString())
         val view = activity.window.decorView

@@ -5,7 +5,6 @@ import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
 import app.club15.usecase.livesharing.LiveWebRound
 import jsonconvert.toSerializable
-import kotlinx.serialization.serializer
 
 /**
  * Encodes a round to JSON and publishes it under the round's id. The casts throw if the round is
@@ -20,7 +19,7 @@ class LiveWebRoundUploader(
     suspend fun submit(liveRound: LiveWebRound) {
         val sharing = sharingContext.liveSharing
         val roundId = (roundIdSource as RoundWriterImpl).roundId
-        val element = sharingContext.codec.json.encodeToJsonElement(serializer<LiveWebRound>(), liveRound)
+        val element = sharingContext.codec.json.encodeToJsonElement(LiveWebRound.Companion.serializer(), liveRound)
         val payload = toSerializable(element)
         (sharing as LiveRoundSharing).updateRoundData(roundId, payload)
     }

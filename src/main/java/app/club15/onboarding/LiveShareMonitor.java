@@ -4,7 +4,8 @@ package app.club15.onboarding;
  * The live-share monitor the app module builds at start (di2.DefinitionFactory2 kind 24) from the
  * live-sharing listener, the round manager, the round history sync, the live-sharing view parts and
  * the app scope. It holds the rounds it is handed by id (LoadRoundById) and the ids of the rounds
- * shared live still to be matched with a round (LoadLiveSharingRounds).
+ * shared live still to be matched with a round (LoadLiveSharingRounds). It submits the round in play's live data
+ * (submitRoundsInPlay).
  */
 public final class LiveShareMonitor {
     public final app.club15.livesharing.LiveSharingListener listener;
@@ -25,6 +26,7 @@ public final class LiveShareMonitor {
         this.roundHistorySync = roundHistorySync;
         this.viewDependencies = viewDependencies;
         this.scope = scope;
+        SubmitRoundAnswerKt.submitRoundsInPlay(this);
     }
 
     /** The round with this id, as a handle. */

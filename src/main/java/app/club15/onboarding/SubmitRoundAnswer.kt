@@ -7,6 +7,7 @@ import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundWriterImpl
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 
 /**
  * Kombiniert die Einstellungen der Round mit ihrer Session und verarbeitet jedes Ergebnis.
@@ -31,4 +32,12 @@ suspend fun submitRoundAnswer(viewModel: LiveShareMonitor, round: AppContext) {
         .collectLatest(
             LiveWebRoundUploader(deps, round)
         )
+}
+
+/**
+ * The round in play's live data, in the monitor's scope (LiveShareMonitor starts it): each round the round manager
+ * puts in play is submitted while it is played (the service writes it only while the round is shared).
+ */
+fun submitRoundsInPlay(viewModel: LiveShareMonitor) = viewModel.scope.launch {
+    viewModel.roundManager.context.collectLatest { round -> if (round != null) submitRoundAnswer(viewModel, round) }
 }

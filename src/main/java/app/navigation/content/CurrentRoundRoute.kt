@@ -8,7 +8,24 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.animation.util.MenuComposeKt
+import app.club15.livesharing.ShareSuccess
+import app.round.actions.ScorecardLambda
+import export.ExportData
+import kotlinx.coroutines.launch
+import launchers.ShareLauncher
+import livecontrol.start
+import livecontrol.stop
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -32,7 +49,7 @@ import sources.SourceRequestCache
  * played, a swipe sets it) whose pages are ContentLambda 2 over the round's hole scopes (the view model's
  * ContactSyncQueue: the registry and the round that key them), below it the hole's info panel (HoleInfoPanel), and over
  * both the hole's shot panel over the RecommendationFactory; all of it under the round's menu (ScreenHelpers' BelleTo over the view model's TalraRexViewModel:
- * finish round, settings, scorecard).
+ * finish round, settings, scorecard), and the round's live sharing (the Share icon's dialog).
  */
 fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
     val round = route.round as RoundWriterImpl
@@ -63,6 +80,20 @@ fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
                 })
             }
             ShotComposables.ShotAnimationPanel(viewModel.recommendations, Q.q_2.wrap(currentComposer) as Q.Composer, 0)
+            // Live sharing: the icon opens the live-sharing dialog (ScorecardLambda 3 over the round's LiveShareController):
+            // its switch starts the sharing (the link handed to the share sheet) or stops it, Skip closes it, Disable live
+            // sharing stops it.
+            val live = viewModel.liveShare
+            val open = remember { mutableStateOf(false) }
+            val link = live.link.collectAsState().value
+            val scope = rememberCoroutineScope()
+            val context = LocalContext.current
+            val stop = { scope.launch { live.stop() }; open.value = false }
+            val toggle = { scope.launch { if (live.link.value != null) live.stop() else (live.start() as? ShareSuccess)?.let { ShareLauncher.share(context, ExportData(it.url)) } }; Unit }
+            IconButton({ open.value = true }, Modifier.align(Alignment.TopEnd)) { Icon(Icons.Filled.Share, stringResource(0x7f1102e5)) }
+            val c = Q.q_2.wrap(currentComposer)
+            MenuComposeKt.showSheet(3120, He.a_2 { open.value = false }, c, Y.g_2.b(-1554930412, true,
+                ScorecardLambda(toggle, He.a_2 { open.value = false }, stop, Q.d_2.R(link != null, c), 3), c), null, open.value)
         }
     }).let { app.ui.round.BelleTo(viewModel.talraRex, null, it, composer, 0) }
 }
