@@ -4,9 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -42,8 +39,6 @@ class HealthRationaleTest {
             .setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         // The screen's one clickable node is its Accept button.
-        fun composeRoot(view: View): RootForTest? = view as? RootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
         fun accept(node: SemanticsNode): SemanticsNode? = if (SemanticsActions.OnClick in node.config &&
             node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { it.text == "Accept" }) node
             else node.children.firstNotNullOfOrNull { accept(it) }

@@ -3,8 +3,6 @@ package app.start
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -61,9 +59,6 @@ class LaunchTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun composeRoot(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 
     private fun clickable(node: SemanticsNode): Int =
         (if (SemanticsActions.OnClick in node.config) 1 else 0) + node.children.sumOf { clickable(it) }

@@ -228,6 +228,10 @@ internal fun ComposeTestRule.tap(text: String) {
     idle()
 }
 
+/** The Compose root in a view's tree (an activity's window.decorView). */
+internal fun composeRoot(view: android.view.View): androidx.compose.ui.node.RootForTest? = view as? androidx.compose.ui.node.RootForTest
+    ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
 /** How many nodes show text. */
 internal fun ComposeTestRule.shown(text: String) = onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().size
 
