@@ -101,6 +101,9 @@ public final class RouteContent implements He.e {
         } else if (route instanceof app.club15.di4.RoundInvite) {
             // "owner-profile" (the menu's profile row, the preferences' profile): the ContactViewModel's form.
             OwnerProfileRouteKt.OwnerProfileRoute((app.club15.di4.RoundInvite) route, composer);
+        } else if (route instanceof app.club15.di4.ContactInvite) {
+            // "buddy-profile" (a buddy's edit on the players page, a set-up team's player): the ProfileHost's screen.
+            BuddyProfileRouteKt.BuddyProfileRoute((app.club15.di4.ContactInvite) route, composer);
         } else if (route instanceof app.club15.di4.FinishedState) {
             // "sign-in" (the menu's logged-out row, LogInAction): the AccountViewModel's forms.
             SignInRouteKt.SignInRoute(0, composer);
