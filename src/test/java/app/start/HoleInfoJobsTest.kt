@@ -4,11 +4,14 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import androidx.test.core.app.ApplicationProvider
+import app.club15.di4.ReadyState
+import app.club15.di4.RoundSelected
 import app.club15.holeview.HoleStateViewModel
 import app.club15.model.Distance
 import app.club15.roundsync2.RoundWriterImpl
 import app.club15.searchsettings.SearchController
 import app.club15.serializers.SpeedUnit
+import app.club15.ui.MainActivity
 import app.infopanel.Full
 import app.infopanel.InfoPanelWind
 import app.infopanel.Preview
@@ -22,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
@@ -106,5 +110,22 @@ class HoleInfoJobsTest {
         setHole.a(0)
         idleUntil { length() == first }
         assertEquals(first, length()!!, 0.01)
+    }
+
+    /**
+     * The round's screen shows hole 1's page (ContentLambda 2's request, DatabaseHolder.g's MapScreen): laid out, the
+     * page's static map is fitted onto the hole in the course's map area (zoom 16 to 22), and its tiles there are asked
+     * of the tile cache (the round's view model alone asks zoom 12's).
+     */
+    @Test
+    fun holeMapAsksForTheHolesTiles() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        koinGet(ReadyState::class.java).navigate(RoundSelected(startRound("mira-valley", "r1")), false)
+        val core = Cc.FirebaseApp.getInstance().get(Lc.FirebaseCrashlytics::class.java).core
+        val hole = Regex("Loaded tile TileId\\(areaId=mira-valley, type=Google, x=\\d+, y=\\d+, zoom=(1[6-9]|2[0-2])\\) from server cache")
+        val asked = { synchronized(core) { core.logs.toList() }.any { hole.containsMatchIn(it.toString()) } }
+        idleUntil(asked)
+        activity.pause().stop().destroy()
+        assertTrue(asked())
     }
 }

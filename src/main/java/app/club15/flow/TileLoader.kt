@@ -75,7 +75,8 @@ class TileLoader (
             }
         }
 
-        listeners.values.forEach { send -> send(tile) }
+        // A listener may end its fetch (TileFetchJob removes it from listeners), so they are called from a copy.
+        listeners.values.toList().forEach { send -> send(tile) }
     }
 
     suspend fun loadTiles(

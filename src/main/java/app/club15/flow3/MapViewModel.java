@@ -33,7 +33,7 @@ public final class MapViewModel extends DisposableViewModel {
     public final z0_2 holeState;
     /** True while the map view has not reported its configuration yet. */
     public final TransformingFlow decorationState;
-    /** The map's camera, over this hole of the round, fitted while the view has its configuration. */
+    /** The map's camera, over this hole of the round and its course's map area, fitted while the view has its configuration. */
     public final MapController source;
 
     public MapViewModel(HoleViewportFactory viewportFactory, HoleOutlineFactory outlineFactory, HoleGeometry geometry, FacilityBounds facilityBounds, int holeIndex, RoundToolsStore roundToolsStore, PerKeyFlowHolder modeHolder, kotlinx.coroutines.CoroutineScope scope, AppContext appContext) {
@@ -48,6 +48,7 @@ public final class MapViewModel extends DisposableViewModel {
         this.appContext = appContext;
         this.holeState = s_2.c(null);
         this.decorationState = ScreenHelpersKt.mapFlow(ScreenHelpersKt.wrapAsValueFlow(this.holeState), configuration -> configuration == null);
-        this.source = new MapController(F5.RoundScreensKt.toDistanceFlow(appContext, holeIndex), this.holeState, scope);
+        this.source = new MapController(F5.RoundScreensKt.toDistanceFlow(appContext, holeIndex), this.holeState,
+                ScreenHelpersKt.mapFlow(((app.club15.roundsync2.RoundWriterImpl) appContext).talraRexFlow, (He.c_2) new app.round.net.LambdaDispatcher(6, this)), scope);
     }
 }

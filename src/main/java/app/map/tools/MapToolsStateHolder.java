@@ -40,7 +40,7 @@ public final class MapToolsStateHolder {
         this.clubSource = clubSource;
         this.talraRexStore = talraRexStore;
         this.preferences = preferences;
-        this.courseFlow = ScreenHelpersKt.mapFlow(clubSource.settingsFlow, new DispatchFunction(0));
+        this.courseFlow = ScreenHelpersKt.mapFlow(clubSource.settingsFlow(), new DispatchFunction(0));
         // Despite the field name, this holds clubSource.enabledFlow.
         this.talraRexFlow = clubSource.enabledFlow;
         // This field holds the round settings flow. The map type exposed through viewSettings

@@ -63,6 +63,7 @@ fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
                 })
             }
             ShotComposables.ShotAnimationPanel(viewModel.recommendations, Q.q_2.wrap(currentComposer) as Q.Composer, 0)
+            app.util.ExpandableCard(viewModel.mapTools, Q.q_2.wrap(currentComposer), 0)
         }
     }).let { app.ui.round.BelleTo(viewModel.talraRex, null, it, composer, 0) }
 }
