@@ -115,9 +115,11 @@ class HoleInfoJobsTest {
     /**
      * The round's screen shows hole 1's page (ContentLambda 2's request, DatabaseHolder.g's MapScreen): laid out, the
      * page's static map is fitted onto the hole in the course's map area (zoom 16 to 22), and its tiles there are asked
-     * of the tile cache (the round's view model alone asks zoom 12's).
+     * of the tile cache (the round's view model alone asks zoom 12's). Its own sandbox, as ClubBagJobTest's: koin-compose
+     * keeps the first Koin's root scope for a sandbox.
      */
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = ["holemap"])
     fun holeMapAsksForTheHolesTiles() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         koinGet(ReadyState::class.java).navigate(RoundSelected(startRound("mira-valley", "r1")), false)

@@ -31,7 +31,8 @@ import sources.SourceRequestCache
  * the round's own), the endless hole pager (rememberCycleTimer over the course's holes, its page the hole being
  * played, a swipe sets it) whose pages are ContentLambda 2 over the round's hole scopes (the view model's
  * ContactSyncQueue: the registry and the round that key them), below it the hole's info panel (HoleInfoPanel), and over
- * both the hole's shot panel over the RecommendationFactory; all of it under the round's menu (ScreenHelpers' BelleTo over the view model's TalraRexViewModel:
+ * both the hole's shot panel over the RecommendationFactory and the map tools (AppHelpers.ExpandableCard over the view
+ * model's MapToolsStateHolder: map type, contrast, tools); all of it under the round's menu (ScreenHelpers' BelleTo over the view model's TalraRexViewModel:
  * finish round, settings, scorecard).
  */
 fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
