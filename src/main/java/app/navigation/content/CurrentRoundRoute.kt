@@ -48,7 +48,8 @@ import sources.SourceRequestCache
  * the round's own), the endless hole pager (rememberCycleTimer over the course's holes, its page the hole being
  * played, a swipe sets it) whose pages are ContentLambda 2 over the round's hole scopes (the view model's
  * ContactSyncQueue: the registry and the round that key them), below it the hole's info panel (HoleInfoPanel), and over
- * both the hole's shot panel over the RecommendationFactory; all of it under the round's menu (ScreenHelpers' BelleTo over the view model's TalraRexViewModel:
+ * both the hole's shot panel over the RecommendationFactory and the map tools (AppHelpers.ExpandableCard over the view
+ * model's MapToolsStateHolder: map type, contrast, tools); all of it under the round's menu (ScreenHelpers' BelleTo over the view model's TalraRexViewModel:
  * finish round, settings, scorecard), and the round's live sharing (the Share icon's dialog).
  */
 fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
@@ -94,6 +95,7 @@ fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
             val c = Q.q_2.wrap(currentComposer)
             MenuComposeKt.showSheet(3120, He.a_2 { open.value = false }, c, Y.g_2.b(-1554930412, true,
                 ScorecardLambda(toggle, He.a_2 { open.value = false }, stop, Q.d_2.R(link != null, c), 3), c), null, open.value)
+            app.util.ExpandableCard(viewModel.mapTools, Q.q_2.wrap(currentComposer), 0)
         }
     }).let { app.ui.round.BelleTo(viewModel.talraRex, null, it, composer, 0) }
 }
