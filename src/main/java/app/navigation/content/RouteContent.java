@@ -119,6 +119,9 @@ public final class RouteContent implements He.e {
         } else if (route instanceof app.club15.di4.ClubSelected) {
             // "club-settings" (the bag's one picked club): the ClubDetailModel's page.
             ClubSettingsRouteKt.ClubSettingsRoute((app.club15.di4.ClubSelected) route, composer);
+        } else if (route instanceof app.club15.di4.LoadingState) {
+            // "club-make-search" (the club page's make field): the ClubSearchViewModel's makes.
+            ClubMakeSearchRouteKt.ClubMakeSearchRoute(0, composer);
         } else if (route instanceof app.club15.di4.IdleState) {
             // "club-bag-settings" (the preferences' bag setting, the recommendation set-up's club bag): BannerState's bag.
             ClubBagSettingsRouteKt.ClubBagSettingsRoute(composer);

@@ -1,8 +1,0 @@
-package app.club15.di2;
-
-/**
- * Built with no state by its factory definition (DefinitionFactory2 kind 7); nothing reads a
- * member of it yet.
- */
-public final class ClubSearchViewModel {
-}
