@@ -243,18 +243,19 @@ fun HoleHeader(hole: FentaDexHole, participant: FentaDexParticipant, modifier: M
     }
 }
 
-/** A card with the current hole; a tap shows or hides the hole's score. */
+/**
+ * The history map's settings panel, drawn as the round's (app.util.AppHelpers.ExpandableCard) draws it: shown while the
+ * hole is in its default mode (holeFlow), expanded and collapsed through the hole source's enabled state (scoreFlow);
+ * expanded, it shows the map view's title and the map's type (stateFlow).
+ */
 @Composable
 fun ExpandableCard(flows: ScoreFlows, modifier: Modifier) {
-    var expanded by remember { mutableStateOf(false) }
-    val hole by (flows.holeFlow as Flow<*>).collectAsState(null)
-    val score by (flows.scoreFlow as Flow<*>).collectAsState(null)
-    Card(modifier.fillMaxWidth().clickable { expanded = !expanded }) {
-        Column(Modifier.padding(12.dp)) {
-            hole?.let { Text(it.toString()) }
-            if (expanded) score?.let { Text(it.toString()) }
-        }
-    }
+    val visible by (flows.holeFlow as Flow<*>).collectAsState(false)
+    val expanded by (flows.scoreFlow as Flow<*>).collectAsState(false)
+    val type by (flows.stateFlow as Flow<*>).collectAsState(null)
+    val content = Y.b_2.of(@Composable { Column(Modifier.padding(12.dp)) { Text(stringResource(R.string.map_view_title)); type?.let { Text(it.toString()) } } })
+    app.club15.ui5.ScreenComponents.MapSettingsPanel(visible as Boolean, expanded as Boolean, He.a_2 { flows.holeSource.enabledState.j(null, true) },
+        He.a_2 { flows.holeSource.enabledState.j(null, false) }, null, c0.o_2.of(modifier), 0f, content, Q.q_2.wrap(currentComposer), 0, 80)
 }
 
 /** A scoring state in a distance unit (UiHelpers.StateContent): the state holds nothing to show, so only the modifier's box. */
