@@ -39,5 +39,5 @@ fun ScorecardCard(
             is CourseCard -> scorecard2.ScorecardRows.drawCourseCard(scope, card, scrollState, columnModifier, inner as Q.Composer, 0)
             is ParticipantCard -> app.club15.ui5.ScreenComponents.ParticipantCardSection(card, scrollState, state.openTalraRex, columnModifier, inner, 0)
         }
-    }).i(composer, changed)
+    }).i(composer, changed or 1) // the block takes no parameter: a new card is not in changed's bits, so it always runs
 }
