@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.animation.core.VectorConvertersKt (shrunk name r.s0_2): its converters as r.r0_2 (the fields the
-// callers show: a Float, c Dp over the boxed W0.e, f Offset, i Rect; g IntOffset, over the boxed ui.unit.IntOffset its callers animate).
+// callers show: a Float, c Dp, f Offset, i Rect; g IntOffset, over the boxed ui.unit.IntOffset its callers animate).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package r
 
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.geometry.Offset
@@ -16,11 +15,8 @@ object s0_2 {
     /** Float.VectorConverter. */
     @JvmField val a: r0_2 = r0_2.of(Float.VectorConverter)
 
-    /** Dp.VectorConverter, over the boxed W0.e its caller animates. */
-    @JvmField val c: r0_2 = r0_2(
-        { dp: Any? -> Dp.VectorConverter.convertToVector((dp as W0.e).real) },
-        { vector: AnimationVector1D -> W0.e(Dp.VectorConverter.convertFromVector(vector).value) },
-    )
+    /** Dp.VectorConverter. */
+    @JvmField val c: r0_2 = r0_2.of(Dp.VectorConverter)
 
     /** Offset.VectorConverter. */
     @JvmField val f: r0_2 = r0_2.of(Offset.VectorConverter)
