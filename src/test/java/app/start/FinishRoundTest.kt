@@ -9,6 +9,9 @@ import app.club15.di4.RoundInProgress
 import app.club15.di4.RoundParticipantSelected
 import app.club15.model.scorecard.AltValue
 import app.club15.model.scorecard.CourseCard
+import app.club15.model.scorecard.GrossScoreRow
+import app.club15.model.scorecard.HoleScore
+import app.club15.model.scorecard.ParticipantCard
 import app.club15.roundsync2.RoundManager
 import app.club15.searchsettings.SearchController
 import androidx.health.connect.client.HealthConnectClient
@@ -81,10 +84,14 @@ class FinishRoundTest {
         }
     }
 
-    /** The round menu's Scorecard (B7.i 3) opens current-round-scorecard; its view model's card totals the course's pars. */
+    /**
+     * The round menu's Scorecard (B7.i 3) opens current-round-scorecard; its view model's card totals the course's pars,
+     * and a player's gross row has a cell for each of the nine holes (hole 1's tracked stroke in the first).
+     */
     @Test
     fun scorecardFromTheRoundMenuTotalsTheRound() {
-        val round = startRound("mira-valley", "r2")
+        val round = loadedRound("r2")
+        trackShot(round)
         val menu = koinGet(SearchController::class.java, round).talraRex
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { B7.i(1, menu, menu.javaClass, "openScorecard", "openScorecard()V", 4, 3).a(it) } }
         val top = (koinGet(ReadyState::class.java).stack.value as List<*>).last() as RoundParticipantSelected
@@ -92,5 +99,9 @@ class FinishRoundTest {
         idleUntil { card.current() != null }
         val course = (card.current() as ScorecardState).cards.first() as CourseCard
         assertEquals("36", (course.secondRow.total as AltValue.Single).value)
+        idleUntil { "1" == (card.current() as ScorecardState).cards.filterIsInstance<ParticipantCard>().first().rows.filterIsInstance<GrossScoreRow>().first().row.total }
+        val gross = (card.current() as ScorecardState).cards.filterIsInstance<ParticipantCard>().first().rows.filterIsInstance<GrossScoreRow>().first().row
+        assertEquals(9, gross.outValues.size)
+        assertEquals(1, (gross.outValues.first() as HoleScore.Score).total)
     }
 }

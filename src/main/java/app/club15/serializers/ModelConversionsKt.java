@@ -514,10 +514,11 @@ public abstract class ModelConversionsKt {
 
     /**
      * Throws IllegalStateException("Check failed.") unless the course has exactly 18 holes.
+     * Holes 10 to 18: ScorecardBuilder2 lists them as a row's In values (its Out values are getBackNine's).
      */
     public static final List getFrontNine(Course course) {
         Intrinsics.checkNotNullParameter(course, "<this>");
-        List firstNine = CollectionsKt.take(course.holes, 9);
+        List firstNine = CollectionsKt.drop(course.holes, 9);
         if (!hasEighteenHoles(course)) {
             throw new IllegalStateException("Check failed.");
         }
@@ -525,12 +526,12 @@ public abstract class ModelConversionsKt {
     }
 
     /**
-     * There is no hole-count check. A 9-hole course gives an empty list and a 27-hole course gives
-     * 18 holes.
+     * There is no hole-count check. The first nine holes (a row's Out values, as ScorecardColumn.Hole.Out's index
+     * counts them from hole 1): all of a 9-hole course.
      */
     public static final List getBackNine(Course course) {
         Intrinsics.checkNotNullParameter(course, "<this>");
-        return CollectionsKt.drop((Iterable) course.holes, 9);
+        return CollectionsKt.take((Iterable) course.holes, 9);
     }
 
     /**
