@@ -1,11 +1,16 @@
 package app.start
 
 import androidx.test.core.app.ApplicationProvider
+import app.avatar.AnalyticsTracker
+import app.avatar.ContactRepository
 import app.club15.account.repository.AccountPropertyRepository
 import app.club15.account2.DismissibleSuccess
 import app.club15.account2.EditProfileState
 import app.club15.account2.ProfileFormState
+import app.club15.model.LocalContactId
 import app.club15.proto.model.ProtoInstallReferrer
+import app.club15.proto.model.ProtoProperty
+import app.club15.serializers.LocalContact
 import app.club15.serializers.UnitSystem
 import app.club15.state.AccountState
 import app.preferences.PreferencesViewModel
@@ -14,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +47,29 @@ class AccountJobsTest {
         idleUntil { login != null }
         reading.cancel()
         assertEquals("mira@example.com", login)
+    }
+
+    /**
+     * A buddy added (ContactRepository.saveContact, as the players page's createBuddy) and deleted (schedule's null, as
+     * the buddy profile's Delete) each reach /mp (SwitchLambda 14 queues the property sync): the backend commits both.
+     */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun buddyAddAndDeleteReachTheBackend() {
+        signUp("Mira", "mira@example.com", "a-long-password")
+        val properties = get<AccountState>() as AccountPropertyRepository
+        var ada: ProtoProperty? = null
+        val reading = GlobalScope.launch(Dispatchers.Main) {
+            properties.dataSource.profilesFlow.collect { ada = (it as Map<String, ProtoProperty>)["c-ada"] }
+        }
+        onMain { (get<AnalyticsTracker>() as ContactRepository).saveContact(LocalContact(LocalContactId("ada"), "Ada Lane", "ada@example.com", null as String?)) }
+        idleUntil { ada?.commitTs != null }
+        assertNotNull(ada?.commitTs)
+        onMain { properties.schedule("c-ada") { null } }
+        idleUntil { ada?.deleted == true && ada?.commitTs != null }
+        reading.cancel()
+        assertEquals(true, ada?.deleted)
+        assertNotNull(ada?.commitTs)
     }
 
     /** The install referrer the store's service answers is stored as the account's property (SyncInstallReferrer). */

@@ -4,6 +4,7 @@ import We.l0_2
 import app.club15.account.FeatureAccount
 import app.club15.logging.LogLevel
 import app.club15.logging.Logging
+import app.club15.proto.model.ProtoProperty
 import kotlin.reflect.KType
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
@@ -55,6 +56,9 @@ class AccountPropertyRepository(val dataSource: ProfileRepository, private val s
 	 */
 	suspend fun syncProperties() {
 		val backoff = RetryBackoff(Int.MAX_VALUE, 10.seconds, 10.minutes)
+		// SwitchLambda 14 queues its sync from inside the store's update: a no-op command waits
+		// until the store has applied it, so the sync sends the change.
+		dataSource.updateProfile { it }
 		while (true) {
 			val command = withContext(l0_2.v) {
 				PropertySyncLogCoroutine(this@AccountPropertyRepository).invoke(this)
@@ -120,9 +124,12 @@ class AccountPropertyRepository(val dataSource: ProfileRepository, private val s
 	 * key is not removed.
 	 */
 	suspend fun schedule(key: String, transform: (String?) -> String?) {
-		dataSource.edit { profile ->
-			profile.copy(properties = profile.properties + (key to transform(profile.properties[key])))
-		}
+		// SwitchLambda 14 stores a changed or deleted property with a new modification time and
+		// queues a property sync (the server gets the change with the next /mp).
+		dataSource.updateProfile(app.checkbox.SwitchLambda(key, He.c_2 { stored ->
+			val value = transform((stored as ProtoProperty?)?.takeUnless { it.deleted }?.value)
+			ProtoProperty(key, value ?: "", null, value == null, 0)
+		}, this, 14))
 	}
 
 	@Suppress("UNCHECKED_CAST")
