@@ -4,6 +4,24 @@ package app.navigation.content
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import F5.toCountFlow
+import app.club15.model.Hole
+import app.club15.model.round.RoundState
+import app.club15.roundtools2.HoleSelectionModel
+import app.round.merge.MergedScore
+import app.round.merge.ScoreKey
+import holestate.HoleState
+import holestate.HoleStateSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import org.koin.core.parameter.parametersOf
+import ralvivo.SessionCheckAction
+import state.State2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.club.ui2.UiUtils
@@ -42,6 +60,23 @@ fun CurrentRoundScorecardRoute(route: RoundParticipantSelected, composer: Q.q_2)
     Y.b_2.of(@Composable {
         LaunchedEffect(route.participantId, scroll) { RoundParticipantSync(route.participantId, scroll)() }
         LaunchedEffect(scorecard.value, scroll) { ConfigCollector(scorecard, scroll, null)() }
+        // Auto-advance once a hole is scored: the card's editing keeps the hole played's state when it starts
+        // (SessionCheckAction's mode 0) and compares it when it ends (mode 1), the hole selection moving the round on to
+        // the next hole when the hole just got its score. The session: the round view model of the round's settings (its
+        // auto-advance preference), the hole selection and the hole played's state (the hole, the round finishing, a score
+        // entered for it).
+        val round = route.round as RoundWriterImpl
+        val states = rememberCoroutineScope()
+        val session = remember(viewModel) {
+            HoleStateSource(scope.b({ parametersOf(round.talraRexFlow.mapper.invoke()) }, zenravia.RoundViewModel::class, null) as zenravia.RoundViewModel,
+                scope.b(null, HoleSelectionModel::class, null) as HoleSelectionModel,
+                combine(toCountFlow(round) as Flow<*>, round.scores.entered, round.state as Flow<*>) { hole, scores, state ->
+                    HoleState((hole as Hole).id, state == RoundState.Finishing,
+                        (scores as Map<*, *>).any { (key, score) -> (key as ScoreKey).holeId == hole.id && (score as MergedScore).value != null }, false)
+                }.stateIn(states, SharingStarted.Eagerly, null))
+        }
+        val held = remember { State2(mutableStateOf(null)) }
+        LaunchedEffect(editing.value) { (if (editing.value == true) SessionCheckAction(session, held) else SessionCheckAction(held, session)).invoke() }
     }).i(composer, 0)
     G4.a(null, null, 0L, null, false, false, 0L, 0L,
         Y.g_2.b(-1115042377, true, ScorecardContentComposable(viewModel, scroll, pager, scorecard, editing, scores, hole, 0), composer),

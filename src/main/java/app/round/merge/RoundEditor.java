@@ -33,11 +33,14 @@ public final class RoundEditor implements RoundActions {
     public final RoundTransactionRepository round;
     public final Source source;
     public final TransformingFlow mergedScore;
+    /** The merged scores by participant and hole as the round holds them (an entered score is a MergedScore's value). */
+    public final kotlinx.coroutines.flow.StateFlow entered;
 
     public RoundEditor(RoundTransactionRepository round, Source source, kotlinx.coroutines.flow.StateFlow mergedScore, kotlinx.coroutines.flow.StateFlow transactionsToUndo) {
         super();
         this.round = round;
         this.source = source;
+        this.entered = mergedScore;
         // Only this mapped flow is kept; the callback receives this editor.
         this.mergedScore = ScreenHelpersKt.mapToLocalFlow(mergedScore, new LambdaDispatcher(12, this));
         ScreenHelpersKt.mapToLocalFlow(transactionsToUndo, new DispatchModuleFactory(8));
