@@ -241,7 +241,12 @@ public final class ModuleDefinitions implements Function2 {
                 Object obj18 = scope13.b(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), null);
                 kotlinx.coroutines.CoroutineScope backgroundScope = (kotlinx.coroutines.CoroutineScope) scope13.b(null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null);
                 CacheHolder cacheHolder = (CacheHolder) obj18;
-                return new ClubEstimationModeProvider(cacheHolder, backgroundScope);
+                ClubEstimationModeProvider modeProvider = new ClubEstimationModeProvider(cacheHolder, backgroundScope);
+                // The estimation mode follows the recommendation set-up's distances (StepCollector 0: FlowStage 7's
+                // SimpleApproximation), each saved by DistanceModeUpdater, for the provider's life.
+                RecommendationFlows setUpFlows = (RecommendationFlows) scope13.b(null, Reflection.getOrCreateKotlinClass(RecommendationFlows.class), null);
+                We.z_2.z(backgroundScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> kotlinx.coroutines.flow.FlowKt.collectLatest(new app.club15.workflow.StepCollector(setUpFlows.recommendationsFlow, 0), new app.club15.onboarding.DistanceModeUpdater(modeProvider, null), (kotlin.coroutines.Continuation) c), 3);
+                return modeProvider;
             case 17:
                 // True when the shot itself matches, or when every shot of the group does
                 Shot shot = (Shot) obj;
