@@ -10,11 +10,15 @@ import androidx.test.core.app.ApplicationProvider
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundSelected
 import app.club15.holeview.HoleStateViewModel
+import app.club15.club.recommendation.settings.ClubBootstrapDistance
+import app.club15.clubs.ClubSetupModel
+import app.club15.model.ClubType
 import app.club15.model.Distance
 import app.club15.roundsync2.RoundWriterImpl
 import app.club15.searchsettings.SearchController
 import app.club15.serializers.SpeedUnit
 import app.club15.ui.MainActivity
+import app.infopanel.Available
 import app.infopanel.Full
 import app.infopanel.InfoPanelWind
 import app.infopanel.Preview
@@ -144,5 +148,33 @@ class HoleInfoJobsTest {
         idleUntil(asked)
         activity.pause().stop().destroy()
         assertTrue(asked())
+    }
+
+    /**
+     * The recommendation set-up's distances (Dr 230, 7i 150, PW 110 yd, saved as its Next saves them: BootstrapDistanceSaver)
+     * become the estimation mode (StepCollector 0, DistanceModeUpdater): with irons 5i-9i in the bag, the player on hole 2's
+     * tee (160 yd) is given an available club (HoleStateCombiner's Available), not the set-up prompt.
+     */
+    @Test
+    fun recommendedClubForTheHoleDistance() {
+        val activity = resumedWith("android.permission.ACCESS_FINE_LOCATION")
+        signUp("Mira", "mira@example.com", "a-long-password")
+        val yards = { n: Int -> app.club15.serializers.ModelConversionsKt.distanceOf(n.toDouble(), app.club15.serializers.DistanceUnit.Yards) }
+        val now = kotlinx.datetime.Instant.fromEpochMilliseconds(System.currentTimeMillis())
+        val iron = { n: ClubType.Iron.Number -> ClubType.Iron.ByNumber(n) }
+        val set = arrayListOf(ClubBootstrapDistance(ClubType.Wood.Driver.INSTANCE, yards(230), now),
+            ClubBootstrapDistance(iron(ClubType.Iron.Number.I7), yards(150), now), ClubBootstrapDistance(ClubType.Wedge.Pitching.INSTANCE, yards(110), now))
+        onMain { app.club.settings.BootstrapDistanceSaver(koinGet(app.club.settings.RecommendationFlows::class.java), set).save() }
+        val add = koinGet(ClubSetupModel::class.java)
+        ClubType.Iron.Number.values().drop(4).forEach { app.round.net.LambdaDispatcher(7, add).invoke(iron(it)) }
+        daltaro.ActionDispatcher(0, add, ClubSetupModel::class.java, "save", "save()V", 0, 5).b()
+        val round = loadedRound("r1")
+        app.club15.roundtools.RoundToolsFunctionAdapter(1, round, app.club15.roundsync2.AppContext::class.java,
+            "setCurrentHoleIndex", "setCurrentHoleIndex(I)V", 0, 25).a(1)
+        val shown = values(panel(round).recommendation)
+        idleUntil { fixAt(46.802964, 8.201967); shown.lastOrNull() is Available }
+        activity.pause().stop().destroy()
+        val club = (shown.last() as Available).club.club
+        assertTrue("$club", club is ClubType.Iron.ByNumber)
     }
 }
