@@ -85,6 +85,26 @@ class FinishRoundTest {
     }
 
     /**
+     * The player walks on while the round is in play (location granted, the GPS on hole 1's tee, five seconds later some
+     * 5.6 m on): each fix goes into the round's location track (RoundStateHandler), and the finish screen's snapshot
+     * (RoundStandingsSource over the track) gives the walked distance in its fitness statistics.
+     */
+    @Test
+    fun finishGivesTheDistanceWalkedOnTheRound() {
+        val activity = resumedWith("android.permission.ACCESS_FINE_LOCATION")
+        val round = loadedRound("r4")
+        val points = { ((round.attachments as app.round.merge.RoundFlowHolder).transactions.value as List<*>).size }
+        idleOnTheCourse { points() > 0 }
+        idleUntil(5000) { fixAt(46.8, 8.2); false }
+        idleUntil { fixAt(46.80005, 8.2); points() > 1 }
+        activity.pause().stop().destroy()
+        val finish = koinGet(FinishRoundViewModel::class.java, round)
+        idleUntil { finish.state.value is app.round.SnapshotState }
+        val walked = (finish.state.value as app.round.SnapshotState).snapshot.fitnessStatistics.distanceWalked.meters
+        assertTrue("$walked m", walked > 0)
+    }
+
+    /**
      * The round menu's Scorecard (B7.i 3) opens current-round-scorecard; its view model's card totals the course's pars,
      * and a player's gross row has a cell for each of the nine holes (hole 1's tracked stroke in the first).
      */
