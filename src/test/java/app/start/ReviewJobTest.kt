@@ -18,14 +18,17 @@ import org.robolectric.annotation.ConscryptMode
 class ReviewJobTest : ComposeJobTest() {
     /**
      * The review's ask (the channel ClubMembershipHandler 1 sends to once enough other rounds are full) shows
-     * "app-review" (ClubMembershipHandler 0: ConnectedState, AppReviewRoute): the feedback's first poll.
+     * "app-review" (ClubMembershipHandler 0: ConnectedState, AppReviewRoute): the feedback's first poll; its Dislike opens
+     * the disadvantages poll, whose answers read as the app labels them (content.ContentLambda 17: each answer's string).
      */
     @Test
-    fun reviewAskShowsThePoll() {
+    fun reviewAskShowsThePolls() {
         rule.launchMain()
         rule.idle()
         koinGet(VoiceCommandResultDetails::class.java).reviewPromptChannel.v(Unit)
         idleUntil(5000, rule.mainClock) { rule.shown("Do you like the app?") > 0 }
         assertEquals(1, rule.shown("Do you like the app?"))
+        rule.tap("Dislike")
+        assertEquals(listOf(1, 1, 1, 1), listOf("Missing feature", "Not intuitive", "Incorrect course", "Buggy").map { rule.shown(it) })
     }
 }
