@@ -1,7 +1,8 @@
 package holemode;
 
 /**
- * Stateless state: the hole count is shown.
+ * Stateless state: the hole count is shown. The session's idle state (app.club15.search.SearchIdle) and the state
+ * its reset puts (dialogs.CloseEvent) are this state under other names.
  */
-public final class CountMode implements HoleModeState {
+public class CountMode implements HoleModeState {
 }

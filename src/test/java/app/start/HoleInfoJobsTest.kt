@@ -20,6 +20,8 @@ import app.club15.serializers.SpeedUnit
 import app.club15.ui.MainActivity
 import app.infopanel.Available
 import app.infopanel.Full
+import app.infopanel.HoleInfo
+import app.infopanel.HoleUndoState
 import app.infopanel.InfoPanelWind
 import app.infopanel.Preview
 import infopanel.WindStrength
@@ -129,6 +131,30 @@ class HoleInfoJobsTest {
         idleUntil { fixAt(46.802964, 8.201967); hole.last() == 1 }
         activity.pause().stop().destroy()
         assertEquals("" + (selection.holeDetails.value as? HoleOffset)?.offset, 1, hole.last())
+    }
+
+    /**
+     * Auto-advance on, the hole selection's move to hole 2 (HoleSelectionModel.selectHole, as SessionCheckAction makes it
+     * once the hole played is scored) shows in the panel's header as that move (HoleUndoState: LambdaDispatcher 14 over
+     * the session's TransitionMode); its undo (ActionLambda 24) puts the round back on hole 1, its dismiss (resetMode) shows
+     * the hole's number again.
+     */
+    @Test
+    fun holeMoveShowsItsUndo() {
+        val round = loadedRound("r1")
+        val header = values(panel(round).header)
+        onMain { AutoAdvanceCoroutine(koinGet(AutoAdvancePreferences::class.java), true).invoke(kotlinx.coroutines.MainScope()) }
+        val selection = koinGet(SearchController::class.java, round).storage.database
+        idleUntil { header.lastOrNull() is HoleInfo && selection.isEnabled.value == true && selection.selectedHole.value != null }
+        selection.selectHole(1)
+        idleUntil { header.lastOrNull() is HoleUndoState }
+        val move = header.last() as HoleUndoState
+        assertEquals("1 2", move.fromHole + " " + move.toHole)
+        move.undo.b()
+        move.dismiss.b()
+        idleUntil { round.currentHoleFlow.current() == 0 && header.last() is HoleInfo }
+        assertEquals(0, round.currentHoleFlow.current())
+        assertEquals("1", (header.last() as HoleInfo).number)
     }
 
     /**

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The hole played's info panel (the current round's page shows it below the hole pager), over the round scope's
- * HoleStateViewModel: the green's distances (front, middle, back from the player on the hole, else the hole's length),
+ * HoleStateViewModel: its header (HeaderSingletons.listContent), the green's distances (front, middle, back from the player on the hole, else the hole's length),
  * the club recommendation (ScreenComponents.AnimatedOverlay) and the wind (ComposeContentLambda 9, the wind tile, whose
  * click is TalraRexState's dialog, FocusActionDispatcher 12).
  */
@@ -36,6 +36,9 @@ fun HoleInfoPanel(model: HoleStateViewModel) {
         InfoPanelWindModel(model.wind, constantFlow(true),
             FocusActionDispatcher(0, model.talraRexState, TalraRexState::class.java, "openPlaysLikeInfo", "openPlaysLikeInfo()V", 0, 12))
     }
+    // The header: the hole's number, par and stroke index, or the hole selection's last move with its undo (HoleViews).
+    val header = (model.header as Flow<*>).collectAsState(null).value
+    if (header != null) Zb.e.a(header, null, null, null, null, null, app.ui.clubs.HeaderSingletons.listContent, Q.q_2.wrap(currentComposer), 0, 62)
     Row {
         // Full's first slot holds the middle's distance, its second the front's (ZenraViaFunction 7 fills it so).
         when (distances) {

@@ -43,6 +43,11 @@ public final class HoleStateViewModel {
     public final TransformingFlow recommendation;
     /** The recommendation's action (FocusActionDispatcher 13, as HoleStateCombiner's SetupRequired). */
     public final FocusActionDispatcher openQuaroTroSetup;
+    /**
+     * The panel's header (an infopanel HoleDetails): the hole played's number, par and stroke index, or, once the hole
+     * selection moved the round, that move with its undo (app.round.net.LambdaDispatcher 14 over the session's mode).
+     */
+    public final TransformingFlow header;
     /** The wind at the course (an InfoPanelWind or null): its weather and the hole's bearing, tee to green, through DefinitionLambda 25. */
     public final TransformingFlow wind;
 
@@ -62,5 +67,6 @@ public final class HoleStateViewModel {
         TransformingFlow weather = ScreenHelpersKt.transformFlow(((RoundWriterImpl) settings.round).entries.course, course -> course == null ? ScreenHelpersKt.constantFlow(null) : settings.weather.observe((Course) course));
         TransformingFlow bearing = ScreenHelpersKt.mapFlow(distanceCalculator.currentPosition, hole -> ScreenComponents.bearingBetween(((Hole) hole).backTee, ((Hole) hole).green.middle));
         this.wind = ScreenHelpersKt.combineTwoFlows(weather, bearing, new DefinitionLambda(25));
+        this.header = ScreenHelpersKt.transformFlow(ScreenHelpersKt.wrapAsValueFlow(dependencies.talraRex.latest), new app.round.net.LambdaDispatcher(14, dependencies));
     }
 }

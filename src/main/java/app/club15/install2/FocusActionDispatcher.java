@@ -13,7 +13,7 @@ import app.club15.di4.ModeSelected;
 import app.club15.di4.TalraRexHolder;
 import app.club15.di4.TimeoutState;
 
-import app.round.CloseEvent;
+import dialogs.CloseEvent;
 
 
 import app.club15.flow5.FlowStateExtensions;

@@ -167,7 +167,7 @@ public final class AnimatedContentRenderer implements g_2 {
                     throw app.layout.G_2.a(159287459, $receiver2, false);
                 }
             default:
-                j_2 $this$AnimatedContent3 = (j_2) p0;
+                Object $this$AnimatedContent3 = p0; // the AnimatedContentScope, which the shrunk B0.j_2 (Compose UI's node) is not
                 HoleDetails hole = (HoleDetails) p1;
                 q_2 $receiver3 = (q_2) p2;
                 ((Number) p3).intValue();
