@@ -54,7 +54,8 @@ public final class SessionCheckAction implements Function0 {
                     HoleStateSource session = this.session;
                     HoleState current = session.current();
                     // Move on to the next hole once the current one was just completed.
-                    if ((Boolean) session.roundViewModel.preferences.autoAdvanceStateFlow.getValue() && Intrinsics.areEqual(current.key, previous.key) && !current.finished && !previous.enabled && current.enabled && !current.locked) {
+                    // An unset auto-advance preference (null) is off, as the preferences' switch shows it.
+                    if (Boolean.TRUE.equals(session.roundViewModel.preferences.autoAdvanceStateFlow.getValue()) && Intrinsics.areEqual(current.key, previous.key) && !current.finished && !previous.enabled && current.enabled && !current.locked) {
                         HoleSelectionModel selectionModel = session.selectionModel;
                         AppContext selected = (AppContext) selectionModel.selectedHole.u.getValue();
                         // With no selected hole there is no advance. Otherwise the next hole is

@@ -1,0 +1,55 @@
+package app.start
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import app.club15.di4.ReadyState
+import app.club15.di4.RoundSelected
+import app.club15.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+/**
+ * Auto-advance once a hole is scored, from the launch (its own class and sandbox, as ClubBagJobTest's: koin-compose keeps
+ * the first Koin's root scope for a sandbox).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["scoredhole"])
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class AutoAdvanceJobTest : ComposeJobTest() {
+    /**
+     * The round's Preferences turn Auto-advance on; the round's Scorecard, its Edit and the picker's 5 give hole 1 its
+     * score, and back ends the editing (CurrentRoundScorecardRoute's SessionCheckAction): the round moves on to hole 2.
+     */
+    @Test
+    fun scoringTheHoleMovesTheRoundToTheNext() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        rule.mainClock.autoAdvance = false
+        val round = loadedRound("r1")
+        koinGet(ReadyState::class.java).navigate(RoundSelected(round), false)
+        listOf("Menu", "Preferences", "Auto-advance").forEach { tap(it) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        listOf("Menu", "Scorecard", "Edit").forEach { tap(it) }
+        // The picker's 5: the sheet lies over the card, whose rows show a 5 too.
+        rule.onAllNodes(hasText("5"), useUnmergedTree = true).onLast().performClick()
+        rule.idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        rule.idle()
+        assertEquals(1, round.currentHoleFlow.mapper.invoke())
+        assertEquals(1, rule.shown("Par 3 · HCP 0"))
+    }
+
+    /** Clicks the first node that shows text or is described by it (the round's Menu, the card's Edit), idling before and after. */
+    private fun tap(text: String) {
+        rule.idle()
+        rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
+        rule.idle()
+    }
+}
