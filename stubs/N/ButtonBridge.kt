@@ -1,5 +1,5 @@
-// Bridge of the N.b_2 stand-in (not a shrunk name): ButtonDefaults.buttonColors, whose JVM name Java cannot call, and the
-// ButtonElevation constructor; Java hands over the real composer.
+// Bridge of the N.b_2 stand-in (not a shrunk name): ButtonDefaults.buttonColors and outlinedButtonColors, whose JVM names
+// Java cannot call, and the ButtonElevation constructor; Java hands over the real composer.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package N
@@ -18,10 +18,10 @@ object ButtonBridge {
     fun colors(containerColor: Long, contentColor: Long): ButtonColors =
         ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))
 
-    /** ButtonDefaults.buttonColors(containerColor). */
+    /** ButtonDefaults.outlinedButtonColors(containerColor). */
     @Composable
     @JvmStatic
-    fun colors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
+    fun colors(containerColor: Long): ButtonColors = ButtonDefaults.outlinedButtonColors(containerColor = Color(containerColor.toULong()))
 
     /** ButtonElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, disabledElevation). */
     @JvmStatic

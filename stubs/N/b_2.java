@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults (shrunk name N.b_2): a is buttonColors(containerColor,
-// contentColor), d buttonColors(containerColor)?, b buttonElevation (all five elevations; the mask bits keep nothing the
-// callers give). The callers hold the real ButtonColors (N.a_2 callers pointed there).
+// contentColor), d outlinedButtonColors(containerColor) (its callers draw an OutlinedButton), b buttonElevation (all five
+// elevations; the mask bits keep nothing the callers give). The callers hold the real ButtonColors (N.a_2 callers pointed
+// there).
 package N;
 
 import androidx.compose.material3.ButtonColors;
@@ -15,7 +16,7 @@ public final class b_2 {
         return ButtonBridge.colors(containerColor, contentColor, composer.real(), 0);
     }
 
-    /** buttonColors(containerColor)? */
+    /** outlinedButtonColors(containerColor). */
     public static ButtonColors d(long containerColor, Q.q_2 composer) {
         return ButtonBridge.colors(containerColor, composer.real(), 0);
     }
