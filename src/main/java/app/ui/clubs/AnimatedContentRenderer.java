@@ -63,7 +63,7 @@ public final class AnimatedContentRenderer implements g_2 {
     public final Object p(Object p0, Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                j_2 $this$AnimatedContent = (j_2) p0;
+                Object $this$AnimatedContent = p0; // the AnimatedContentScope (the first commit's roundsharing.j_2), not B0.j_2
                 Number num = (Integer) p1;
                 q_2 $receiver = (q_2) p2;
                 ((Number) p3).intValue();
@@ -146,7 +146,7 @@ public final class AnimatedContentRenderer implements g_2 {
                 }
                 return $this$invoke$iv;
             case 1:
-                j_2 $this$AnimatedContent2 = (j_2) p0;
+                Object $this$AnimatedContent2 = p0; // the AnimatedContentScope, as above
                 PreviewMode scorePreview = (PreviewMode) p1;
                 q_2 $receiver2 = (q_2) p2;
                 ((Number) p3).intValue();

@@ -60,7 +60,7 @@ public final class AnimatedSectionContent implements g_2 {
         public Object p(Object p1, Object p2, Object p3, Object p4) {
             // p2 is the AnimatedContent target state and picks the layout below. p3 is the
             // composer used for every call.
-            j_2 AnimatedContent = (j_2) p1;
+            Object AnimatedContent = p1; // the AnimatedContentScope (the first commit's roundsharing.j_2), not B0.j_2
             boolean isSelected = (Boolean) p2;
             q_2 b = (q_2) p3;
             ((Number) p4).intValue();
