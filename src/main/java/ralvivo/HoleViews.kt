@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.club15.R
 
 /** The info panel's hole details (app.ui.clubs.AnimatedContentRenderer 2 shows them by kind). */
 object HoleViews {
@@ -18,16 +20,16 @@ object HoleViews {
         }
     }
 
-    /** A HoleUndoState: the holes it moved between and one button for each of its actions; the first commit gives them no labels. */
+    /** A HoleUndoState: the holes it moved between and one button for each of its actions (the first commit gives them no labels: a word each). */
     @JvmStatic
     @Composable
     fun HoleUndoContent(fromHole: String, toHole: String, undo: () -> Unit, dismiss: () -> Unit, openSettings: () -> Unit) {
         Row {
             Text(fromHole)
             Text(toHole)
-            TextButton(undo) {}
-            TextButton(dismiss) {}
-            TextButton(openSettings) {}
+            TextButton(undo) { Text(stringResource(R.string.hole_move_undo)) }
+            TextButton(dismiss) { Text(stringResource(R.string.hole_move_dismiss)) }
+            TextButton(openSettings) { Text(stringResource(R.string.hole_move_settings)) }
         }
     }
 }
