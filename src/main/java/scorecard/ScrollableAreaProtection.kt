@@ -70,7 +70,7 @@ fun ClubButtons(viewModel: clubs.ClubViewModel, onClick: () -> Unit, modifier: M
 
 /**
  * The track-shot club picker (ButtonGroup.ClubButtons with the club state): the chosen club, which toggles the list; while
- * expanded each club, which picks it, and the club-bag settings action.
+ * expanded each club, which picks it, and the club-bag settings action (the first commit gives it no label: a word).
  */
 @Composable
 fun ClubButtons(
@@ -83,7 +83,7 @@ fun ClubButtons(
         TextButton({ setExpanded(!expanded) }) { if (club != null) Text(ClubLabels.clubLabel(club as Club, composer)) }
         if (expanded) {
             clubs.forEach { item -> TextButton({ setClub(item) }) { Text(ClubLabels.clubLabel(item as Club, composer)) } }
-            TextButton({ openClubBagSettings() }) {}
+            TextButton({ openClubBagSettings() }) { Text(androidx.compose.ui.res.stringResource(app.club15.R.string.club_picker_bag_settings)) }
         }
     }
 }
