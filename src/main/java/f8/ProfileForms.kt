@@ -53,6 +53,8 @@ fun ProfileForm(state: ListState) {
                 InputField(state.nameField, R.string.account_name)
                 InputField(state.emailField, R.string.account_email)
                 InputField(state.notesField, R.string.account_password)
+                // The handicap's gender tabs while the handicap is asked (the save's EditSwitch.toHandicap reads the pick).
+                if (state.handicapField.visible) app.club15.ui5.ScreenComponents.TeeSelector(state.handicapField.genderState, Q.q_2.wrap(currentComposer), 0)
                 val handicap = state.handicapField.handicapIndexState
                 val value by handicap.displayFlow.collectAsState(handicap.displayFlow.current())
                 TextField(value as String, { FlowStateExtensions.setState(handicap.valueFlow, it) },

@@ -14,6 +14,9 @@ import app.club15.account2.InviteData
 import app.club15.account2.ProfileFormState
 import app.club15.flow.AvatarUploadContinuation
 import app.club15.flow5.FlowStateExtensions
+import app.club15.di4.ReadyState
+import app.club15.di4.RoundInvite
+import app.club15.model.Gender
 import app.club15.model.Handicap
 import app.club15.serializers.ModelConversionsKt.formatHandicapIndex
 import callbacks.CallbackLambda
@@ -23,20 +26,21 @@ import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-/** The owner profile's jobs through the App's Koin, against the hosts stand-in (start/hosts.json). */
+/**
+ * The owner profile's jobs through the App's Koin, against the hosts stand-in (start/hosts.json); the form from the launch
+ * (its own sandbox, as ReviewJobTest's; the runner's screen, AppStart's, on which the form's Save shows).
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["ownerprofile"], qualifiers = "w411dp-h891dp")
 @ConscryptMode(ConscryptMode.Mode.OFF)
-class ProfileJobsTest {
-    @get:Rule
-    val hosts = AppHosts()
-
+class ProfileJobsTest : ComposeJobTest() {
     private inline fun <reified T> get(): T = koinGet(T::class.java)
 
     /**
@@ -44,11 +48,23 @@ class ProfileJobsTest {
      * the profile then shows as the first commit formats it ("12.4"); a new e-mail with the current password, which
      * changes the account's login; the crop screen's image (ImagePicker's crop callback, CallbackLambda 3) as the edit
      * form's photo, stored under a new image name, which the profile then shows, and the upload queue sends it (the
-     * stand-in's /upload_avatar).
+     * stand-in's /upload_avatar). First the route's edit form ("owner-profile", as the menu opens it): its gender tab
+     * Female (ScreenComponents.TeeSelector) and Save store the handicap with that gender, which the later save keeps.
      */
     @Test
     fun profileSaveKeepsTheHandicapEmailAndCroppedPhoto() {
         val profile = signedUpProfile()
+        rule.launchMain()
+        rule.idle()
+        koinGet(ReadyState::class.java).navigate(RoundInvite(InviteData.WithHandicap), false)
+        idleUntil(10000, rule.mainClock) { rule.shown("mira@example.com") > 0 }
+        rule.tap("Edit")
+        assertEquals(1, rule.shown("Female"))
+        rule.tap("Female")
+        rule.tap("Save")
+        val gender = { ((profile.uiState.current() as? ProfileFormState)?.handicap?.current() as? Handicap)?.gender }
+        idleUntil { gender() == Gender.Female }
+        assertEquals(Gender.Female, gender())
         assertNull((profile.uiState.current() as ProfileFormState).image.current())
         (profile.uiState.current() as ProfileFormState).onCancel.b()
         val edit = profile.uiState.current() as EditProfileState
@@ -78,5 +94,6 @@ class ProfileJobsTest {
         var uploaded: Bitmap? = null
         idleUntil { uploaded = runCatching { kotlinx.coroutines.runBlocking { profile.imageLoader.downloadImage(name) } }.getOrNull(); uploaded != null }
         assertNotNull(uploaded)
+        assertEquals(Gender.Female, gender())
     }
 }
