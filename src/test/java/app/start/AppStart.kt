@@ -97,7 +97,8 @@ class AppStart {
         fun startHosts() {
             // The stand-in's stop is kept in the JVM's properties, which the second start's sandbox (startAgain) shares: it
             // finds the first start's stand-in running, with its state, and the JVM's proxy settings naming it.
-            if (System.getProperties()["start.hosts"] == null) System.getProperties()["start.hosts"] =
+            // It is kept under a name of its own: start.hosts is the option that names the data file.
+            if (System.getProperties()["start.hosts.stop"] == null) System.getProperties()["start.hosts.stop"] =
                 HostStandIns.start(File(System.getProperty("start.hosts") ?: "start/hosts.json")).also { it.useAsProxy() }.let { Runnable { it.stop() } }
             // The device's id, which every phone has and the app's requests carry (a setting of the device).
             android.provider.Settings.Secure.putString(null, android.provider.Settings.Secure.ANDROID_ID, "5tart0device0id")
@@ -106,7 +107,7 @@ class AppStart {
         @JvmStatic
         @AfterClass
         fun stopHosts() {
-            if (!restartNext) (System.getProperties().remove("start.hosts") as Runnable?)?.run()
+            if (!restartNext) (System.getProperties().remove("start.hosts.stop") as Runnable?)?.run()
         }
     }
 
@@ -391,7 +392,11 @@ class AppStart {
         val shown = (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
-        shown.filter { it.isNotBlank() }.forEach { out.append("  ".repeat(depth)).append(it).append('\n') }
+        // Where it is: dp from the window's top left (the node's bounds in its root), and its size.
+        val density = node.layoutInfo.density.density
+        val at = node.boundsInRoot.let { " @%d,%d %dx%d".format((it.left / density).toInt(), (it.top / density).toInt(),
+            (it.width / density).toInt(), (it.height / density).toInt()) }
+        shown.filter { it.isNotBlank() }.forEach { out.append("  ".repeat(depth)).append(it).append(at).append('\n') }
         node.children.forEach { collect(it, if (shown.isEmpty()) depth else depth + 1, out) }
     }
 }

@@ -114,7 +114,7 @@ class CourseSearchJobTest {
     @Test
     fun aContactPickedOnThePhoneIsListedAmongThePlayers() {
         val facility = onMain { loadCourse("mira-valley") }
-        val page = get(RoundViewModel::class.java, TalraRex(1, app.club15.model.talrarex.CourseSettings.Regular9(facility), null, null, false, false, false, null, null))
+        val page = get(RoundViewModel::class.java, TalraRex(1, app.club15.model.talrarex.CourseSettings.Regular9(facility as app.club15.model.Facility9), null, null, false, false, false, null, null))
         val players = get(ContactsViewModel::class.java, RoundPayload(setOf<Any>(), setOf<Any>()), page.courseRepository.courseRepo, page.courseRepository.scheduler)
         val app = ApplicationProvider.getApplicationContext<App>()
         val picked = ContactsStandIn.put(app, "Ada Lane", "ada@example.com")

@@ -19,9 +19,12 @@ import app.club15.account2.ContactViewModel
 import app.club15.account2.InviteData
 import app.club15.courseloading.repository.FacilityFound
 import app.club15.model.Course
+import app.club15.model.Facility
+import app.club15.model.Facility18
 import app.club15.model.Facility9
 import app.club15.model.Hole
 import app.club15.model.talrarex.CourseSettings
+import app.club15.model.talrarex.Regular18Mode
 import app.club15.model.talrarex.TalraRex
 import app.club15.round.SetTalraRexTransactionV3
 import app.club15.roundsync2.AppContext
@@ -113,12 +116,12 @@ internal fun <T> onMain(block: suspend () -> T): T {
     return result!!.getOrThrow()
 }
 
-/** The data file's 9-hole course as the round's set-up loads it: CourseRepository.loadCourses (a class internal to the app's module). */
-internal suspend fun loadCourse(courseId: String): Facility9 {
+/** The data file's course as the round's set-up loads it: CourseRepository.loadCourses (a class internal to the app's module). */
+internal suspend fun loadCourse(courseId: String): Facility {
     val courses = koinGet(Class.forName("app.club15.courseloading.repository.CourseRepository"))
     val load = courses.javaClass.getMethod("loadCourses", List::class.java, kotlin.coroutines.Continuation::class.java)
     val found = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(courses, listOf(courseId), it) }
-    return (found as FacilityFound).facility as Facility9
+    return (found as FacilityFound).facility
 }
 
 /**
@@ -127,7 +130,12 @@ internal suspend fun loadCourse(courseId: String): Facility9 {
  * parts loaded.
  */
 internal fun startRound(courseId: String, roundId: String): AppContext = onMain {
-    val settings = TalraRex(1, CourseSettings.Regular9(loadCourse(courseId)), null, null, false, false, false, null, null)
+    // As the set-up's start (CourseSyncCoroutine): a 9-hole facility as Regular9, an 18-hole one in Regular18Mode.Full.
+    val course = when (val facility = loadCourse(courseId)) {
+        is Facility18 -> CourseSettings.Regular18(facility, Regular18Mode.Full)
+        else -> CourseSettings.Regular9(facility as Facility9)
+    }
+    val settings = TalraRex(1, course, null, null, false, false, false, null, null)
     val manager = koinGet(RoundManager::class.java)
     manager.startRound(roundId).sendTransactions(listOf(SetTalraRexTransactionV3(createRandomId(), nowEpochMillis(), settings, RoundSources.defaultSource)), false)
     manager.loadRound(roundId)
