@@ -32,11 +32,12 @@ public final class h_2 implements He.c_2 {
             case 10: {
                 Y_2 layout = (Y_2) p1;
                 ScrollBoxMeasurePolicy policy = (ScrollBoxMeasurePolicy) this.owner;
-                int x = -policy.horizontalState.position.l();
+                int x = 0;
                 int scrolledY = -policy.verticalState.position.l();
                 int y = 0;
-                // Children stack top to bottom, all shifted left by the horizontal position; the ones marked with
-                // NoOpModifier keep their place while the rest scroll up under them.
+                // Children stack top to bottom at the box's left edge (its rows shift their own cells by the horizontal
+                // position, ScrollColumnMeasurePolicy); the ones marked with NoOpModifier keep their place while the
+                // rest scroll up under them.
                 for (Object item : (List) this.payload) {
                     Z_2 placeable = (Z_2) item;
                     if (placeable.j() instanceof NoOpModifier) {

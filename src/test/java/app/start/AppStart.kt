@@ -31,6 +31,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ApplicationProvider
@@ -251,8 +253,16 @@ class AppStart {
                     val pick = generateSequence { shadowOf(activity).nextStartedActivityForResult }.last { it.intent.action == Intent.ACTION_PICK }
                     shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
                 }
-                // A swipe across the screen's middle, leftwards or rightwards (a pager's next or previous page).
-                "swipe" -> rule.onAllNodes(isRoot()).onFirst().performTouchInput { if (arg == "left") swipeLeft() else swipeRight() }
+                // A swipe across the screen's middle, leftwards or rightwards (a pager's next or previous page); with Y (dp from
+                // the screen's top), along that line (a table's row), or down from Y to the bottom (swipe down Y: a list scrolled back).
+                "swipe" -> rule.onAllNodes(isRoot()).onFirst().performTouchInput {
+                    val y = arg.substringAfter(' ', "").toFloatOrNull()?.times(density)
+                    when (arg.substringBefore(' ')) {
+                        "left" -> if (y == null) swipeLeft() else swipe(Offset(right, y), Offset(left, y))
+                        "down" -> swipe(Offset(centerX, y ?: top), Offset(centerX, bottom))
+                        else -> if (y == null) swipeRight() else swipe(Offset(left, y), Offset(right, y))
+                    }
+                }
                 // A round on the data file's course arg, as the set-up's start puts it in play and shows it (RoundSelected),
                 // for walks that do not go through the set-up.
                 "round" -> koinGet(ReadyState::class.java).navigate(RoundSelected(startRound(arg, "start-round")), false)

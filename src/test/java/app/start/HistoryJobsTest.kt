@@ -1,11 +1,16 @@
 package app.start
 
 import android.content.Intent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ApplicationProvider
 import app.club15.App
 import app.club15.di4.ReadyState
@@ -79,13 +84,21 @@ class HistoryJobsTest : ComposeJobTest() {
         val chooser = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         assertEquals("https://dashboard.example/round/$token",
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
-        // Its List opens the round's scorecard ("history-round-scorecard"), its DisposableEffects run.
+        // Its List opens the round's scorecard ("history-round-scorecard"), its DisposableEffects run: the player's totals
+        // in the window; swipes along the gross row bring the table's Total column in.
         tap("List")
-        rule.onAllNodes(hasText("Gross score"), useUnmergedTree = true).onFirst().assertExists()
+        rule.onAllNodes(hasText("Gross score"), useUnmergedTree = true).onFirst().assertIsDisplayed()
+        val row = rule.onAllNodes(hasText("Gross"), useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot.center.y
+        repeat(2) {
+            rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipe(Offset(right, row), Offset(left, row)) }
+            idleUntil(1000) { false }
+        }
+        rule.onAllNodes(hasText("Total"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         // Back on the summary, its Place opens the round's map ("history-round-map", roundloader.RoundViewModel): its score
-        // editor's › moves the round to hole 2, which the holes' chips then mark.
+        // editor's − in the window, its › moves the round to hole 2, which the holes' chips then mark.
         get<ReadyState>().pop()
         tap("Place")
+        rule.onAllNodes(hasText("−"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         tap("›")
         rule.onNode(hasText("2") and isSelected()).assertExists()
     }
