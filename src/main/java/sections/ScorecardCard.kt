@@ -11,7 +11,9 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import app.club15.buddy.RoundActionLambda
 import app.club15.model.scorecard.Card
 import app.club15.model.scorecard.CourseCard
+import app.club15.model.scorecard.GroupCard
 import app.club15.model.scorecard.ParticipantCard
+import app.club15.model.scorecard.TeamCard
 import app.club15.scorecard2.ColumnMarker
 import app.club15.scorecard2.ScorecardScrollState
 import scorecard.state.ScorecardState
@@ -21,8 +23,9 @@ import scorecard.state.ScorecardState
  * them (ScorecardRows.drawCourseCard, ScreenComponents.ParticipantCardSection), each column clickable (onColumnClick
  * gets the card and the column), and its place (an empty spacer above its rows, which stay the scroll box's own children:
  * the box keeps the course card's header row, marked NoOpModifier, in place) handed to RoundActionLambda 27, which keeps
- * a participant card's offset for scrolling to it. Match-play and team cards are drawn by MatchPlayCardView/TeamCardView (ComposableLambda 25/26),
- * which take the ScorecardCallbacks this card is not given, so here they, like group cards, show no rows.
+ * a participant card's offset for scrolling to it. A group card (a best-ball team, ScorecardBuilder) shows its name, then
+ * each of its cards as this card: its members' participant cards and its team card, drawn by TeamCardView (ComposableLambda 26;
+ * no member of its ScorecardCallbacks is called). Match-play cards (MatchPlayCardView, ComposableLambda 25) show no rows here.
  */
 fun ScorecardCard(
     scope: ColumnMarker, card: Card, scrollState: ScorecardScrollState, state: ScorecardState, onColumnClick: He.e,
@@ -38,6 +41,8 @@ fun ScorecardCard(
         when (card) {
             is CourseCard -> scorecard2.ScorecardRows.drawCourseCard(scope, card, scrollState, columnModifier, inner as Q.Composer, 0)
             is ParticipantCard -> app.club15.ui5.ScreenComponents.ParticipantCardSection(card, scrollState, state.openTalraRex, columnModifier, inner, 0)
+            is GroupCard -> { androidx.compose.material3.Text(card.name); card.cards.forEach { ScorecardCard(scope, it as Card, scrollState, state, onColumnClick, inner, 0) } }
+            is TeamCard -> app.teams.TeamCardView(card, object : app.cardactions.ScorecardCallbacks {}, columnModifier)
         }
     }).i(composer, changed or 1) // the block takes no parameter: a new card is not in changed's bits, so it always runs
 }

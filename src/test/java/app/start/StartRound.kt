@@ -26,6 +26,7 @@ import app.club15.model.Hole
 import app.club15.model.talrarex.CourseSettings
 import app.club15.model.talrarex.Regular18Mode
 import app.club15.model.talrarex.TalraRex
+import app.club15.model.talrarex.TeamSettings
 import app.club15.round.SetTalraRexTransactionV3
 import app.club15.roundsync2.AppContext
 import app.club15.roundsync2.RoundManager
@@ -125,25 +126,26 @@ internal suspend fun loadCourse(courseId: String): Facility {
 }
 
 /**
- * A round started on the data file's 9-hole course with the default settings, as the settings page's start does
+ * A round started on the data file's 9-hole course with the default settings (or these teams), as the settings page's start does
  * (RoundViewModelCoroutine): the course as the set-up loads it, the round put in play, its settings sent, the round's
  * parts loaded.
  */
-internal fun startRound(courseId: String, roundId: String): AppContext = onMain {
+@JvmOverloads
+internal fun startRound(courseId: String, roundId: String, teams: TeamSettings? = null): AppContext = onMain {
     // As the set-up's start (CourseSyncCoroutine): a 9-hole facility as Regular9, an 18-hole one in Regular18Mode.Full.
     val course = when (val facility = loadCourse(courseId)) {
         is Facility18 -> CourseSettings.Regular18(facility, Regular18Mode.Full)
         else -> CourseSettings.Regular9(facility as Facility9)
     }
-    val settings = TalraRex(1, course, null, null, false, false, false, null, null)
+    val settings = TalraRex(if (teams == null) 1 else 5, course, null, teams, false, false, false, null, null)
     val manager = koinGet(RoundManager::class.java)
     manager.startRound(roundId).sendTransactions(listOf(SetTalraRexTransactionV3(createRandomId(), nowEpochMillis(), settings, RoundSources.defaultSource)), false)
     manager.loadRound(roundId)
 }
 
-/** A round started on Mira Valley (start/hosts.json) as startRound starts it, once its course is loaded. */
-internal fun loadedRound(roundId: String): RoundWriterImpl =
-    (startRound("mira-valley", roundId) as RoundWriterImpl).also { round -> idleUntil { round.entries.course.current() != null } }
+/** A round started on Mira Valley (start/hosts.json) as startRound starts it (with these teams, if any), once its course is loaded. */
+internal fun loadedRound(roundId: String, teams: TeamSettings? = null): RoundWriterImpl =
+    (startRound("mira-valley", roundId, teams) as RoundWriterImpl).also { round -> idleUntil { round.entries.course.current() != null } }
 
 /** Track shot on hole 1 from its back tee: the track-shot screen's button (TrackingActionsLambda 6 on its view model). */
 internal fun trackShot(round: RoundWriterImpl) {
