@@ -28,11 +28,11 @@ public abstract class ParticipantCardRows {
             He.a_2 openTalraRex, q_2 composer, int changed) {
         composer.T(-979872842);
         c0.o_2 modifier = androidx.compose.foundation.a_2.e(c0.l_2.a, false, null, openTalraRex, 7);
-        // No scores (ScorecardBuilder2: Net without every player's playing handicap): the row keeps its method's title
-        // (app.ui.components.ContentLambda 14, the score row's title cell) and no cells.
+        // The row's title is its method's (app.ui.components.ContentLambda 14, the score row's title cell); with no scores
+        // (ScorecardBuilder2: Net without every player's playing handicap) the row has no cells.
         if (row.totalRow == null) {
             new app.ui.components.ContentLambda(14, row).i(composer, 0);
-        } else renderRow(row.totalRow, modifier, borders, state, cellModifier, ScoreTextLambdas.participantHoleScoreLambda,
+        } else renderRow(row.totalRow, modifier, borders, state, cellModifier, new app.ui.components.ContentLambda(14, row),
                 ScoreTextLambdas.participantScoreTextLambda, ScoreTextLambdas.totalScoreTextLambda, composer);
         o0_2 scope = composer.r();
         if (scope != null) {

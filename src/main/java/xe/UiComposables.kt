@@ -36,6 +36,8 @@ import app.club15.model.ProfileImage
 import app.club15.zenravia.BuddyItem
 import app.club15.zenravia.OwnerItem
 import app.club15.zenravia.TeamState
+import app.club15.zenravia.TeeSelection
+import views.TeeStateContent
 import app.motion.ProfileImages
 import app.flow.combine.TransformingFlow
 import app.map.tools.MapToolsSettings
@@ -60,26 +62,30 @@ fun ScoreBadge(score: Int, par: Int) {
 /**
  * The players a team flow holds (BuddyListBuilder 0: the owner's OwnerItem, then the buddies' BuddyItems), each as the
  * first commit's player cards draw one (ScorecardComposablesKt.PlayerCard, PlayerHeaderRow: the profile image, 40 dp,
- * and the name), then the team's add action (TeamState.addPlayers, AvatarUploadContinuation 2: "round-players").
+ * and the name) over the player's tee (its teeSetting, a TeeSelection: the tees of the player's gender, the one set
+ * picked, as AppUtilsKt.TeeStateView draws it), then the team's add action (TeamState.addPlayers, AvatarUploadContinuation
+ * 2: "round-players").
  */
 @Composable
 private fun Players(team: TeamState) {
     val players by (team.players as Flow<*>).collectAsState(null)
     (players as? List<*>)?.forEach {
         when (it) {
-            is OwnerItem -> PlayerRow(it.image, it.ownerName)
-            is BuddyItem -> PlayerRow(it.image, it.buddyName)
+            is OwnerItem -> PlayerRow(it.image, it.ownerName, it.teeSetting)
+            is BuddyItem -> PlayerRow(it.image, it.buddyName, it.teeSetting)
         }
     }
     TextButton({ team.addPlayers.b() }) { Text(stringResource(R.string.team_add_players)) }
 }
 
 @Composable
-private fun PlayerRow(image: ProfileImage, name: String) {
+private fun PlayerRow(image: ProfileImage, name: String, teeSetting: TransformingFlow) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         ProfileImages.ProfileImageView(image, c0.o_2.of(Modifier.size(40.dp)), 0f, Q.q_2.wrap(currentComposer), 48, 4)
         Text(name, Modifier.padding(start = 12.dp))
     }
+    val tee by (teeSetting as Flow<*>).collectAsState(null)
+    (tee as? TeeSelection)?.let { TeeStateContent(it) }
 }
 
 /** Every team of the round, one item each. */

@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * gives a missing list as empty (RoundTransactionFlow 9), 16 and 17 read map settings and the unit
  * system (RoundTransactionFlow 25 and its unit-system default), 19 and 23 give a missing value its
  * default (no estimation mode, on), 21 and 22 read the recommendation mode from the stored
- * bootstrap and the plays-like setting from its stored flag (ClubDataMapper 4 and 5), 26 keys the stored genders by contact
- * id ("gender:" dropped, as ClubDataMapper 9 keys them) for PlayerFieldMapper 1. Any other kind hands each value on unchanged.
+ * bootstrap and the plays-like setting from its stored flag (ClubDataMapper 4 and 5), 24 to 29 key the stored contacts'
+ * genders (from the contact, the manual handicap, "gender:") and handicap indexes (from the contact, "c-handicap-", the
+ * manual handicap) by contact id (ClubDataMapper 7 to 12) for PlayerFieldMapper 1 and 2. Any other kind hands each value on unchanged.
  * Built as a combine transform (onboarding.SyncWorkerJob: arity 3, no completion, kind 1) it pairs the two latest values.
  */
 public final class BootstrapMapper implements Flow, Function3 {
@@ -66,12 +67,13 @@ public final class BootstrapMapper implements Flow, Function3 {
             case 23:
                 return this.upstream.collect((FlowCollector) (value, c) ->
                         collector.emit(value != null ? value : Boolean.TRUE, c), continuation);
+            case 24:
+            case 25:
             case 26:
-                return this.upstream.collect((FlowCollector) (value, c) -> {
-                    java.util.Map<String, Object> byContact = new java.util.LinkedHashMap<>();
-                    ((java.util.Map<String, Object>) value).forEach((key, gender) -> byContact.put(kotlin.text.StringsKt.removePrefix(key, "gender:"), gender));
-                    return collector.emit(byContact, c);
-                }, continuation);
+            case 27:
+            case 28:
+            case 29:
+                return this.upstream.collect(new ClubDataMapper(collector, this.kind - 17), continuation);
             default:
                 return this.upstream.collect(collector, continuation);
         }

@@ -26,9 +26,9 @@ public final class ContactFlowProvider {
     public ContactFlowProvider(AccountRepositoryFetcher client, CoroutineScope scope) {
         this.client = client;
         this.scope = scope;
-        Flow propertyFlow = ((AccountPropertyRepository) client.repository).observeProperty(Reflection.d(ProtoContact.class), "c-");
-        Flow handicapFlow = ((AccountPropertyRepository) client.repository).observeProperty(Reflection.d(Handicap.class), "manual-handicap:");
-        Flow genderFlow = ((AccountPropertyRepository) client.repository).observeProperty(Reflection.d(Gender.class), "gender:");
+        Flow propertyFlow = ((AccountPropertyRepository) client.repository).observeValues(Reflection.d(ProtoContact.class), "c-");
+        Flow handicapFlow = ((AccountPropertyRepository) client.repository).observeValues(Reflection.d(Handicap.class), "manual-handicap:");
+        Flow genderFlow = ((AccountPropertyRepository) client.repository).observeValues(Reflection.d(Gender.class), "gender:");
         // The contact, manual-handicap and gender maps are combined in this order, merged by
         // CombineMapsAndFloat mode 0, and shared in scope as contacts.
         this.contacts = s_2.D(s_2.m(s_2.p(new BootstrapMapper(propertyFlow, 24)), s_2.p(new BootstrapMapper(handicapFlow, 25)), s_2.p(new BootstrapMapper(genderFlow, 26)), new CombineMapsAndFloat(4, null, 0)), scope, p0_2.a, u_2.u);

@@ -27,9 +27,9 @@ public final class HandicapFlowProvider {
     public HandicapFlowProvider(AccountRepositoryFetcher client, CoroutineScope scope) {
         this.client = client;
         this.scope = scope;
-        Flow contactFlow = ((AccountPropertyRepository) client.repository).observeProperty(Reflection.d(ProtoContact.class), "c-");
-        Flow contactHandicapFlow = ((AccountPropertyRepository) client.repository).observeProperty(Reflection.d(ProtoContact.class), "c-handicap-");
-        Flow handicapFlow = ((AccountPropertyRepository) client.repository).observeProperty(Reflection.d(Handicap.class), "manual-handicap:");
+        Flow contactFlow = ((AccountPropertyRepository) client.repository).observeValues(Reflection.d(ProtoContact.class), "c-");
+        Flow contactHandicapFlow = ((AccountPropertyRepository) client.repository).observeValues(Reflection.d(ProtoContact.class), "c-handicap-");
+        Flow handicapFlow = ((AccountPropertyRepository) client.repository).observeValues(Reflection.d(Handicap.class), "manual-handicap:");
         Flow handicapIndexFlow = ((AccountPropertyRepository) client.repository).observeValues(Reflection.d(HandicapIndex.class), "handicap-index:");
         // The order of this array (contacts, contact handicaps, manual handicaps, handicap
         // indexes) is the order in which CombineFourMaps merges the maps.
