@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
@@ -30,6 +31,7 @@ import app.club15.coroutine.ObservableEmptyMap
 import app.power.PowerManagerHolder
 import app.cache2.CacheDependencies
 import app.cache2.MapTileStore
+import app.cache2.WriteTileBitmapCoroutine
 import app.map.camera.AreaInfoRefresher
 import app.map.camera.LocalTile
 import app.map.camera.AreaKey as TileAreaKey
@@ -120,6 +122,7 @@ class TileLoader (
             val request = pollHighestPriority(requests)
             val tiles = loadTiles(request.requestId.tileId, request.requestId.type) ?: return@collect
             tiles.values.forEach { tile -> putTileAndNotify(tile, true) }
+            withContext(Dispatchers.IO) { tiles.values.forEach { WriteTileBitmapCoroutine(it.image, cacheStore, it.id)() } }
         }
     }
 

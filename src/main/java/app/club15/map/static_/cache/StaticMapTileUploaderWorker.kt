@@ -27,7 +27,7 @@ class StaticMapTileUploaderWorker(
       // A missing or non-string "Data" input counts as success, and nothing is uploaded.
       val data =
           workerParams.inputData.keyValueMap["Data"] as? String ?: return Result.success()
-      val request = Json.decodeFromString<UploadTilesRequest>(data)
+      val request = Json.decodeFromString(UploadTilesRequest.Companion.serializer(), data) as UploadTilesRequest
 
       // Tiles upload one after another. A failure stops the rest, and a retry sends the whole
       // batch again, including tiles already uploaded.
