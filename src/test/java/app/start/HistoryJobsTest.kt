@@ -1,6 +1,7 @@
 package app.start
 
 import android.content.Intent
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
@@ -82,6 +83,8 @@ class HistoryJobsTest : ComposeJobTest() {
         // Its List opens the round's scorecard ("history-round-scorecard"), its DisposableEffects run.
         tap("List")
         rule.onAllNodes(hasText("Gross score"), useUnmergedTree = true).onFirst().assertExists()
+        // Its title row (ComposeSerialUtilsKt.PanelWithSheets) names it; the edit sheet's "Scorecard" lies below the window.
+        rule.onAllNodes(hasText("Scorecard"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         // Back on the summary, its Place opens the round's map ("history-round-map", roundloader.RoundViewModel): its score
         // editor's › moves the round to hole 2, which the holes' chips then mark.
         get<ReadyState>().pop()
