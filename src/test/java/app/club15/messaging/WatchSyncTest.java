@@ -64,8 +64,9 @@ public class WatchSyncTest {
     @Test
     public void thePhoneAnswersTheHandshakeAndTheWatchsAccountRequests() throws Exception {
         List<String> kept = keptOnceItHas("received GetLatestAccountPropertiesResponse");
-        // The phone's handshake answered, then its verdict on the watch's version code (30100570, the lowest it accepts).
-        assertTrue(kept.toString(), has(kept, "received DeviceCompatibilityRequest"));
+        // The phone's handshake answered (its request names the manifest's version), then its verdict on the watch's version
+        // code (30100570, the lowest it accepts).
+        assertTrue(kept.toString(), has(kept, "received DeviceCompatibilityRequest(versionName=1.0, versionCode=1,"));
         assertTrue(kept.toString(), has(kept, "received DeviceCompatibilityResponse") && has(kept, "isCompatible=true"));
         // The account sent, and the watch's account requests answered by the phone.
         assertTrue(kept.toString(), has(kept, "received UpdateAccountStateRequest(state=LoggedOut)"));
