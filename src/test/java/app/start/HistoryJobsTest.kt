@@ -88,6 +88,8 @@ class HistoryJobsTest : ComposeJobTest() {
         // in the window; swipes along the gross row bring the table's Total column in.
         tap("List")
         rule.onAllNodes(hasText("Gross score"), useUnmergedTree = true).onFirst().assertIsDisplayed()
+        // Its title row (ComposeSerialUtilsKt.PanelWithSheets) names it; the edit sheet's "Scorecard" lies below the window.
+        rule.onAllNodes(hasText("Scorecard"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         val row = rule.onAllNodes(hasText("Gross"), useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot.center.y
         repeat(2) {
             rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipe(Offset(right, row), Offset(left, row)) }
