@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.context.DefaultContextExtKt;
@@ -64,7 +65,10 @@ public final class App extends Application implements DependencyContainer {
         ReadyState navigator = (ReadyState) scope.get(null, Reflection.getOrCreateKotlinClass(ReadyState.class), null);
         AccountPropertyRepository properties = (AccountPropertyRepository) scope.get(null,
                 Reflection.getOrCreateKotlinClass(AccountPropertyRepository.class), null);
-        OnboardingState onboarding = new OnboardingState(navigator, navigator.updates);
+        // Its history is a new one each time the back stack starts on another first entry (navigate's clearHistory), not
+        // each entry pushed over it: the tutorial that the observer pushes does not cancel its own flag's update.
+        OnboardingState onboarding = new OnboardingState(navigator,
+                FlowKt.distinctUntilChangedBy(navigator.updates, entries -> ((java.util.List) entries).get(0)));
         BuildersKt.launch((CoroutineScope) scope.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> ObserveOnboardingShownKt.observeOnboardingShown(properties, onboarding, continuation));

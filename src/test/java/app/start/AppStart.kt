@@ -253,9 +253,9 @@ class AppStart {
                 }
                 // A swipe across the screen's middle, leftwards or rightwards (a pager's next or previous page).
                 "swipe" -> rule.onAllNodes(isRoot()).onFirst().performTouchInput { if (arg == "left") swipeLeft() else swipeRight() }
-                // A round on the data file's course arg, as the set-up's start puts it in play and shows it (RoundSelected),
-                // for walks that do not go through the set-up.
-                "round" -> koinGet(ReadyState::class.java).navigate(RoundSelected(startRound(arg, "start-round")), false)
+                // A round on the data file's course arg, as the set-up's start puts it in play and shows it (RoundSelected,
+                // the back stack's first entry), for walks that do not go through the set-up.
+                "round" -> koinGet(ReadyState::class.java).navigate(RoundSelected(startRound(arg, "start-round")), true)
                 else -> error("Unknown action: $line")
             }
             rule.waitForIdle()

@@ -2,6 +2,7 @@ package app.start
 
 import androidx.test.core.app.ApplicationProvider
 import app.club15.App
+import app.club15.di4.CancelledState
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundSelected
 import app.club15.model.talrarex.HandicapMode
@@ -72,7 +73,7 @@ class CourseSearchJobTest {
         assertEquals(HandicapMode.Gross, (home.roundState.value as TalraRexLoaded).settings.scoringSettings.handicapMode)
         assertEquals(ScoringMethod.StrokePlay.INSTANCE, (home.roundState.value as TalraRexLoaded).settings.scoringSettings.scoringMethod)
         // The settings page's start (its view model as the page takes it from Koin, TrackingActionsLambda 18): the round on
-        // the picked course takes the page's place as "current-round".
+        // the picked course becomes "current-round", the back stack's first entry.
         val navigator = get(ReadyState::class.java)
         val page = get(RoundViewModel::class.java, (home.roundState.value as TalraRexLoaded).settings)
         // The page's settings sheet (ScorecardLambda 1): its handicap mode and format pickers hand their callbacks (ActionLambda 23,
@@ -124,5 +125,21 @@ class CourseSearchJobTest {
         (SwitchLambda(scope, app, createBuddy, 21) as He.c_2).a(picked)
         idleUntil { (players.selected.current() as? List<*>).orEmpty().any { (it as Buddy).name == "Ada Lane" } }
         assertEquals(listOf("Ada Lane"), (players.selected.current() as List<*>).map { (it as Buddy).name })
+    }
+
+    /**
+     * The settings page's start on a fresh install: the round becomes the back stack's first entry (navigate's
+     * clearHistory: back from it leaves the app), so observeOnboardingShown shows the tutorial (CancelledState) over it
+     * 2 s in, once: the onboarding-shown flag it sets then ends its watch (four seconds on, still one).
+     */
+    @Test
+    fun theFirstRoundStartedShowsTheTutorialOnce() {
+        val facility = onMain { loadCourse("mira-valley") }
+        val page = get(RoundViewModel::class.java, TalraRex(1, app.club15.model.talrarex.CourseSettings.Regular9(facility as app.club15.model.Facility9), null, null, false, false, false, null, null))
+        TrackingActionsLambda(0, page, RoundViewModel::class.java, "onStartRoundClick", "onStartRoundClick()V", 0, 18).invoke()
+        val history = { (get(ReadyState::class.java).updates.value as List<*>).map { it!!::class } }
+        idleUntil { CancelledState::class in history() }
+        idleUntil(4000) { false }
+        assertEquals(listOf(RoundSelected::class, CancelledState::class), history())
     }
 }

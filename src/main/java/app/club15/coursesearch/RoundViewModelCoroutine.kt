@@ -22,7 +22,7 @@ class RoundViewModelCoroutine(private val viewModel: RoundViewModel) : suspend (
         val settings = viewModel.holeRepository.settingsFlow.getValue().current() as TalraRex
         val round = viewModel.roundRepository.startRound(createRandomId().toString())
         round.sendTransactions(listOf(SetTalraRexTransactionV3(createRandomId(), nowEpochMillis(), settings, RoundSources.defaultSource)), false)
-        // The started round's screen ("current-round") takes the settings page's place.
+        // The started round's screen ("current-round") takes the whole history's place: the round is its first entry.
         viewModel.playerRepository.readyState.navigate(RoundSelected(viewModel.roundRepository.loadRound(round.roundId)), true)
     }
 }

@@ -41,11 +41,15 @@ public class NavigationController {
         return list;
     }
 
-    /** Opens destination; with replaceCurrent the current entry is left first. */
-    public final synchronized void navigate(RoundState2 destination, boolean replaceCurrent) {
+    /**
+     * Opens destination; with clearHistory every entry is left first and destination becomes the first (root) entry, as
+     * where a round becomes the app's subject (the set-up's start, an imported round, the finished round's history).
+     */
+    public final synchronized void navigate(RoundState2 destination, boolean clearHistory) {
         List<RoundState2> entries = new ArrayList<>((List<RoundState2>) ((StateFlow) updates).getValue());
-        if (replaceCurrent && entries.size() > 1) {
-            resultCallbacks.remove(entries.remove(entries.size() - 1));
+        if (clearHistory) {
+            entries.forEach(resultCallbacks::remove);
+            entries.clear();
         }
         entries.add(destination);
         set(entries);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.withContext
 import kotlin.reflect.typeOf
@@ -25,11 +26,11 @@ suspend fun observeOnboardingShown(
     state: OnboardingState,
 
     ) {
-    // Each flag value restarts the history subscription, and each new history cancels a pending
-    // two-second wait. The history must not be empty, since first() throws on an empty list.
+    // Each flag value restarts the history subscription (none once the flag is set), and each new
+    // history cancels a pending two-second wait. The history must not be empty, since first() throws on an empty list.
     repository
         .observeValue(typeOf<Boolean>(), "onboarding-shown")
-        .flatMapLatest { state.roundHistoryFlow }
+        .flatMapLatest { shown -> if (shown == true) emptyFlow() else state.roundHistoryFlow }
         .collectLatest {
             // Wir reagieren hier auf die erste Round
             val round = it.first()

@@ -21,7 +21,7 @@ public class NavigationControllerTest {
     }
 
     @Test
-    public void navigatePopAndReplaceKeepTheFirstEntry() {
+    public void navigatePopAndClearKeepAFirstEntry() {
         ReadyState nav = new ReadyState();
         Object home = entries(nav).get(0);
         assertTrue(home instanceof RoundEmpty);
@@ -33,11 +33,13 @@ public class NavigationControllerTest {
         IdleState idle = new IdleState();
         ErrorState error = new ErrorState();
         nav.navigate(idle, false);
-        nav.navigate(error, true);
-        assertEquals(List.of(home, error), entries(nav));
         assertTrue((Boolean) nav.canPop.getValue());
         nav.pop();
         assertEquals(List.of(home), entries(nav));
+        nav.navigate(idle, false);
+        nav.navigate(error, true);
+        assertEquals(List.of(error), entries(nav));
+        assertFalse((Boolean) nav.canPop.getValue());
     }
 
     @Test
