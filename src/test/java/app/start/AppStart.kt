@@ -263,9 +263,9 @@ class AppStart {
                         else -> if (y == null) swipeRight() else swipe(Offset(left, y), Offset(right, y))
                     }
                 }
-                // A round on the data file's course arg, as the set-up's start puts it in play and shows it (RoundSelected),
-                // for walks that do not go through the set-up.
-                "round" -> koinGet(ReadyState::class.java).navigate(RoundSelected(startRound(arg, "start-round")), false)
+                // A round on the data file's course arg, as the set-up's start puts it in play and shows it (RoundSelected,
+                // the back stack's first entry), for walks that do not go through the set-up.
+                "round" -> koinGet(ReadyState::class.java).navigate(RoundSelected(startRound(arg, "start-round")), true)
                 else -> error("Unknown action: $line")
             }
             rule.waitForIdle()
