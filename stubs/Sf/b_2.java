@@ -36,7 +36,9 @@ public class b_2 {
         this.c = this.qualifier = qualifier;
         this.e = kind;
         this.real = new org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, qualifier,
-                handOn(definition), kind, new AbstractList<KClass<?>>() {
+                handOn(definition, kind == Kind.Singleton
+                        && scopeQualifier.equals(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier())),
+                kind, new AbstractList<KClass<?>>() {
                     @Override
                     public KClass<?> get(int index) {
                         return (KClass<?>) secondaryTypes().get(index);
@@ -76,6 +78,15 @@ public class b_2 {
     }
 
     public static Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> handOn(Function definition) {
+        return handOn(definition, false);
+    }
+
+    /**
+     * rootSingle: a single of the root scope is made in the root scope, whichever scope first asks for it, as Koin did
+     * before 4.1 (4.1.1 hands it the asking scope, whose own definitions then take the place of the root's: koin issue
+     * 2325; a single made while a screen's scope asks kept that scope's coroutine scope after the screen closed it).
+     */
+    static Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> handOn(Function definition, boolean rootSingle) {
         boolean takesReal = true;
         try { // a Kotlin definition written on the real Koin types gets them as they are
             definition.getClass().getMethod("invoke", org.koin.core.scope.Scope.class, org.koin.core.parameter.ParametersHolder.class);
@@ -86,7 +97,7 @@ public class b_2 {
             return (Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) definition;
         }
         return (scope, params) -> {
-            ag.a_2 s = ag.a_2.of(scope);
+            ag.a_2 s = ag.a_2.of(rootSingle ? scope.get_koin().getScopeRegistry().getRootScope() : scope);
             Xf.a_2 p = Xf.a_2.of(params);
             if (definition instanceof He.e) {
                 return ((He.e) definition).i(s, p);
