@@ -12,7 +12,8 @@ public final class ComposeBinding implements RememberObserver {
 
     public ComposeBinding(CoroutineScope scope) {
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-        this.scope = real.getCoroutineScope();
+        // The real coroutineScope is a ContextScope, which callers cast to (cf.c_2), as Q.x_2 gives it.
+        this.scope = new cf.c_2(real.getCoroutineScope());
     }
 
     @Override

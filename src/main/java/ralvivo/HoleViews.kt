@@ -1,22 +1,23 @@
 package ralvivo
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.club15.R
 
 /** The info panel's hole details (app.ui.clubs.AnimatedContentRenderer 2 shows them by kind). */
 object HoleViews {
-    /** A HoleInfo: its number, par and stroke index as text. */
+    /** A HoleInfo: its number, then its par and stroke index as the scorecard's hole header names them (Par 4 · HCP 5). */
     @JvmStatic
     @Composable
     fun HoleInfoContent(number: String, par: String, strokeIndex: String) {
-        Row {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(number)
-            Text(par)
-            Text(strokeIndex)
+            Text(stringResource(R.string.hole_header_par_handicap, par.toInt(), strokeIndex.toInt()))
         }
     }
 

@@ -22,7 +22,8 @@ public final class Alignments extends ComposeAlignment {
     // alignment); which one of each kind is a best guess.
     public static final b_2.All boxAlignment = b_2.y;
     public static final b_2.All boxContentAlignment = b_2.y;
-    public static final b_2.All overlayAlignment = b_2.y;
+    // AnimatedHoleContent's shot panel column, padded at its end and bottom only: BottomEnd.
+    public static final b_2.All overlayAlignment = b_2.C;
     public static final b_2.All columnAlignment = b_2.H;
     public static final b_2.All textColumnAlignment = b_2.G;
     public static final b_2.All horizontal = b_2.H;

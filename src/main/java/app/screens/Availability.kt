@@ -11,22 +11,23 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
 
 /**
- * ShotComposables.LabeledBox's measure policy: the club options in a row SmallSpacing (8) apart, shown as far as the panel
- * is open (the supplier's fraction, 0 closed to 1 open), sliding in from the end.
+ * ShotComposables.LabeledBox's measure policy: the panel's actions in a column SmallSpacing (8) apart, end-aligned, above
+ * the shot button (ShotTypeRow pads the box ItemWidth + EdgePadding at its bottom; the panel's drag opens it upwards),
+ * shown as far as the panel is open (the supplier's fraction, 0 closed to 1 open), rising from the box's bottom.
  */
 class Availability(private val openFraction: () -> Any?) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
         val gap = 8.dp.roundToPx() // ShotComposables.SmallSpacing
-        val rowWidth = placeables.sumOf { it.width } + gap * (placeables.size - 1).coerceAtLeast(0)
+        val columnHeight = placeables.sumOf { it.height } + gap * (placeables.size - 1).coerceAtLeast(0)
         val fraction = ((openFraction() as Number).toFloat()).coerceIn(0f, 1f)
-        val width = constraints.constrainWidth((rowWidth * fraction).roundToInt())
-        val height = constraints.constrainHeight(placeables.maxOfOrNull { it.height } ?: 0)
+        val width = constraints.constrainWidth(placeables.maxOfOrNull { it.width } ?: 0)
+        val height = constraints.constrainHeight((columnHeight * fraction).roundToInt())
         return layout(width, height) {
-            var x = width - rowWidth
+            var y = height - columnHeight
             placeables.forEach {
-                it.placeRelative(x, (height - it.height) / 2)
-                x += it.width + gap
+                it.placeRelative(width - it.width, y)
+                y += it.height + gap
             }
         }
     }

@@ -31,6 +31,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ApplicationProvider
@@ -252,7 +254,11 @@ class AppStart {
                     shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
                 }
                 // A swipe across the screen's middle, leftwards or rightwards (a pager's next or previous page).
-                "swipe" -> rule.onAllNodes(isRoot()).onFirst().performTouchInput { if (arg == "left") swipeLeft() else swipeRight() }
+                // swipe up X Y: a drag from X Y (dp) 200 dp upwards (the shot panel opens so).
+                "swipe" -> rule.onAllNodes(isRoot()).onFirst().performTouchInput {
+                    val (x, y) = (arg.split(' ').drop(1).map { it.toFloat() * app.resources.displayMetrics.density } + 0f + 0f)
+                    if (arg == "left") swipeLeft() else if (arg == "right") swipeRight() else swipe(Offset(x, y), Offset(x, y - 200 * density))
+                }
                 // A round on the data file's course arg, as the set-up's start puts it in play and shows it (RoundSelected),
                 // for walks that do not go through the set-up.
                 "round" -> koinGet(ReadyState::class.java).navigate(RoundSelected(startRound(arg, "start-round")), false)

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -27,6 +28,7 @@ import app.round.history.HistoryRoundsViewModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,6 +77,11 @@ class HistoryJobsTest : ComposeJobTest() {
         // The menu's round history row (DatabaseHolder.n's DeferredAction) pushes this route.
         get<ReadyState>().navigate(RoundHistoryRoute(), false)
         tap("Birchwood Golf (Birchwood Links)")
+        // The summary gives the round's date as the history list does, and its title lies clear of its action icons.
+        rule.onAllNodes(hasText("Jun 1, 2026"), useUnmergedTree = true).onFirst().assertExists()
+        val title = rule.onAllNodes(hasText("Round"), useUnmergedTree = true).onFirst().getUnclippedBoundsInRoot()
+        val list = rule.onAllNodes(hasContentDescription("List"), useUnmergedTree = true).onFirst().getUnclippedBoundsInRoot()
+        assertTrue("$title above $list", list.top >= title.bottom)
         tap("Share")
         val chooser = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         assertEquals("https://dashboard.example/round/$token",

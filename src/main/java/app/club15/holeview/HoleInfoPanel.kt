@@ -2,11 +2,16 @@
 
 package app.club15.holeview
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.club15.install2.FocusActionDispatcher
 import app.club15.holestate.TalraRexState
 import app.club15.model.Distance
@@ -36,10 +41,11 @@ fun HoleInfoPanel(model: HoleStateViewModel) {
         InfoPanelWindModel(model.wind, constantFlow(true),
             FocusActionDispatcher(0, model.talraRexState, TalraRexState::class.java, "openPlaysLikeInfo", "openPlaysLikeInfo()V", 0, 12))
     }
-    // The header: the hole's number, par and stroke index, or the hole selection's last move with its undo (HoleViews).
+    // The header: the hole's number, par and stroke index, or the hole selection's last move with its undo (HoleViews),
+    // in one row with the distances.
     val header = (model.header as Flow<*>).collectAsState(null).value
-    if (header != null) Zb.e.a(header, null, null, null, null, null, app.ui.clubs.HeaderSingletons.listContent, Q.q_2.wrap(currentComposer), 0, 62)
-    Row {
+    Row(Modifier.padding(horizontal = 16.dp), Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
+        if (header != null) Zb.e.a(header, null, null, null, null, null, app.ui.clubs.HeaderSingletons.listContent, Q.q_2.wrap(currentComposer), 0, 62)
         // Full's first slot holds the middle's distance, its second the front's (ZenraViaFunction 7 fills it so).
         when (distances) {
             is Full -> listOf(distances.middle, distances.front, distances.back).forEach { DistanceText(it) }

@@ -3,11 +3,13 @@ package app.club15.ui6
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.club15.session.FilteredStateHolder
 import app.club15.session.StartupController
 import app.club15.session.WatchState
@@ -21,7 +23,7 @@ private fun c0.o_2?.real(): Modifier = if (this == null) Modifier else c0.o_2.re
 fun PlayersSection(controller: StartupController, watches: FilteredStateHolder, composer: Q.q_2, changed: Int) {
     Y.b_2.of(@Composable {
         val states = watches.filteredState.collectAsState(watches.filteredState.current()).value as List<*>?
-        Column {
+        Column(Modifier.padding(16.dp)) {
             PlayerHeader(controller, null, Q.q_2.wrap(currentComposer), 0)
             states?.forEach { PlayerStatusRow(it as WatchState, null, Q.q_2.wrap(currentComposer), 0) }
         }

@@ -6,6 +6,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.List
@@ -27,6 +29,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import app.gesture.DraggableStateHolder
@@ -44,7 +48,8 @@ fun MapScreenContent(map: DraggableStateHolder, round: RoundInfo, setRoundDate: 
         openTalraRex: () -> Unit, openMap: () -> Unit, share: () -> Unit, openSheet: () -> Unit, composer: Q.q_2, changed: Int) {
     Y.b_2.of(@Composable {
         var picking by remember { mutableStateOf(false) }
-        Row {
+        // Emitted into the screen frame's box after the title's column: the row lies at the frame's bottom, clear of the title.
+        Row(Modifier.fillMaxSize().wrapContentHeight(Alignment.Bottom)) {
             ActionIcon(Icons.Default.DateRange) { picking = true }
             ActionIcon(Icons.Default.List, openScorecard)
             ActionIcon(Icons.Default.Settings, openTalraRex)
