@@ -253,15 +253,21 @@ class AppStart {
                     val pick = generateSequence { shadowOf(activity).nextStartedActivityForResult }.last { it.intent.action == Intent.ACTION_PICK }
                     shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
                 }
-                // A swipe across the screen's middle, leftwards or rightwards (a pager's next or previous page).
+                // A swipe across the screen's middle, leftwards or rightwards (a pager's next or previous page); with Y (dp from
+                // the screen's top), along that line (a table's row), or down from Y to the bottom (swipe down Y: a list scrolled back);
                 // swipe up X Y: a drag from X Y (dp) 200 dp upwards (the shot panel opens so).
                 "swipe" -> rule.onAllNodes(isRoot()).onFirst().performTouchInput {
-                    val (x, y) = (arg.split(' ').drop(1).map { it.toFloat() * app.resources.displayMetrics.density } + 0f + 0f)
-                    if (arg == "left") swipeLeft() else if (arg == "right") swipeRight() else swipe(Offset(x, y), Offset(x, y - 200 * density))
+                    val y = arg.substringAfter(' ', "").toFloatOrNull()?.times(density)
+                    when (arg.substringBefore(' ')) {
+                        "left" -> if (y == null) swipeLeft() else swipe(Offset(right, y), Offset(left, y))
+                        "down" -> swipe(Offset(centerX, y ?: top), Offset(centerX, bottom))
+                        "up" -> arg.split(' ').drop(1).map { it.toFloat() * density }.let { (x, y0) -> swipe(Offset(x, y0), Offset(x, y0 - 200 * density)) }
+                        else -> if (y == null) swipeRight() else swipe(Offset(left, y), Offset(right, y))
+                    }
                 }
-                // A round on the data file's course arg, as the set-up's start puts it in play and shows it (RoundSelected),
-                // for walks that do not go through the set-up.
-                "round" -> koinGet(ReadyState::class.java).navigate(RoundSelected(startRound(arg, "start-round")), false)
+                // A round on the data file's course arg, as the set-up's start puts it in play and shows it (RoundSelected,
+                // the back stack's first entry), for walks that do not go through the set-up.
+                "round" -> koinGet(ReadyState::class.java).navigate(RoundSelected(startRound(arg, "start-round")), true)
                 else -> error("Unknown action: $line")
             }
             rule.waitForIdle()
