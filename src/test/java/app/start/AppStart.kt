@@ -254,12 +254,14 @@ class AppStart {
                     shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
                 }
                 // A swipe across the screen's middle, leftwards or rightwards (a pager's next or previous page); with Y (dp from
-                // the screen's top), along that line (a table's row), or down from Y to the bottom (swipe down Y: a list scrolled back).
+                // the screen's top), along that line (a table's row), or down from Y to the bottom (swipe down Y: a list scrolled back);
+                // swipe up X Y: a drag from X Y (dp) 200 dp upwards (the shot panel opens so).
                 "swipe" -> rule.onAllNodes(isRoot()).onFirst().performTouchInput {
                     val y = arg.substringAfter(' ', "").toFloatOrNull()?.times(density)
                     when (arg.substringBefore(' ')) {
                         "left" -> if (y == null) swipeLeft() else swipe(Offset(right, y), Offset(left, y))
                         "down" -> swipe(Offset(centerX, y ?: top), Offset(centerX, bottom))
+                        "up" -> arg.split(' ').drop(1).map { it.toFloat() * density }.let { (x, y0) -> swipe(Offset(x, y0), Offset(x, y0 - 200 * density)) }
                         else -> if (y == null) swipeRight() else swipe(Offset(left, y), Offset(right, y))
                     }
                 }
