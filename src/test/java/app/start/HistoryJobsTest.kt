@@ -83,6 +83,7 @@ class HistoryJobsTest : ComposeJobTest() {
         get<ReadyState>().navigate(RoundHistoryRoute(), false)
         tap("Birchwood Golf (Birchwood Links)")
         // The summary gives the round's date as the history list does, and its title lies clear of its action icons.
+        waitFor(hasText("Round"))
         rule.onAllNodes(hasText("Jun 1, 2026"), useUnmergedTree = true).onFirst().assertExists()
         val title = rule.onAllNodes(hasText("Round"), useUnmergedTree = true).onFirst().getUnclippedBoundsInRoot()
         val list = rule.onAllNodes(hasContentDescription("List"), useUnmergedTree = true).onFirst().getUnclippedBoundsInRoot()
@@ -94,6 +95,7 @@ class HistoryJobsTest : ComposeJobTest() {
         // Its List opens the round's scorecard ("history-round-scorecard"), its DisposableEffects run: the player's totals
         // in the window; swipes along the gross row bring the table's Total column in.
         tap("List")
+        waitFor(hasText("Gross score"))
         rule.onAllNodes(hasText("Gross score"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         // Its title row (ComposeSerialUtilsKt.PanelWithSheets) names it; the edit sheet's "Scorecard" lies below the window.
         rule.onAllNodes(hasText("Scorecard"), useUnmergedTree = true).onFirst().assertIsDisplayed()
@@ -102,21 +104,29 @@ class HistoryJobsTest : ComposeJobTest() {
             rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipe(Offset(right, row), Offset(left, row)) }
             idleUntil(1000) { false }
         }
+        idleUntil { runCatching { rule.onAllNodes(hasText("Total"), useUnmergedTree = true).onFirst().assertIsDisplayed() }.isSuccess }
         rule.onAllNodes(hasText("Total"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         // Back on the summary, its Place opens the round's map ("history-round-map", roundloader.RoundViewModel): its score
         // editor's − in the window, its › moves the round to hole 2, which the holes' chips then mark.
         get<ReadyState>().pop()
         tap("Place")
+        waitFor(hasText("−"))
         rule.onAllNodes(hasText("−"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         tap("›")
+        waitFor(hasText("2") and isSelected())
         rule.onNode(hasText("2") and isSelected()).assertExists()
     }
 
     private fun tap(text: String) {
+        waitFor(hasText(text) or hasContentDescription(text))
         idleUntil(1000) { false }
         rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
         idleUntil(1000) { false }
     }
+
+    /** Waits (CI's machine is slow) until a node matches. */
+    private fun waitFor(matcher: androidx.compose.ui.test.SemanticsMatcher) =
+        idleUntil { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun idleUntil(millis: Long = 20000, done: () -> Boolean) = app.start.idleUntil(millis, rule.mainClock, done)
 }

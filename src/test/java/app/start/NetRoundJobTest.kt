@@ -9,6 +9,7 @@ import app.club15.di4.RoundConfigured
 import app.club15.di4.RoundSelected
 import app.club15.flow2.RoundMapper
 import app.club15.handicap2.ContactDatabase
+import app.club15.handicap2.ContactHandicapSource
 import app.club15.handicap2.updateHandicap
 import app.club15.model.Facility9
 import app.club15.model.Gender
@@ -44,7 +45,11 @@ class NetRoundJobTest : ComposeJobTest() {
     fun aNetRoundPlaysTheOwnerFromThePickedTeeWithTheSavedIndex() {
         rule.launchMain()
         rule.idle()
-        onMain { updateHandicap(koinGet(ContactDatabase::class.java), SelfContact.SELF, Handicap(Gender.Male, HandicapIndex(18f))) }
+        val saved = Handicap(Gender.Male, HandicapIndex(18f))
+        val contacts = koinGet(ContactDatabase::class.java)
+        onMain { updateHandicap(contacts, SelfContact.SELF, saved) }
+        // The store answers the write on its own threads (later on a slow machine): the set-up starts once it reads it.
+        idleUntil { (contacts as ContactHandicapSource).contactHandicapFor(SelfContact.SELF).current() == saved }
         val course = CourseSettings.Regular9(onMain { loadCourse("mira-valley") } as Facility9)
         val navigator = koinGet(ReadyState::class.java)
         navigator.navigate(RoundConfigured(TalraRex(3, course, ScoringSettings(HandicapMode.Net, ScoringMethod.StrokePlay.INSTANCE), null, false, false, false, null, null)), false)
