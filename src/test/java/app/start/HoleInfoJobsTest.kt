@@ -6,6 +6,9 @@ import app.autoadvance.HoleOffset
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundSelected
@@ -160,8 +163,9 @@ class HoleInfoJobsTest {
     /**
      * The round's screen shows hole 1's page (ContentLambda 2's request, DatabaseHolder.g's MapScreen): laid out, the
      * page's static map is fitted onto the hole in the course's map area (zoom 16 to 22), and its tiles there are asked
-     * of the tile cache (the round's view model alone asks zoom 12's). Its own sandbox, as ClubBagJobTest's: koin-compose
-     * keeps the first Koin's root scope for a sandbox.
+     * of the tile cache (the round's view model alone asks zoom 12's); the map tools card over it, collapsed (moved up by
+     * MapSettingsPanel's offset), lies inside the window. Its own sandbox, as ClubBagJobTest's: koin-compose keeps the
+     * first Koin's root scope for a sandbox.
      */
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = ["holemap"])
@@ -171,9 +175,13 @@ class HoleInfoJobsTest {
         val core = Cc.FirebaseApp.getInstance().get(Lc.FirebaseCrashlytics::class.java).core
         val hole = Regex("Loaded tile TileId\\(areaId=mira-valley, type=Google, x=\\d+, y=\\d+, zoom=(1[6-9]|2[0-2])\\) from server cache")
         val asked = { synchronized(core) { core.logs.toList() }.any { hole.containsMatchIn(it.toString()) } }
-        idleUntil(asked)
+        val title = { composeRoot(activity.get().window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == "Map view" } == true }?.boundsInRoot }
+        idleUntil { asked() && title() != null }
+        val card = title()
         activity.pause().stop().destroy()
         assertTrue(asked())
+        assertTrue("$card", card!!.top >= 0f)
     }
 
     /**

@@ -5,6 +5,7 @@ package app.navigation.content
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -18,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.animation.util.MenuComposeKt
 import app.club15.livesharing.ShareSuccess
 import app.round.actions.ScorecardLambda
@@ -95,7 +97,8 @@ fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
             val c = Q.q_2.wrap(currentComposer)
             MenuComposeKt.showSheet(3120, He.a_2 { open.value = false }, c, Y.g_2.b(-1554930412, true,
                 ScorecardLambda(toggle, He.a_2 { open.value = false }, stop, Q.d_2.R(link != null, c), 3), c), null, open.value)
-            app.util.ExpandableCard(viewModel.mapTools, Q.q_2.wrap(currentComposer), 0)
+            // MapSettingsPanel moves the collapsed card up by its offset (56 dp), so the card's place starts that far down.
+            Box(Modifier.padding(top = 56.dp)) { app.util.ExpandableCard(viewModel.mapTools, Q.q_2.wrap(currentComposer), 0) }
         }
     }).let { app.ui.round.BelleTo(viewModel.talraRex, null, it, composer, 0) }
 }
