@@ -210,15 +210,19 @@ private fun SettingRow(label: Int, flow: TransformingFlow, set: He.c_2) {
     }
 }
 
-/** The map-tools settings: a switch for each (club recommendations, elevation, distance arcs, wind, hazards). */
+/**
+ * The map-tools settings: a switch for each (club recommendations, elevation, distance arcs, wind, hazards). The flag is
+ * the round's compliance mode (TalraRex.isComplianceMode, MapToolsStateHolder's mapTypeFlow), which turns the club
+ * recommendations, elevation change and wind off (their flows): in it only the other two show.
+ */
 @Composable
-fun ToolsSettingsPanel(settings: MapToolsSettings, expanded: Boolean?, modifier: Modifier) {
-    if (expanded == false) return
+fun ToolsSettingsPanel(settings: MapToolsSettings, isComplianceMode: Boolean?, modifier: Modifier) {
+    val all = isComplianceMode != true
     Column(modifier.fillMaxWidth().padding(16.dp)) {
-        SettingRow(R.string.map_tools_club_recommendations, settings.showClubRecommendations, settings.setShowClubRecommendations)
-        SettingRow(R.string.map_tools_elevation_change, settings.showElevationChange, settings.setShowElevationChange)
+        if (all) SettingRow(R.string.map_tools_club_recommendations, settings.showClubRecommendations, settings.setShowClubRecommendations)
+        if (all) SettingRow(R.string.map_tools_elevation_change, settings.showElevationChange, settings.setShowElevationChange)
         SettingRow(R.string.map_tools_distance_arcs, settings.showDistanceArcs, settings.setShowDistanceArcs)
-        SettingRow(R.string.map_tools_wind, settings.showWind, settings.setShowWind)
+        if (all) SettingRow(R.string.map_tools_wind, settings.showWind, settings.setShowWind)
         SettingRow(R.string.map_tools_hazards, settings.showHazards, settings.setShowHazards)
     }
 }
@@ -228,7 +232,7 @@ fun ToolsSettingsPanel(settings: MapToolsSettings, expanded: Boolean?, modifier:
 fun MapToolsSettingsItem(settings: MapToolsSettings, selected: Boolean, modifier: Modifier) {
     Column(modifier.fillMaxWidth()) {
         Text(stringResource(R.string.map_tools), Modifier.fillMaxWidth().clickable { settings.openTalraRex.b() }.padding(16.dp))
-        ToolsSettingsPanel(settings, selected, Modifier)
+        if (selected) ToolsSettingsPanel(settings, null, Modifier)
     }
 }
 

@@ -164,8 +164,9 @@ class HoleInfoJobsTest {
      * The round's screen shows hole 1's page (ContentLambda 2's request, DatabaseHolder.g's MapScreen): laid out, the
      * page's static map is fitted onto the hole in the course's map area (zoom 16 to 22), and its tiles there are asked
      * of the tile cache (the round's view model alone asks zoom 12's); the map tools card over it, collapsed (moved up by
-     * MapSettingsPanel's offset), lies inside the window. Its own sandbox, as ClubBagJobTest's: koin-compose keeps the
-     * first Koin's root scope for a sandbox.
+     * MapSettingsPanel's offset), lies inside the window and lists its tools (outside compliance mode all); the round
+     * menu's header is its avatar, 40 dp high, padded 16 at its start, top and bottom (RoundSummary). Its own sandbox, as
+     * ClubBagJobTest's: koin-compose keeps the first Koin's root scope for a sandbox.
      */
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = ["holemap"])
@@ -175,13 +176,18 @@ class HoleInfoJobsTest {
         val core = Cc.FirebaseApp.getInstance().get(Lc.FirebaseCrashlytics::class.java).core
         val hole = Regex("Loaded tile TileId\\(areaId=mira-valley, type=Google, x=\\d+, y=\\d+, zoom=(1[6-9]|2[0-2])\\) from server cache")
         val asked = { synchronized(core) { core.logs.toList() }.any { hole.containsMatchIn(it.toString()) } }
-        val title = { composeRoot(activity.get().window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
-            .firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == "Map view" } == true }?.boundsInRoot }
-        idleUntil { asked() && title() != null }
-        val card = title()
+        val nodes = { composeRoot(activity.get().window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false) }
+        val node = { label: String -> nodes().firstOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(label) }?.boundsInRoot }
+        idleUntil { asked() && node("Map view") != null && node("Hazards") != null }
+        val card = node("Map view")
+        val menu = node("Menu")!!.size / activity.get().resources.displayMetrics.density
+        val tools = listOf("Club recommendations", "Elevation change", "Distance arcs", "Hazards").map { node(it) != null }
         activity.pause().stop().destroy()
         assertTrue(asked())
         assertTrue("$card", card!!.top >= 0f)
+        assertEquals(androidx.compose.ui.geometry.Size(56f, 72f), menu)
+        assertEquals(listOf(true, true, true, true), tools)
     }
 
     /**

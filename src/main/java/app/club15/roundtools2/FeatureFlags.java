@@ -37,8 +37,8 @@ public final class FeatureFlags {
         // Key strings are the stored identifiers. Renaming one stops previously saved values from
         // being read.
         ValueCollector boolCollector = new ValueCollector(suspendDispatcher, "round-tools:club-recommendations-enabled");
-        // An unset recommendations flag reads as enabled (BootstrapMapper 23), as PreferencesViewModel's FactoryLambda 3
-        // takes a Boolean.
+        // An unset flag reads as enabled (BootstrapMapper 23, as PlaysLikeFlows' wind flag): their readers take a Boolean
+        // (PreferencesViewModel's FactoryLambda 3, the map tools' FactoryLambda 4 to 6, ServiceDefinitions 2, PredicateFactory 0).
         BootstrapMapper bootstrapMapper = new BootstrapMapper(boolCollector, 23);
         // One start policy is shared by all five flags.
         r0_2 started = p0_2.a;
@@ -48,15 +48,15 @@ public final class FeatureFlags {
         this.recommendationsEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(bootstrapMapper, scope, started, enabledByDefault));
         D8.G_2 suspendDispatcher2 = dataStore.flow;
         ValueCollector intCollector = new ValueCollector(suspendDispatcher2, "round-tools:elevation-change-enabled");
-        this.elevationChangeEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(intCollector, 8), scope, started, enabledByDefault));
+        this.elevationChangeEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(intCollector, 23), scope, started, enabledByDefault));
         D8.G_2 suspendDispatcher3 = dataStore.flow;
         ValueCollector floatCollector = new ValueCollector(suspendDispatcher3, "round-tools:distance-arcs-enabled");
-        this.distanceArcsEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(floatCollector, 8), scope, started, enabledByDefault));
+        this.distanceArcsEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(floatCollector, 23), scope, started, enabledByDefault));
         D8.G_2 suspendDispatcher4 = dataStore.flow;
         ValueCollector longCollector = new ValueCollector(suspendDispatcher4, "round-tools:wind-enabled");
-        this.windEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(longCollector, 8), scope, started, enabledByDefault));
+        this.windEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(longCollector, 23), scope, started, enabledByDefault));
         D8.G_2 suspendDispatcher5 = dataStore.flow;
         ValueCollector stringCollector = new ValueCollector(suspendDispatcher5, "round-tools:hazards-enabled");
-        this.hazardsEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(stringCollector, 8), scope, started, enabledByDefault));
+        this.hazardsEnabled = ScreenHelpersKt.wrapAsValueFlow(s_2.D(new BootstrapMapper(stringCollector, 23), scope, started, enabledByDefault));
     }
 }
