@@ -1,10 +1,12 @@
 package app.start
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.TextLayoutResult
 import app.club15.di4.ReadyState
 import app.club15.di4.RoundSelected
 import app.club15.ui.MainActivity
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.ConscryptMode
 
 /**
@@ -27,13 +30,21 @@ class AutoAdvanceJobTest : ComposeJobTest() {
     /**
      * The round's Preferences turn Auto-advance on; the round's Scorecard, its Edit and the picker's 5 give hole 1 its
      * score, and back ends the editing (CurrentRoundScorecardRoute's SessionCheckAction): the round moves on to hole 2.
+     * Before, the page's shot panel shows its labels whole (the list's Add shot and the big button's).
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun scoringTheHoleMovesTheRoundToTheNext() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         rule.mainClock.autoAdvance = false
         val round = loadedRound("r1")
         koinGet(ReadyState::class.java).navigate(RoundSelected(round), false)
+        // The shot panel's labels, the big button's in its 60 dp square (ShotTypeButton) too, are laid out whole.
+        idleUntil(30000, rule.mainClock) { rule.shown("Add shot") == 2 }
+        val labels = rule.onAllNodes(hasText("Add shot"), useUnmergedTree = true).fetchSemanticsNodes().map { node ->
+            mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+        }
+        assertEquals(listOf(false, false), labels.map { it.hasVisualOverflow })
         listOf("Menu", "Preferences", "Auto-advance").forEach { tap(it) }
         activity.onBackPressedDispatcher.onBackPressed()
         listOf("Menu", "Scorecard", "Edit").forEach { tap(it) }

@@ -611,7 +611,7 @@ public abstract class ShotComposables {
                 labelRes = 2131820771;
             }
             String text = AppHelpers.stringResource(labelRes, $composer);
-            Q_2 style = MenuComposeKt.currentColors($composer).subtitle;
+            Q_2 style = MenuComposeKt.currentColors($composer).labelSmall;
             ComposeUtilsKt.StyledText(text, null, MenuComposeKt.currentSpacing($composer).onPrimary.highestContrast, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, style, $composer, 0, 3072, 24570);
             // This closes only the inner icon-and-label column. The settings icon below is still
             // inside the button box.
