@@ -5,6 +5,8 @@ import app.avatar.ContactRepository
 import app.club15.model.LocalContactId
 import app.club15.serializers.LocalContact
 import app.club15.di4.ReadyState
+import app.club15.di4.RoundEmpty
+import app.club15.flow2.ShareLiveRoundData
 import app.club15.di4.RoundInProgress
 import app.club15.di4.RoundParticipantSelected
 import app.club15.model.scorecard.AltValue
@@ -18,6 +20,7 @@ import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.records.ExerciseSessionRecord
 import app.round.ExerciseIdAction
 import app.round.FinishRoundViewModel
+import app.round.SessionDialog
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -48,7 +51,8 @@ class FinishRoundTest {
      * The round menu's finish (B7.i 2) opens finish-round; its save (UpdateRoundCoroutine, one path), a hole played, a
      * player picked on the finish screen (its player row sets PlayerSelectionStore) and Health Connect on (as
      * -Dstart.health=on makes it): the round leaves play, Health Connect gets it as an exercise, and it is sent to that
-     * player by e-mail (ShareRoundJob, EmailShareClient: the hosts stand-in's /email logs the share).
+     * player by e-mail (ShareRoundJob, EmailShareClient: the hosts stand-in's /email logs the share). Its sharing
+     * session gives the round's link, and its Done makes the home the back stack's only entry.
      */
     @Test
     fun finishSendsTheRoundByEmailToThePickedPlayer() {
@@ -79,6 +83,14 @@ class FinishRoundTest {
             assertNull(manager.context.value)
             val inserted = HealthConnectClient.LocalClient.inserted
             assertTrue(inserted.toString(), synchronized(inserted) { inserted.any { it is ExerciseSessionRecord } })
+            // The save's sharing session: the round's link once the upload gave it a token; its Done leaves for the home
+            // as the back stack's root.
+            idleUntil { finish.scores.value != null }
+            val session = finish.dialog.mapper.invoke() as SessionDialog
+            val data = runBlocking { session.session.getShareData() } as ShareLiveRoundData
+            assertTrue(data.link, data.link.startsWith("https://dashboard.example/round/") && data.course == "Mira Valley")
+            (session.summary as () -> Any?).invoke()
+            assertTrue((koinGet(ReadyState::class.java).updates.value as List<*>).single() is RoundEmpty)
         } finally {
             System.setErr(err)
         }

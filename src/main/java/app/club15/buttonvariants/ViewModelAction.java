@@ -33,8 +33,8 @@ public final class ViewModelAction implements Function0, summaries.SessionSummar
                     return Unit.INSTANCE;
                 }
             default:
-                // Each click builds a new RoundEmpty and passes false to finish.
-                this.viewModel.roundTimer.navigate(new RoundEmpty(), false);
+                // Each click builds a new RoundEmpty, the back stack's root: the finished round and its finish screen are left.
+                this.viewModel.roundTimer.navigate(new RoundEmpty(), true);
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,8 @@ public class NavigationController {
 
     /**
      * Opens destination; with clearHistory every entry is left first and destination becomes the first (root) entry, as
-     * where a round becomes the app's subject (the set-up's start, an imported round, the finished round's history).
+     * where a round becomes the app's subject (the set-up's start, an imported round, the finished round's history) or
+     * the finished round's session hands over to the home (ViewModelAction 1).
      */
     public final synchronized void navigate(RoundState2 destination, boolean clearHistory) {
         List<RoundState2> entries = new ArrayList<>((List<RoundState2>) ((StateFlow) updates).getValue());

@@ -8,7 +8,7 @@ import app.round.profile.RoundProfileBuilder
 import app.round.profile.RoundShareFactory
 import app.round.save.RoundDataStore
 import app.round.save.RoundInfo
-import app.club15.history.StoredRound
+import app.club15.flow2.ShareLiveRoundData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import export.ExportData
@@ -19,8 +19,8 @@ import sharing.ShareViewModel
  * The round details view model (Koin builds it in FactoryDefinitions): the round, the back stack
  * its scorecard, TalraRex and map buttons navigate on, and the refresh DataRefreshCoroutine runs
  * in its viewModelScope. It is the ShareViewModel its share button (BoundAction 5) reads: the live-share session's
- * messages, and the content to share: the round's link (RoundHistorySync.roundUrl) once its stored copy
- * (RoundShareFactory.shareRound) has a share token from the backend, null before.
+ * messages, and the content to share: the round's link once its share data (RoundShareFactory.shareRound) has it, null
+ * before.
  */
 class ViewModelHolder(
     @JvmField val actions: ReadyState,
@@ -33,10 +33,8 @@ class ViewModelHolder(
 ) : ShareViewModel(liveShareSession, Ze.i0_2(MutableStateFlow<ExportData?>(null))) {
     init {
         viewModelScope.launch {
-            roundShareFactory.shareRound((dataStore as RoundDataStore).snapshot.id).collect { stored ->
-                val token = (stored as StoredRound?)?.proto?.roundToken
-                (shareContent.u as MutableStateFlow<ExportData?>).value =
-                    if (token.isNullOrEmpty()) null else ExportData(roundHistorySync.roundUrl(stored!!.proto.roundId))
+            roundShareFactory.shareRound((dataStore as RoundDataStore).snapshot.id).collect { data ->
+                (shareContent.u as MutableStateFlow<ExportData?>).value = (data as ShareLiveRoundData?)?.let { ExportData(it.link) }
             }
         }
     }
