@@ -1,19 +1,12 @@
 package B8;
 
-import app.scroll.NoOpModifier;
-import app.scroll.ScrollBoxMeasurePolicy;
-
-import java.util.List;
-
 import te.z_2;
 
-import z0.Y_2;
-import z0.Z_2;
-
 /**
- * Merged lambda; kind picks the body. Kind 10 places the children of ScrollBoxMeasurePolicy (owner) measured into
- * payload. Kind 15 (HoleStatsView's stat columns, onGloballyPositioned) keeps the column's bounds in its row under its
- * stat (payload) in the map owner, which the selection indicator reads back.
+ * Merged lambda (app.round.actions.ActionLambda under its shrunk name); kind picks the body. Kind 10 places the
+ * children of ScrollBoxMeasurePolicy (owner) measured into payload. Kind 15 (HoleStatsView's stat columns,
+ * onGloballyPositioned) keeps the column's bounds in its row under its stat (payload) in the map owner, which the
+ * selection indicator reads back.
  */
 public final class h_2 implements He.c_2 {
     public final Object owner;
@@ -29,26 +22,11 @@ public final class h_2 implements He.c_2 {
     @Override
     public final Object a(Object p1) {
         switch (kind) {
-            case 10: {
-                Y_2 layout = (Y_2) p1;
-                ScrollBoxMeasurePolicy policy = (ScrollBoxMeasurePolicy) this.owner;
-                int x = 0;
-                int scrolledY = -policy.verticalState.position.l();
-                int y = 0;
-                // Children stack top to bottom at the box's left edge (its rows shift their own cells by the horizontal
-                // position, ScrollColumnMeasurePolicy); the ones marked with NoOpModifier keep their place while the
-                // rest scroll up under them.
-                for (Object item : (List) this.payload) {
-                    Z_2 placeable = (Z_2) item;
-                    if (placeable.j() instanceof NoOpModifier) {
-                        layout.e(placeable, x, y, 1.0F);
-                    } else {
-                        layout.e(placeable, x, y + scrolledY, 0.0F);
-                    }
-                    y += placeable.v;
-                }
-                return z_2.a;
-            }
+            case 10:
+                // ActionLambda 10's placement: the rows at the box's left edge (they shift their own cells by the
+                // horizontal position), scrolled up by the vertical one; the ones marked with NoOpModifier (the hole
+                // row) stick at the top once scrolled past.
+                return new app.round.actions.ActionLambda(this.owner, 10, this.payload).a(p1);
             case 15:
                 ((a0.u_2) this.owner).put(this.payload, i0.d_2.of(
                         androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInParent(z0.t_2.real((androidx.compose.ui.layout.LayoutCoordinates) p1))));

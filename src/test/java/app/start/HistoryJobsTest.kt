@@ -91,9 +91,12 @@ class HistoryJobsTest : ComposeJobTest() {
         val chooser = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         assertEquals("https://dashboard.example/round/$token",
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
-        // Its List opens the round's scorecard ("history-round-scorecard"), its DisposableEffects run: the player's totals
-        // in the window; swipes along the gross row bring the table's Total column in.
+        // Its List opens the round's scorecard ("history-round-scorecard"), its DisposableEffects run: unscrolled, its Par
+        // row and the player's totals in the window (the score editor's pager moves it only as it turns to a player);
+        // swipes along the gross row bring the table's Total column in; a drag up the card scrolls the rows under the
+        // hole row, which sticks at the card's top.
         tap("List")
+        rule.onAllNodes(hasText("Par"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         rule.onAllNodes(hasText("Gross score"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         // Its title row (ComposeSerialUtilsKt.PanelWithSheets) names it; the edit sheet's "Scorecard" lies below the window.
         rule.onAllNodes(hasText("Scorecard"), useUnmergedTree = true).onFirst().assertIsDisplayed()
@@ -103,6 +106,11 @@ class HistoryJobsTest : ComposeJobTest() {
             idleUntil(1000) { false }
         }
         rule.onAllNodes(hasText("Total"), useUnmergedTree = true).onFirst().assertIsDisplayed()
+        val hole = { rule.onAllNodes(hasText("Hole"), useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot.top }
+        val unscrolled = hole()
+        rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipe(Offset(centerX, row), Offset(centerX, row - 150 * density)) }
+        idleUntil(5000) { hole() < unscrolled }
+        assertTrue("hole row at ${hole()}, unscrolled $unscrolled", hole() < unscrolled)
         // Back on the summary, its Place opens the round's map ("history-round-map", roundloader.RoundViewModel): its score
         // editor's − in the window, its › moves the round to hole 2, which the holes' chips then mark.
         get<ReadyState>().pop()

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Passes a stored value on in the form its readers keep, chosen by kind: 2 and 3 read the user's
- * own contact and the stored contacts (FlowStage 22 and 23), 8, 10 and 11 drop repeated values, 9
+ * own contact and the stored contacts (FlowStage 22 and 23), 6 drops the first value (the changes of a state: the
+ * scorecard editor's page, CollectParticipantRounds; the lie picker's expansion), 8, 10 and 11 drop repeated values, 9
  * gives a missing list as empty (RoundTransactionFlow 9), 16 and 17 read map settings and the unit
  * system (RoundTransactionFlow 25 and its unit-system default), 19 and 23 give a missing value its
  * default (no estimation mode, on), 21 and 22 read the recommendation mode from the stored
@@ -47,6 +48,8 @@ public final class BootstrapMapper implements Flow, Function3 {
                 return this.upstream.collect(new FlowStage(collector, 22), continuation);
             case 3:
                 return this.upstream.collect(new FlowStage(collector, 23), continuation);
+            case 6:
+                return FlowKt.drop(this.upstream, 1).collect(collector, continuation);
             case 8:
             case 10:
             case 11:
