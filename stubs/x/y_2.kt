@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under another shrunk name, merged with ColumnScopeInstance (x.y_2):
-// c is fillMaxWidth(fraction); a is the column scope itself (and a(modifier, alignment) its align), b its weight.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (x.y_2): a is the column scope itself (and
+// a(modifier, alignment) its align), b its weight, c its weight with fill's default, true (the first commit's callers: the
+// set-up page's and TalraRexPageLambda's "inner block with weight 1.0" above a button, InfoCardContent's spacers of 0.25
+// and 0.75 around the card's texts).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package x
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -22,6 +23,6 @@ object y_2 : ColumnScope by ColumnScopeInstance {
     fun a(modifier: Modifier?, alignment: Alignment.Horizontal): c0.o_2 =
         c0.o_2.of(c0.o_2.real(modifier ?: Modifier).align(c0.b_2.real(alignment) as Alignment.Horizontal))
 
-    /** modifier.fillMaxWidth(fraction). */
-    @JvmStatic fun c(modifier: Modifier?, fraction: Float): c0.o_2 = c0.o_2.of(c0.o_2.real(modifier ?: Modifier).fillMaxWidth(fraction))
+    /** modifier.weight(weight) in the column scope (fill = true). */
+    @JvmStatic fun c(modifier: Modifier?, weight: Float): c0.o_2 = c0.o_2.of(c0.o_2.real(modifier ?: Modifier).weight(weight, true))
 }
