@@ -38,6 +38,8 @@ import app.club15.zenravia.OwnerItem
 import app.club15.zenravia.TeamState
 import app.club15.zenravia.TeeSelection
 import views.TeeStateContent
+import app.club15.zenravia.HandicapMode
+import views.HandicapStateContent
 import app.motion.ProfileImages
 import app.flow.combine.TransformingFlow
 import app.map.tools.MapToolsSettings
@@ -63,7 +65,8 @@ fun ScoreBadge(score: Int, par: Int) {
  * The players a team flow holds (BuddyListBuilder 0: the owner's OwnerItem, then the buddies' BuddyItems), each as the
  * first commit's player cards draw one (ScorecardComposablesKt.PlayerCard, PlayerHeaderRow: the profile image, 40 dp,
  * and the name) over the player's tee (its teeSetting, a TeeSelection: the tees of the player's gender, the one set
- * picked, as AppUtilsKt.TeeStateView draws it), then the team's add action (TeamState.addPlayers, AvatarUploadContinuation
+ * picked, as AppUtilsKt.TeeStateView draws it) and the player's handicap for the round (its handicapSetting, a HandicapMode,
+ * as AppUtilsKt.HandicapStateView draws it), then the team's add action (TeamState.addPlayers, AvatarUploadContinuation
  * 2: "round-players").
  */
 @Composable
@@ -71,21 +74,23 @@ private fun Players(team: TeamState) {
     val players by (team.players as Flow<*>).collectAsState(null)
     (players as? List<*>)?.forEach {
         when (it) {
-            is OwnerItem -> PlayerRow(it.image, it.ownerName, it.teeSetting)
-            is BuddyItem -> PlayerRow(it.image, it.buddyName, it.teeSetting)
+            is OwnerItem -> PlayerRow(it.image, it.ownerName, it.teeSetting, it.handicapSetting)
+            is BuddyItem -> PlayerRow(it.image, it.buddyName, it.teeSetting, it.handicapSetting)
         }
     }
     TextButton({ team.addPlayers.b() }) { Text(stringResource(R.string.team_add_players)) }
 }
 
 @Composable
-private fun PlayerRow(image: ProfileImage, name: String, teeSetting: TransformingFlow) {
+private fun PlayerRow(image: ProfileImage, name: String, teeSetting: TransformingFlow, handicapSetting: TransformingFlow) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         ProfileImages.ProfileImageView(image, c0.o_2.of(Modifier.size(40.dp)), 0f, Q.q_2.wrap(currentComposer), 48, 4)
         Text(name, Modifier.padding(start = 12.dp))
     }
     val tee by (teeSetting as Flow<*>).collectAsState(null)
     (tee as? TeeSelection)?.let { TeeStateContent(it) }
+    val handicap by (handicapSetting as Flow<*>).collectAsState(null)
+    (handicap as? HandicapMode)?.let { HandicapStateContent(it) }
 }
 
 /** Every team of the round, one item each. */

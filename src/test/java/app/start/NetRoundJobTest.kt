@@ -1,5 +1,8 @@
 package app.start
 
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -9,6 +12,7 @@ import app.club15.di4.RoundConfigured
 import app.club15.di4.RoundSelected
 import app.club15.flow2.RoundMapper
 import app.club15.handicap2.ContactDatabase
+import app.club15.handicap2.ContactHandicapSource
 import app.club15.handicap2.updateHandicap
 import app.club15.model.Facility9
 import app.club15.model.Gender
@@ -36,9 +40,10 @@ import org.robolectric.annotation.ConscryptMode
 class NetRoundJobTest : ComposeJobTest() {
     /**
      * The owner's index saved as the profile saves it (18, Male); the round set-up page of a Net round on Mira Valley: the
-     * owner's row offers the tees of the owner's gender (OwnerItem.teeSetting), White picked; the started round's
-     * leaderboard (RoundMapper: LeaderboardBuilder over the round's handicaps) plays the owner from White with a playing
-     * handicap of 10 (18 / 2 x 128 / 113 + 35.4 - 36 on the 9 holes).
+     * owner's row offers the tees of the owner's gender (OwnerItem.teeSetting), White picked, and the owner's handicap for
+     * the round (OwnerItem.handicapSetting), its gender set to Female: the row offers Red, picked; the started round's
+     * leaderboard (RoundMapper: LeaderboardBuilder over the round's handicaps) plays the owner from Red with a playing
+     * handicap of 7 (18 / 2 x 119 / 113 + 33.9 - 36 on the 9 holes).
      */
     @Test
     fun aNetRoundPlaysTheOwnerFromThePickedTeeWithTheSavedIndex() {
@@ -48,14 +53,22 @@ class NetRoundJobTest : ComposeJobTest() {
         val course = CourseSettings.Regular9(onMain { loadCourse("mira-valley") } as Facility9)
         val navigator = koinGet(ReadyState::class.java)
         navigator.navigate(RoundConfigured(TalraRex(3, course, ScoringSettings(HandicapMode.Net, ScoringMethod.StrokePlay.INSTANCE), null, false, false, false, null, null)), false)
-        idleUntil(10000, rule.mainClock) { rule.onAllNodes(isSelectable()).fetchSemanticsNodes().isNotEmpty() }
+        // The owner's tees and handicap for the round (OwnerItem.handicapSetting), once the saved index is read.
+        val saved = { (koinGet(ContactDatabase::class.java) as ContactHandicapSource).contactHandicapFor(SelfContact.SELF).current() as Handicap }
+        idleUntil(10000, rule.mainClock) { rule.shown("White") == 1 && rule.shown("Female") == 1 && saved().handicapIndex == HandicapIndex(18f) }
+        rule.onAllNodes(isSelectable()).onFirst().performClick()
+        // The handicap's Female radio, then the Female tee, Red.
+        val female = rule.onAllNodes(hasText("Female")).onFirst().fetchSemanticsNode().boundsInRoot
+        rule.onAllNodes(isSelectable()).filter(SemanticsMatcher("beside Female") { it.boundsInRoot.center.y in female.top..female.bottom })
+            .onFirst().performClick()
+        idleUntil(10000, rule.mainClock) { rule.shown("Red") == 1 }
         rule.onAllNodes(isSelectable()).onFirst().performClick()
         rule.tap("Continue")
         idleUntil { (navigator.stack.value as List<*>).last() is RoundSelected }
         val players = koinGet(RoundMapper::class.java).mapRound(((navigator.stack.value as List<*>).last() as RoundSelected).round)
         val owner = { ((players.current() as? IndividualPlayers)?.players?.firstOrNull() as? IndividualPlayer) }
-        idleUntil { owner()?.playingHandicap is Available }
-        assertEquals("White", owner()?.tee?.name)
-        assertEquals(10, (owner()?.playingHandicap as? Available)?.value)
+        idleUntil { owner()?.tee?.name == "Red" && (owner()?.playingHandicap as? Available)?.value == 7 }
+        assertEquals("Red", owner()?.tee?.name)
+        assertEquals(7, (owner()?.playingHandicap as? Available)?.value)
     }
 }
