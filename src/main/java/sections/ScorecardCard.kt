@@ -25,7 +25,7 @@ import scorecard.state.ScorecardState
  * the box keeps the course card's header row, marked NoOpModifier, in place) handed to RoundActionLambda 27, which keeps
  * a participant card's offset for scrolling to it. A group card (a best-ball team, ScorecardBuilder) shows its name, then
  * each of its cards as this card: its members' participant cards and its team card, drawn by TeamCardView (ComposableLambda 26;
- * no member of its ScorecardCallbacks is called). Match-play cards (MatchPlayCardView, ComposableLambda 25) show no rows here.
+ * its ScorecardCallbacks hands it this card's scroll state). Match-play cards (MatchPlayCardView, ComposableLambda 25) show no rows here.
  */
 fun ScorecardCard(
     scope: ColumnMarker, card: Card, scrollState: ScorecardScrollState, state: ScorecardState, onColumnClick: He.e,
@@ -42,7 +42,7 @@ fun ScorecardCard(
             is CourseCard -> scorecard2.ScorecardRows.drawCourseCard(scope, card, scrollState, columnModifier, inner as Q.Composer, 0)
             is ParticipantCard -> app.club15.ui5.ScreenComponents.ParticipantCardSection(card, scrollState, state.openTalraRex, columnModifier, inner, 0)
             is GroupCard -> { androidx.compose.material3.Text(card.name); card.cards.forEach { ScorecardCard(scope, it as Card, scrollState, state, onColumnClick, inner, 0) } }
-            is TeamCard -> app.teams.TeamCardView(card, object : app.cardactions.ScorecardCallbacks {}, columnModifier)
+            is TeamCard -> app.teams.TeamCardView(card, object : app.cardactions.ScorecardCallbacks { override fun getState() = scrollState }, columnModifier)
         }
     }).i(composer, changed or 1) // the block takes no parameter: a new card is not in changed's bits, so it always runs
 }

@@ -1,5 +1,9 @@
 package app.cardactions;
 
-/** The callbacks ComposableLambda 25 and 26 hand to TextWidgets.MatchPlayCardView and TeamCardViews.TeamCardView; no member of them is called. */
+/**
+ * What ComposableLambda 25 and 26 hand to TextWidgets.MatchPlayCardView and TeamCardViews.TeamCardView beside the card:
+ * the scorecard's scroll state, whose horizontal scroll and selected column the card's row shares with the other rows.
+ */
 public interface ScorecardCallbacks {
+    app.club15.scorecard2.ScorecardScrollState getState();
 }

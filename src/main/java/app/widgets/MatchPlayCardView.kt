@@ -19,7 +19,7 @@ fun MatchPlayCardView(card: MatchPlayCard, callbacks: ScorecardCallbacks, column
     RowTexts(card.row)
 }
 
-/** A scorecard row's values, out then in then total, as texts in a row (also app.teams.TeamCardViews). */
+/** A scorecard row's values, out then in then total, as texts in a row. */
 @Composable
 fun RowTexts(row: ScorecardRow<*, *>) {
     Row {

@@ -1,5 +1,6 @@
 package app.start
 
+import androidx.compose.ui.test.hasText
 import app.avatar.AnalyticsTracker
 import app.avatar.ContactRepository
 import app.club15.model.LocalContactId
@@ -25,7 +26,8 @@ import org.robolectric.annotation.ConscryptMode
 class BestBallScorecardTest : ComposeJobTest() {
     /**
      * Best ball, Team: You, Team 2: Ada Lane, a stroke tracked; the round menu's Scorecard (B7.i 3): each team's group card
-     * (ScorecardBuilder's GroupCard) shows its name, its members' cards and the team's row (TeamCard: hole 1's best ball, 1).
+     * (ScorecardBuilder's GroupCard) shows its name, its members' cards and the team's row (TeamCard: hole 1's best ball, 1,
+     * in hole 1's column).
      */
     @Test
     fun scorecardShowsEachTeamWithItsMembers() {
@@ -40,5 +42,9 @@ class BestBallScorecardTest : ComposeJobTest() {
         rule.idle()
         rule.idle()
         assertEquals(listOf(1, 1, 1), listOf("Team", "Team 2", "Ada Lane").map { rule.shown(it) })
+        // The team's row (TeamCardView) lies in the card's columns: its hole-1 cell, 1, under the hole row's 1.
+        val tops = { text: String -> rule.onAllNodes(hasText(text), true).fetchSemanticsNodes().map { it.boundsInRoot.top } }
+        val ones = rule.onAllNodes(hasText("1"), true).fetchSemanticsNodes().map { it.boundsInRoot }
+        assertEquals(ones.filter { it.top == tops("Hole")[0] }.map { it.left }, ones.filter { it.top == tops("Best ball")[0] }.map { it.left })
     }
 }
