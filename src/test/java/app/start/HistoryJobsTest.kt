@@ -83,6 +83,7 @@ class HistoryJobsTest : ComposeJobTest() {
         get<ReadyState>().navigate(RoundHistoryRoute(), false)
         tap("Birchwood Golf (Birchwood Links)")
         // The summary gives the round's date as the history list does, and its title lies clear of its action icons.
+        waitFor(hasText("Round"))
         rule.onAllNodes(hasText("Jun 1, 2026"), useUnmergedTree = true).onFirst().assertExists()
         val title = rule.onAllNodes(hasText("Round"), useUnmergedTree = true).onFirst().getUnclippedBoundsInRoot()
         val list = rule.onAllNodes(hasContentDescription("List"), useUnmergedTree = true).onFirst().getUnclippedBoundsInRoot()
@@ -91,9 +92,13 @@ class HistoryJobsTest : ComposeJobTest() {
         val chooser = shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
         assertEquals("https://dashboard.example/round/$token",
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
-        // Its List opens the round's scorecard ("history-round-scorecard"), its DisposableEffects run: the player's totals
-        // in the window; swipes along the gross row bring the table's Total column in.
+        // Its List opens the round's scorecard ("history-round-scorecard"), its DisposableEffects run: unscrolled, its Par
+        // row and the player's totals in the window (the score editor's pager moves it only as it turns to a player);
+        // swipes along the gross row bring the table's Total column in; a drag up the card scrolls the rows under the
+        // hole row, which sticks at the card's top.
         tap("List")
+        waitFor(hasText("Gross score"))
+        rule.onAllNodes(hasText("Par"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         rule.onAllNodes(hasText("Gross score"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         // Its title row (ComposeSerialUtilsKt.PanelWithSheets) names it; the edit sheet's "Scorecard" lies below the window.
         rule.onAllNodes(hasText("Scorecard"), useUnmergedTree = true).onFirst().assertIsDisplayed()
@@ -102,21 +107,34 @@ class HistoryJobsTest : ComposeJobTest() {
             rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipe(Offset(right, row), Offset(left, row)) }
             idleUntil(1000) { false }
         }
+        idleUntil { runCatching { rule.onAllNodes(hasText("Total"), useUnmergedTree = true).onFirst().assertIsDisplayed() }.isSuccess }
         rule.onAllNodes(hasText("Total"), useUnmergedTree = true).onFirst().assertIsDisplayed()
+        val hole = { rule.onAllNodes(hasText("Hole"), useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot.top }
+        val unscrolled = hole()
+        rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipe(Offset(centerX, row), Offset(centerX, row - 150 * density)) }
+        idleUntil(5000) { hole() < unscrolled }
+        assertTrue("hole row at ${hole()}, unscrolled $unscrolled", hole() < unscrolled)
         // Back on the summary, its Place opens the round's map ("history-round-map", roundloader.RoundViewModel): its score
         // editor's − in the window, its › moves the round to hole 2, which the holes' chips then mark.
         get<ReadyState>().pop()
         tap("Place")
+        waitFor(hasText("−"))
         rule.onAllNodes(hasText("−"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         tap("›")
+        waitFor(hasText("2") and isSelected())
         rule.onNode(hasText("2") and isSelected()).assertExists()
     }
 
     private fun tap(text: String) {
+        waitFor(hasText(text) or hasContentDescription(text))
         idleUntil(1000) { false }
         rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
         idleUntil(1000) { false }
     }
+
+    /** Waits (CI's machine is slow) until a node matches. */
+    private fun waitFor(matcher: androidx.compose.ui.test.SemanticsMatcher) =
+        idleUntil { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun idleUntil(millis: Long = 20000, done: () -> Boolean) = app.start.idleUntil(millis, rule.mainClock, done)
 }

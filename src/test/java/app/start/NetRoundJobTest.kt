@@ -49,13 +49,16 @@ class NetRoundJobTest : ComposeJobTest() {
     fun aNetRoundPlaysTheOwnerFromThePickedTeeWithTheSavedIndex() {
         rule.launchMain()
         rule.idle()
-        onMain { updateHandicap(koinGet(ContactDatabase::class.java), SelfContact.SELF, Handicap(Gender.Male, HandicapIndex(18f))) }
+        val saved = Handicap(Gender.Male, HandicapIndex(18f))
+        val contacts = koinGet(ContactDatabase::class.java)
+        onMain { updateHandicap(contacts, SelfContact.SELF, saved) }
+        // The store answers the write on its own threads (later on a slow machine): the set-up starts once it reads it.
+        idleUntil { (contacts as ContactHandicapSource).contactHandicapFor(SelfContact.SELF).current() == saved }
         val course = CourseSettings.Regular9(onMain { loadCourse("mira-valley") } as Facility9)
         val navigator = koinGet(ReadyState::class.java)
         navigator.navigate(RoundConfigured(TalraRex(3, course, ScoringSettings(HandicapMode.Net, ScoringMethod.StrokePlay.INSTANCE), null, false, false, false, null, null)), false)
-        // The owner's tees and handicap for the round (OwnerItem.handicapSetting), once the saved index is read.
-        val saved = { (koinGet(ContactDatabase::class.java) as ContactHandicapSource).contactHandicapFor(SelfContact.SELF).current() as Handicap }
-        idleUntil(10000, rule.mainClock) { rule.shown("White") == 1 && rule.shown("Female") == 1 && saved().handicapIndex == HandicapIndex(18f) }
+        // The owner's tees and handicap for the round (OwnerItem.handicapSetting).
+        idleUntil(10000, rule.mainClock) { rule.shown("White") == 1 && rule.shown("Female") == 1 }
         rule.onAllNodes(isSelectable()).onFirst().performClick()
         // The handicap's Female radio, then the Female tee, Red.
         val female = rule.onAllNodes(hasText("Female")).onFirst().fetchSemanticsNode().boundsInRoot
