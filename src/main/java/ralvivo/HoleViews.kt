@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.club15.R
@@ -25,7 +26,7 @@ object HoleViews {
     @JvmStatic
     @Composable
     fun HoleUndoContent(fromHole: String, toHole: String, undo: () -> Unit, dismiss: () -> Unit, openSettings: () -> Unit) {
-        Row {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(fromHole)
             Text(toHole)
             TextButton(undo) { Text(stringResource(R.string.hole_move_undo)) }

@@ -24,7 +24,9 @@ public final class Alignments extends ComposeAlignment {
     public static final b_2.All boxContentAlignment = b_2.y;
     // AnimatedHoleContent's shot panel column, padded at its end and bottom only: BottomEnd.
     public static final b_2.All overlayAlignment = b_2.C;
-    public static final b_2.All columnAlignment = b_2.H;
+    // The first commit's modifier.Alignments.columnAlignment: that column's (the card over the panel's buttons, which
+    // stay at its end) and BelleToContent's. StatsAnimatedContent's is another class's (AlignmentValues): centred.
+    public static final b_2.All columnAlignment = b_2.I;
     public static final b_2.All textColumnAlignment = b_2.G;
     public static final b_2.All horizontal = b_2.H;
     public static final b_2.All primaryAlignment = b_2.H;

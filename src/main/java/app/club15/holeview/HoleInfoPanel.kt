@@ -42,10 +42,10 @@ fun HoleInfoPanel(model: HoleStateViewModel) {
             FocusActionDispatcher(0, model.talraRexState, TalraRexState::class.java, "openPlaysLikeInfo", "openPlaysLikeInfo()V", 0, 12))
     }
     // The header: the hole's number, par and stroke index, or the hole selection's last move with its undo (HoleViews),
-    // in one row with the distances.
+    // on its line above the distances (the move's row leaves the distances no room beside it).
     val header = (model.header as Flow<*>).collectAsState(null).value
+    if (header != null) Zb.e.a(header, Modifier.padding(horizontal = 16.dp), null, null, null, null, app.ui.clubs.HeaderSingletons.listContent, Q.q_2.wrap(currentComposer), 0, 60)
     Row(Modifier.padding(horizontal = 16.dp), Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
-        if (header != null) Zb.e.a(header, null, null, null, null, null, app.ui.clubs.HeaderSingletons.listContent, Q.q_2.wrap(currentComposer), 0, 62)
         // Full's first slot holds the middle's distance, its second the front's (ZenraViaFunction 7 fills it so).
         when (distances) {
             is Full -> listOf(distances.middle, distances.front, distances.back).forEach { DistanceText(it) }

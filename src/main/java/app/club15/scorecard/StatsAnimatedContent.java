@@ -73,7 +73,7 @@ public final class StatsAnimatedContent implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(selectedInput, "selectedInput");
-        HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
+        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
         ComposeModifierChain composeModifierChain = ComposeModifierChain.EMPTY;
         // The column node is emitted by hand. The node is created when inserting, or reused
         // otherwise. Then the measure policy, locals, key hash and modifier are applied in that

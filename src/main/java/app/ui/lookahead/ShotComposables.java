@@ -844,7 +844,8 @@ public abstract class ShotComposables {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 2), 48, 0.0f, 2);
-            ColumnPolicy columnMeasurePolicy = ComposeAlignmentLayout.columnMeasurePolicy(ComposeArrangement.TOP, centerHorizontally, $composer, 48);
+            // A row: its cells (RowScope weights) side by side between vertical dividers, as high as the row (height(IntrinsicSize.Max)).
+            ColumnPolicy columnMeasurePolicy = app.layout.ComposeRowLayout.rowMeasurePolicy(ComposeArrangement.START, Alignments.centerVertically, $composer, 48);
             int $changed$iv = $composer.compoundKeyHash;
             ComposeLocalScope currentCompositionLocalScope = $composer.currentCompositionLocalScope();
             Modifier materializeComposeModifier = ComposeModifierUtils.materializeComposeModifier($composer, rowModifier);
@@ -1014,7 +1015,7 @@ public abstract class ShotComposables {
             Q_2 lieTitleStyle = ((ThemeTypography) $composer.consume(typographyKey)).label;
             ComposeUtilsKt.StyledText(lieTitleLower, null, ContentColorKt.currentContentColor(medium, $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, lieTitleStyle, $composer, 0, 3072, 24570);
             $composer.endReplaceableGroup(true);
-            // The lie column closes first, then the outer column.
+            // The lie column closes first, then the outer row.
             $composer.endReplaceableGroup(true);
         } else {
             $composer.skipToGroupEnd();
