@@ -57,7 +57,7 @@ import org.robolectric.annotation.GraphicsMode
  * TEXT or described by it), `type TEXT` (replaces the text of the focused text field, else the first; tapping a field's label focuses it), `back`, `grant PERMISSION` (the device grants it
  * as its settings screen does: the app goes to the background while the user grants it there, and comes back;
  * a name without a dot is android.permission.NAME), `at LAT LON` (every location provider reports that fix) and
- * `wait SECONDS` (the app's own background work runs that long, the main looper's clock moving with it); `pick NAME EMAIL`
+ * `wait SECONDS` (the app's own background work runs that long, the main looper's clock and the screens' moving with it); `pick NAME EMAIL`
  * answers the app's contact picker with that contact (ContactsStandIn); `touch X Y` touches the front activity at X Y dp;
  * `photo` answers the app's photo picker with a picture. The app's own activities started for a result open over their
  * caller, which gets the result when they finish.
@@ -237,14 +237,13 @@ class AppStart {
                         })
                     }
                 }
-                "wait" -> {
-                    val millis = (arg.trim().toDouble() * 1000).toLong()
-                    val end = System.currentTimeMillis() + millis
-                    while (System.currentTimeMillis() < end) {
-                        Thread.sleep(100)
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                        runStartedServices(app as Application)
-                    }
+                // Both clocks, the main looper's and the screens' (the compose rule's, which the screens' effects wait on), move
+                // SECONDS in steps of 100 ms, each step at least 100 ms of real time for the background work.
+                "wait" -> repeat((arg.trim().toDouble() * 10).toInt()) {
+                    Thread.sleep(100)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    rule.mainClock.advanceTimeBy(100)
+                    runStartedServices(app as Application)
                 }
                 // The phone's contact picker (the app's last ACTION_PICK for a result) answered with the contact NAME EMAIL,
                 // which the device's contacts provider (ContactsStandIn) then holds.

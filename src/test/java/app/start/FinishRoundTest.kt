@@ -1,5 +1,11 @@
 package app.start
 
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
 import app.avatar.AnalyticsTracker
 import app.avatar.ContactRepository
 import app.club15.model.LocalContactId
@@ -31,16 +37,22 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import roundsync.RoundSyncHolder
 import scorecard.state.ScorecardState
 
 /** Finishing the current round from its menu, through the App's Koin, on a course of start/hosts.json. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["finishround"])
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class FinishRoundTest {
     @get:Rule
     val hosts = AppHosts()
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
 
     @After
     fun stopHealth() {
@@ -94,6 +106,26 @@ class FinishRoundTest {
         } finally {
             System.setErr(err)
         }
+    }
+
+    /**
+     * The finish screen's save ("Finish round") opens the round's sharing session (SessionDialog): after its 5 s minimum on
+     * the screen's clock it shows the round's link, which the upload's token gives, and its Share (flow.AvatarUploadContinuation
+     * 12, SessionStartContinuation) hands that link to the share sheet.
+     */
+    @Test
+    fun finishScreensSessionSharesTheRoundsLink() {
+        val round = loadedRound("r5")
+        rule.launchMain()
+        koinGet(ReadyState::class.java).navigate(RoundInProgress(round), false)
+        idleUntil(30000, rule.mainClock) { rule.shown("Finish round") > 0 }
+        rule.tap("Finish round")
+        val links = { rule.onAllNodes(hasText("https://dashboard.example/round/", substring = true), true).fetchSemanticsNodes()
+            .map { it.config[SemanticsProperties.Text].single().text } }
+        idleUntil(30000, rule.mainClock) { links().isNotEmpty() && rule.shown("Share") > 0 }
+        rule.tap("Share")
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(links().single(), chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     /**
