@@ -1,18 +1,24 @@
 package G6
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 
 /**
  * ScreenComponents.MapSettingsPanel's AnimatedVisibility content: the panel (panelModifier) as a Surface in the animated
- * background colour and shadow elevation, moved by the animated offset, its content under the animated content colour.
- * A tap on the collapsed panel runs expand; collapsing goes through the back handler the panel sets up.
+ * background colour and shadow elevation, moved by the animated offset, under the animated content colour: expanded
+ * (the transition's state) its content, collapsed its name alone ("Map tools"), a tap on which runs expand; collapsing
+ * goes through the back handler the panel sets up.
  */
 class o_2(
     private val expanded: Boolean, private val collapse: He.a_2, private val panelModifier: c0.o_2?,
@@ -33,8 +39,10 @@ class o_2(
             color = Color((backgroundColor.value as j0.v_2).a.toULong()),
             shadowElevation = (elevation.value as W0.e).real,
         ) {
-            Q.d_2.b(arrayOf(app.ui.theme.ContentColorKt.contentColorProvider.a(contentColor)), content,
-                Q.q_2.wrap(currentComposer), 0)
+            Q.d_2.b(arrayOf(app.ui.theme.ContentColorKt.contentColorProvider.a(contentColor)), Y.b_2.of(@Composable {
+                transition.real.AnimatedVisibility({ it == true }) { content.i(Q.q_2.wrap(currentComposer), 0) }
+                transition.real.AnimatedVisibility({ it == false }) { Text(stringResource(app.club15.R.string.map_tools), Modifier.padding(12.dp)) }
+            }), Q.q_2.wrap(currentComposer), 0)
         }
     }
 }

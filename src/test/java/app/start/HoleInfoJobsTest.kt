@@ -6,6 +6,7 @@ import app.autoadvance.HoleOffset
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -164,9 +165,9 @@ class HoleInfoJobsTest {
      * The round's screen shows hole 1's page (ContentLambda 2's request, DatabaseHolder.g's MapScreen): laid out, the
      * page's static map is fitted onto the hole in the course's map area (zoom 16 to 22), and its tiles there are asked
      * of the tile cache (the round's view model alone asks zoom 12's); the map tools card over it, collapsed (moved up by
-     * MapSettingsPanel's offset), lies inside the window and lists its tools (outside compliance mode all); the round
-     * menu's header is its avatar, 40 dp high, padded 16 at its start, top and bottom (RoundSummary). Its own sandbox, as
-     * ClubBagJobTest's: koin-compose keeps the first Koin's root scope for a sandbox.
+     * MapSettingsPanel's offset), shows its name alone, inside the window and clear of the round menu's header (its avatar,
+     * 40 dp high, padded 16 at its start, top and bottom: RoundSummary); a tap on it expands it, listing its tools (outside
+     * compliance mode all). Its own sandbox, as ClubBagJobTest's: koin-compose keeps the first Koin's root scope for a sandbox.
      */
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = ["holemap"])
@@ -179,14 +180,19 @@ class HoleInfoJobsTest {
         val nodes = { composeRoot(activity.get().window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false) }
         val node = { label: String -> nodes().firstOrNull { n -> (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(label) }?.boundsInRoot }
-        idleUntil { asked() && node("Map view") != null && node("Hazards") != null }
-        val card = node("Map view")
-        val menu = node("Menu")!!.size / activity.get().resources.displayMetrics.density
+        idleUntil { asked() && (node("Map tools") != null || node("Hazards") != null) }
+        val collapsed = listOf("Map view", "Hazards").map { node(it) != null }
+        val card = node("Map tools")
+        val tab = node("Menu")!!
+        composeRoot(activity.get().window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true).firstOrNull {
+            it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Map tools" } }?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+        idleUntil { node("Hazards") != null }
         val tools = listOf("Club recommendations", "Elevation change", "Distance arcs", "Hazards").map { node(it) != null }
         activity.pause().stop().destroy()
         assertTrue(asked())
-        assertTrue("$card", card!!.top >= 0f)
-        assertEquals(androidx.compose.ui.geometry.Size(56f, 72f), menu)
+        assertEquals(listOf(false, false), collapsed)
+        assertTrue("$card under $tab", card!!.top >= 0f && !card.overlaps(tab))
+        assertEquals(androidx.compose.ui.geometry.Size(56f, 72f), tab.size / activity.get().resources.displayMetrics.density)
         assertEquals(listOf(true, true, true, true), tools)
     }
 

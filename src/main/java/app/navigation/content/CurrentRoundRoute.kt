@@ -97,8 +97,9 @@ fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
             val c = Q.q_2.wrap(currentComposer)
             MenuComposeKt.showSheet(3120, He.a_2 { open.value = false }, c, Y.g_2.b(-1554930412, true,
                 ScorecardLambda(toggle, He.a_2 { open.value = false }, stop, Q.d_2.R(link != null, c), 3), c), null, open.value)
-            // MapSettingsPanel moves the collapsed card up by its offset (56 dp), so the card's place starts that far down.
-            Box(Modifier.padding(top = 56.dp)) { app.util.ExpandableCard(viewModel.mapTools, Q.q_2.wrap(currentComposer), 0) }
+            // The map tools card below the menu's tab (72 dp) at 76 dp, as ContentLambda 27 gives the history map's below its
+            // exit button (ExpandableCard pads it 12); MapSettingsPanel moves it up by 56 dp collapsed: its name, in the top row.
+            Box(Modifier.align(Alignment.TopCenter).padding(top = 64.dp)) { app.util.ExpandableCard(viewModel.mapTools, Q.q_2.wrap(currentComposer), 0) }
         }
     }).let { app.ui.round.BelleTo(viewModel.talraRex, null, it, composer, 0) }
 }
