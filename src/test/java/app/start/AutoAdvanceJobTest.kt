@@ -79,10 +79,12 @@ class AutoAdvanceJobTest : ComposeJobTest() {
         assertTrue("${yards()} $from $to", yards().all { it.right <= activity.window.decorView.width } && yards().first().top > bounds("Undo").single().bottom && to.left > from.right)
     }
 
-    /** Clicks the first node that shows text or is described by it (the round's Menu, the card's Edit), idling before and after. */
+    /** Clicks the first node that shows text or is described by it (the round's Menu, the card's Edit), once there, idling before and after. */
     private fun tap(text: String) {
         rule.idle()
-        rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
+        val nodes = { rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true) }
+        idleUntil(30000, rule.mainClock) { nodes().fetchSemanticsNodes().isNotEmpty() }
+        nodes().onFirst().performClick()
         rule.idle()
     }
 }
