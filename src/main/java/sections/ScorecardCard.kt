@@ -3,6 +3,8 @@
 package sections
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -41,7 +43,7 @@ fun ScorecardCard(
         when (card) {
             is CourseCard -> scorecard2.ScorecardRows.drawCourseCard(scope, card, scrollState, columnModifier, inner as Q.Composer, 0)
             is ParticipantCard -> app.club15.ui5.ScreenComponents.ParticipantCardSection(card, scrollState, state.openTalraRex, columnModifier, inner, 0)
-            is GroupCard -> { androidx.compose.material3.Text(card.name); card.cards.forEach { ScorecardCard(scope, it as Card, scrollState, state, onColumnClick, inner, 0) } }
+            is GroupCard -> { androidx.compose.material3.Text(card.name, Modifier.padding(horizontal = 12.dp, vertical = 8.dp)); card.cards.forEach { ScorecardCard(scope, it as Card, scrollState, state, onColumnClick, inner, 0) } }
             is TeamCard -> app.teams.TeamCardView(card, object : app.cardactions.ScorecardCallbacks { override fun getState() = scrollState }, columnModifier)
         }
     }).i(composer, changed or 1) // the block takes no parameter: a new card is not in changed's bits, so it always runs

@@ -4,6 +4,8 @@ package views
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.club15.serializers.ModelConversionsKt.formatPlayingHandicap
 import app.club15.serializers.Available
 import app.club15.serializers.Handicap2
 import app.club15.ui5.ScoreSectionContent
@@ -24,8 +26,9 @@ fun TeeStateContent(selection: TeeSelection) {
     TeeList(selection.tee, selection.allTees, selection.setTeeAction, null)
 }
 
-/** A playing handicap (AppUtilsKt.ScoreLabel): its strokes when Available; NoHandicap shows nothing. */
+/** A playing handicap (AppUtilsKt.ScoreLabel): "Handicap" and its strokes when Available, as the scorecard's
+ * (ScorecardView.handicapLabel of ModelConversionsKt.formatPlayingHandicap); NoHandicap shows nothing. */
 @Composable
 fun ScoreLabelContent(handicap: Handicap2) {
-    if (handicap is Available) Text(handicap.value.toString())
+    if (handicap is Available) Text(stringResource(app.club15.R.string.handicap) + " " + formatPlayingHandicap(handicap))
 }

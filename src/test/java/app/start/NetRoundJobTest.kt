@@ -41,7 +41,8 @@ class NetRoundJobTest : ComposeJobTest() {
     /**
      * The owner's index saved as the profile saves it (18, Male); the round set-up page of a Net round on Mira Valley: the
      * owner's row offers the tees of the owner's gender (OwnerItem.teeSetting), White picked, and the owner's handicap for
-     * the round (OwnerItem.handicapSetting), its gender set to Female: the row offers Red, picked; the started round's
+     * the round (OwnerItem.handicapSetting), its gender set to Female: the row offers Red, picked, and reads the index and
+     * Red's playing handicap as the app writes them ("18", "Handicap 7"); the started round's
      * leaderboard (RoundMapper: LeaderboardBuilder over the round's handicaps) plays the owner from Red with a playing
      * handicap of 7 (18 / 2 x 119 / 113 + 33.9 - 36 on the 9 holes).
      */
@@ -66,6 +67,9 @@ class NetRoundJobTest : ComposeJobTest() {
             .onFirst().performClick()
         idleUntil(10000, rule.mainClock) { rule.shown("Red") == 1 }
         rule.onAllNodes(isSelectable()).onFirst().performClick()
+        // The handicap as the app writes it (formatHandicapIndex in the index field, the scorecard's "Handicap 7").
+        idleUntil(10000, rule.mainClock) { rule.shown("18") == 1 && rule.shown("Handicap 7") == 1 }
+        assertEquals(listOf(1, 1), listOf(rule.shown("18"), rule.shown("Handicap 7")))
         rule.tap("Continue")
         idleUntil { (navigator.stack.value as List<*>).last() is RoundSelected }
         val players = koinGet(RoundMapper::class.java).mapRound(((navigator.stack.value as List<*>).last() as RoundSelected).round)

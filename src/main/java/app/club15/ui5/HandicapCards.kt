@@ -8,7 +8,28 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.material3.TextField
+import androidx.compose.ui.res.stringResource
+import app.club15.R
+import app.club15.flow.FlowStage
+import app.club15.model.HandicapIndex
+import app.club15.serializers.Available
+import app.club15.serializers.Handicap2
+import app.club15.serializers.ModelConversionsKt.formatHandicapIndex
+import app.club15.serializers.ModelConversionsKt.formatPlayingHandicap
+import app.handicap.HandicapEntry
+import app.handicap.HandicapForm
+import app.ui.ActionRouter
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.drop
+import views.ScoreLabelContent
 import app.club15.zenravia.Auto
 import app.club15.zenravia.HandicapMode2
 import app.club15.zenravia.Manual
@@ -31,10 +52,12 @@ fun ScoreSectionContent(mode: HandicapMode2) {
 @Composable
 fun HandicapIndexCardContent(mode: Auto) {
     Column {
-        Text((mode.handicapIndex as Flow<*>).collectAsState(null).value?.toString() ?: "")
+        // The index typed: FlowStage 14 parses it (text that does not parse is skipped), ActionRouter 5 hands it on.
+        HandicapField(formatHandicapIndex(mode.handicapIndex.current() as HandicapIndex), R.string.handicap_index, mode,
+            FlowStage(ActionRouter(5, HandicapForm { mode.setHandicapIndex.a(it) }), 14))
         GenderPicker(mode.gender)
-        Text((mode.playingHandicap as Flow<*>).collectAsState(null).value?.toString() ?: "")
-        TextButton({ mode.switchToManual.b() }) {}
+        ((mode.playingHandicap as Flow<*>).collectAsState(null).value as? Handicap2)?.let { ScoreLabelContent(it) }
+        TextButton({ mode.switchToManual.b() }) { Text(stringResource(R.string.handicap_switch_to_manual)) }
     }
 }
 
@@ -45,11 +68,21 @@ fun HandicapIndexCardContent(mode: Auto) {
 @Composable
 fun ValueCardContent(mode: Manual) {
     Column {
-        Text((mode.handicapIndex as Flow<*>).collectAsState(null).value?.toString() ?: "")
+        ((mode.handicapIndex as Flow<*>).collectAsState(null).value as? HandicapIndex)?.let { Text(formatHandicapIndex(it)) }
         GenderPicker(mode.gender)
-        Text((mode.playingHandicap as Flow<*>).collectAsState(null).value?.toString() ?: "")
-        TextButton({ mode.switchToAuto.b() }) {}
+        // The playing handicap typed: ActionRouter 6 reads it as a whole number ("+3" a plus handicap) for setPlayingHandicap.
+        HandicapField((mode.playingHandicap.current() as? Available)?.let { formatPlayingHandicap(it) } ?: "", R.string.handicap, mode,
+            ActionRouter(6, HandicapEntry { mode.setPlayingHandicap.a(it) }))
+        TextButton({ mode.switchToAuto.b() }) { Text(stringResource(R.string.handicap_switch_to_auto)) }
     }
+}
+
+/** A handicap's field, first showing initial: each text typed after goes to collector while key stays. */
+@Composable
+private fun HandicapField(initial: String, label: Int, key: Any, collector: FlowCollector<Any?>) {
+    var text by remember { mutableStateOf(initial) }
+    TextField(text, { text = it }, label = { Text(stringResource(label)) })
+    LaunchedEffect(key) { snapshotFlow { text }.drop(1).collect(collector) }
 }
 
 /** The gender options as radio rows: the selected one checked, a click selects it. */
