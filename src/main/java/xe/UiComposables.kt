@@ -258,7 +258,9 @@ fun HoleHeader(hole: FentaDexHole, participant: FentaDexParticipant, modifier: M
 /**
  * The history map's settings panel, drawn as the round's (app.util.AppHelpers.ExpandableCard) draws it: shown while the
  * hole is in its default mode (holeFlow), expanded and collapsed through the hole source's enabled state (scoreFlow);
- * expanded, it shows the map view's title and the map's type (stateFlow).
+ * expanded, it shows the map view's title and the map's type (stateFlow). Centred between the 16 dp ContentLambda 27
+ * pads it with on both sides, as the round's card lies (CurrentRoundRoute): collapsed (56 dp up, at 20) its name sits in
+ * the top row beside the exit button (16,12), not over it.
  */
 @Composable
 fun ExpandableCard(flows: ScoreFlows, modifier: Modifier) {
@@ -266,8 +268,8 @@ fun ExpandableCard(flows: ScoreFlows, modifier: Modifier) {
     val expanded by (flows.scoreFlow as Flow<*>).collectAsState(false)
     val type by (flows.stateFlow as Flow<*>).collectAsState(null)
     val content = Y.b_2.of(@Composable { Column(Modifier.padding(12.dp)) { Text(stringResource(R.string.map_view_title)); type?.let { Text(it.toString()) } } })
-    app.club15.ui5.ScreenComponents.MapSettingsPanel(visible as Boolean, expanded as Boolean, He.a_2 { flows.holeSource.enabledState.j(null, true) },
-        He.a_2 { flows.holeSource.enabledState.j(null, false) }, null, c0.o_2.of(modifier), 0f, content, Q.q_2.wrap(currentComposer), 0, 80)
+    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.TopCenter) { app.club15.ui5.ScreenComponents.MapSettingsPanel(visible as Boolean, expanded as Boolean, He.a_2 { flows.holeSource.enabledState.j(null, true) },
+        He.a_2 { flows.holeSource.enabledState.j(null, false) }, null, c0.o_2.of(modifier), 0f, content, Q.q_2.wrap(currentComposer), 0, 80) }
 }
 
 /** A scoring state in a distance unit (UiHelpers.StateContent): the state holds nothing to show, so only the modifier's box. */
