@@ -2,8 +2,6 @@ package app.start
 
 import android.content.Intent
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -118,16 +116,18 @@ class HistoryJobsTest : ComposeJobTest() {
         idleUntil(5000) { hole() < unscrolled }
         assertTrue("hole row at ${hole()}, unscrolled $unscrolled", hole() < unscrolled)
         // Back on the summary, its Place opens the round's map ("history-round-map", roundloader.RoundViewModel): its score
-        // editor's − in the window, its › moves the round to hole 2, which the holes' chips then mark; its exit button (the
-        // one clickable without a text) lies clear of the map tools card's collapsed chip, and a touch on it leaves the map.
+        // editor's − in the window, the hole's card gives hole 1 with its par and stroke index on one line (the round uploaded
+        // elsewhere has 18 holes: "Par 4 · HCP 9"); its › moves the round to hole 2, which the holes' chips then mark; its exit
+        // button ("Close") lies clear of the map tools card's collapsed chip, and a touch on it leaves the map.
         get<ReadyState>().pop()
         tap("Place")
         waitFor(hasText("−"))
         rule.onAllNodes(hasText("−"), useUnmergedTree = true).onFirst().assertIsDisplayed()
+        rule.onAllNodes(hasText("Par 4 · HCP 9"), useUnmergedTree = true).onFirst().assertIsDisplayed()
         tap("›")
         waitFor(hasText("2") and isSelected())
         rule.onNode(hasText("2") and isSelected()).assertExists()
-        val exit = rule.onNode(hasClickAction() and SemanticsMatcher("no text") { SemanticsProperties.Text !in it.config })
+        val exit = rule.onNode(hasText("Close") and hasClickAction())
         val chip = rule.onNode(hasText("Map tools") and hasClickAction()).fetchSemanticsNode().boundsInRoot
         assertTrue("$chip over ${exit.fetchSemanticsNode().boundsInRoot}", !chip.overlaps(exit.fetchSemanticsNode().boundsInRoot))
         exit.performClick()
