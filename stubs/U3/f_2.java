@@ -38,25 +38,33 @@ public final class f_2 {
     }
 
     /**
-     * Surface(modifier, shape, color, contentColor, border, elevation, content); contentColor is always its default
-     * (contentColorFor(color)) and elevation is the shadow's. A set mask bit keeps that parameter's default.
+     * Surface(modifier, shape, color, contentColor, border, elevation, content); contentColor is the project's
+     * ContentColor, by default the theme's on-colour of color (ComposeUiHelpers.contentColorFor), provided to the content;
+     * elevation is the shadow's. A set mask bit keeps that parameter's default.
      */
     public static void y(Modifier modifier, Shape shape, long color, Object contentColor, BorderStroke border, float elevation,
             Object content, Q.q_2 composer, int changed, int mask) {
         MaterialBridge.surface(real(mask, 0, modifier), (mask & 2) != 0 ? null : shape, color, (mask & 4) == 0,
-                (mask & 16) != 0 ? null : border, (mask & 32) != 0 ? 0f : elevation, content, composer.real(), changed & 1);
+                (mask & 16) != 0 ? null : border, (mask & 32) != 0 ? 0f : elevation,
+                onColor(contentColor, (mask & 8) != 0, color, (mask & 4) == 0, composer), content, composer.real(), changed & 1);
     }
 
     /**
      * Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, indication,
-     * content): the clickable Surface; contentColor, interactionSource and indication are always their defaults.
+     * content): the clickable Surface; contentColor as y's; interactionSource and indication are always their defaults.
      */
     public static void x(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, Object contentColor,
             BorderStroke border, float elevation, Object interactionSource, Object indication, Object content, Q.q_2 composer,
             int changed, int changed1, int mask) {
         MaterialBridge.clickableSurface(onClick, real(mask, 1, modifier), (mask & 4) != 0 || enabled,
                 (mask & 8) != 0 ? null : shape, color, (mask & 16) == 0, (mask & 64) != 0 ? null : border,
-                (mask & 128) != 0 ? 0f : elevation, content, composer.real(), changed & 1);
+                (mask & 128) != 0 ? 0f : elevation, onColor(contentColor, (mask & 32) != 0, color, (mask & 16) == 0, composer),
+                content, composer.real(), changed & 1, 0);
+    }
+
+    /** The project's content colour: the one given, or the theme's on-colour of the given color (none: the ambient). */
+    private static Object onColor(Object given, boolean byDefault, long color, boolean hasColor, Q.q_2 composer) {
+        return !byDefault ? given : hasColor ? app.club15.ui9.ComposeUiHelpers.contentColorFor(color, (Q.Composer) composer) : null;
     }
 
     /** Modifier.shadow(elevation, shape, clip = false) with the default ambient and spot colors. */
