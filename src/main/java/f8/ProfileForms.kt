@@ -29,8 +29,8 @@ import app.club15.serializers.ModelConversionsKt.formatHandicapIndex
 
 /**
  * The profile screen's form for the state shown (f8.p_2.a, ScorecardComposableLambda's AnimatedContent of the
- * ListState): the viewed profile's values as texts, or the edit form's fields bound to their setters; each action a
- * button.
+ * ListState): the viewed profile's values as texts, or the edit form's fields bound to their setters; each worded
+ * action a button (the view's onDismiss, with no word and an empty body in the first commit, is not drawn).
  */
 @Composable
 fun ProfileForm(state: ListState) {
@@ -45,7 +45,6 @@ fun ProfileForm(state: ListState) {
                 FlowText(state.handicap)
                 Button({ state.onSave.b() }) { Text(stringResource(R.string.profile_close)) }
                 Button({ state.onCancel.b() }) { Text(stringResource(R.string.profile_edit)) }
-                Button({ state.onDismiss.invoke() }) {}
             }
             is EditProfileState -> {
                 // The photo slot (its menu: capture, gallery, clear; a picked image is cropped by CropImageActivity).
