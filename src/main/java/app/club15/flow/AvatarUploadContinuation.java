@@ -76,7 +76,7 @@ import app.round.ExerciseDialog;
 import app.round.ExerciseIdAction;
 import app.round.history.SortComparator;
 import app.round.presenter.RoundViewModel;
-import app.session.FlowAwaitContinuation;
+import app.session.FlowEmitContinuation;
 import app.session.FlowCancelContinuation;
 import app.session.SessionReleaseContinuation;
 import app.shared.ToggleCollector;
@@ -522,8 +522,8 @@ public final class AvatarUploadContinuation implements Function0, He.a_2 {
                 return Unit.INSTANCE;
             case 10:
                 h0.g_2.a((h0.g_2) this.first);
-                DraggableStateHolder closedSheet = (DraggableStateHolder) this.third;
-                We.z_2.z((cf.c_2) this.second, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> FlowAwaitContinuation.INSTANCE.invoke(closedSheet, c), 3);
+                DraggableStateHolder confirmSheet = (DraggableStateHolder) this.third;
+                We.z_2.z((cf.c_2) this.second, null, null, (Function2<Object, Continuation<? super Unit>, Object>) (s, c) -> FlowEmitContinuation.INSTANCE.invoke(confirmSheet, c), 3);
                 return Unit.INSTANCE;
             case 11:
                 // Ref.ObjectRef is a mutable box, so the transaction in the message is the one
