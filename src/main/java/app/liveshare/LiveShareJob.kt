@@ -6,8 +6,8 @@ import livecontrol.LiveShareController
 import kotlin.coroutines.Continuation
 
 /**
- * The live-sharing sheet's callback (AvatarUploadContinuation 7): ends the sheet's drag, as the dispatcher's other
- * sheet blocks do (FlowAwaitContinuation). No member of the controller is called by any first-commit line, so it is
+ * The live-sharing sheet's callback (AvatarUploadContinuation 7): ends the sheet's drag (closes it), as
+ * FlowAwaitContinuation does. No member of the controller is called by any first-commit line, so it is
  * only held.
  */
 class LiveShareJob(
