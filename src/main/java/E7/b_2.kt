@@ -4,12 +4,13 @@ import app.gesture.DraggableStateHolder
 import kotlinx.coroutines.launch
 
 /**
- * The back and dismiss actions of the screens' sheets and dialogs (their callers' kinds 0, 1, 3,
- * 4, 17 and 18): each closes the sheet that [state] holds, in [scope]. Every kind does the same.
+ * The back and dismiss actions of the screens' sheets and dialogs, in [scope]: kind 0 (FinishRoundHost's back)
+ * opens the sheet that [state] holds, its "Finish round?" prompt; the others (1, that prompt's Keep playing, 3,
+ * 4, 17 and 18) close it.
  */
 class b_2(private val scope: cf.c_2, private val state: DraggableStateHolder, private val kind: Int) : He.a_2 {
     override fun b(): Any? {
-        scope.launch { state.stopDragging() }
+        scope.launch { if (kind == 0) state.startDragging() else state.stopDragging() }
         return Unit
     }
 }

@@ -220,10 +220,8 @@ internal fun signIn(email: String, password: String) {
 }
 
 /** MainActivity as the launcher starts it; the screens run endless animations, so their clock moves only as idle moves it. */
-internal fun ComposeTestRule.launchMain() {
-    Robolectric.buildActivity(MainActivity::class.java).setup()
-    mainClock.autoAdvance = false
-}
+internal fun ComposeTestRule.launchMain(): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java).setup().get().also { mainClock.autoAdvance = false }
 
 /** One second of the screens' clock and the main looper's. */
 internal fun ComposeTestRule.idle() = repeat(20) {

@@ -52,7 +52,8 @@ import sources.SourceRequestCache
  * ContactSyncQueue: the registry and the round that key them), below it the hole's info panel (HoleInfoPanel), and over
  * both the hole's shot panel over the RecommendationFactory and the map tools (AppHelpers.ExpandableCard over the view
  * model's MapToolsStateHolder: map type, contrast, tools); all of it under the round's menu (ScreenHelpers' BelleTo over the view model's TalraRexViewModel:
- * finish round, settings, scorecard), and the round's live sharing (the Share icon's dialog).
+ * finish round, settings, scorecard), and the round's live sharing (the Share icon's dialog). Back on the page asks
+ * "Finish round?" (ScreenComponents.FinishRoundHost around the menu, over the view model's TalraRexBundle).
  */
 fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
     val round = route.round as RoundWriterImpl
@@ -101,5 +102,6 @@ fun CurrentRoundRoute(route: RoundSelected, composer: Q.q_2) {
             // exit button (ExpandableCard pads it 12); MapSettingsPanel moves it up by 56 dp collapsed: its name, in the top row.
             Box(Modifier.align(Alignment.TopCenter).padding(top = 64.dp)) { app.util.ExpandableCard(viewModel.mapTools, Q.q_2.wrap(currentComposer), 0) }
         }
-    }).let { app.ui.round.BelleTo(viewModel.talraRex, null, it, composer, 0) }
+    }).let { page -> Y.b_2.of(@Composable { app.ui.round.BelleTo(viewModel.talraRex, null, page, Q.q_2.wrap(currentComposer), 0) }) }
+        .let { app.club15.ui5.ScreenComponents.FinishRoundHost(viewModel.talraRexBundle, it, composer, 0) }
 }
