@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -18,7 +19,7 @@ import app.gesture.DraggableStateHolder
 /**
  * The prompt whose restart lambda is ProfileComposableWrapper kind 0: a title, a message (when given), and a
  * dismiss and a confirm action, shown while the holder's draggable state heads for true (a reading
- * from the names: the first commit holds no body).
+ * from the names: the first commit holds no body), on a surface of its own over the screen it sits on.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -32,12 +33,14 @@ fun ActionPrompt(
     onDismiss: He.a_2,
 ) {
   if (holder.state.real.targetValue != true) return
-  Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    Text(title)
-    if (message != null) Text(message.toString())
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-      TextButton({ onDismiss.invoke() }) { Text(dismissLabel) }
-      TextButton({ onConfirm.invoke() }) { Text(confirmLabel) }
+  Surface(Modifier.fillMaxWidth(), shadowElevation = 8.dp) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text(title)
+      if (message != null) Text(message.toString())
+      Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+        TextButton({ onDismiss.invoke() }) { Text(dismissLabel) }
+        TextButton({ onConfirm.invoke() }) { Text(confirmLabel) }
+      }
     }
   }
 }
