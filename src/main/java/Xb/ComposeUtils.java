@@ -59,7 +59,7 @@ public final class ComposeUtils {
         }
         Q.d_2.V(B0.j_2.d, composer, composeModifier);
         r8.d_2.c(icon, null, tint, composer, 0, tint == 0L ? 6 : 2);
-        a_2.x(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
+        a_2.x(label, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, tint == 0L ? 65534 : 65530);
         composer.p(true);
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
