@@ -1,10 +1,14 @@
 package screens
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
@@ -36,10 +40,13 @@ import kotlinx.coroutines.launch
  * Modifier.then and the player positions filtered by distance.
  */
 object ComposeScreens {
-    /** The tee set's name and length, size dp apart, in the current text style and content colour. */
+    /**
+     * The tee set's mark, a dot size dp across in the current content colour, size dp before what follows: its caller
+     * (ScorecardView.teeSetInfo) writes the name itself beside it ("Tees: Red"), and the text form is styledTeeSet.
+     */
     @JvmStatic
     fun sizedTeeSet(teeSet: TeeSet, size: Float, composer: Q.q_2, changed: Int) {
-        Y.b_2.of(@Composable { TeeSetRow(teeSet, size, LocalTextStyle.current, LocalContentColor.current) }).i(composer, changed)
+        Y.b_2.of(@Composable { Box(Modifier.padding(end = size.dp).size(size.dp).background(LocalContentColor.current, CircleShape)) }).i(composer, changed)
     }
 
     /** The tee set's name and length, size dp apart, in textStyle and color (bits 4 and 8 of defaults: the current ones). */
