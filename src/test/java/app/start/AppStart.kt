@@ -17,6 +17,12 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -381,10 +387,31 @@ class AppStart {
         File(out, "background.txt").let { if (again) it.appendText(text.toString()) else it.writeText(text.toString()) }
     }
 
-    /** Writes the texts of every compose root's semantics tree and a PNG of the activity's window. */
+    /**
+     * The app's windows as the window manager holds them, in its (z) order, each with where it is on the screen (px): the
+     * lists of WindowManagerGlobal, read as Espresso's RootsOracle does. Robolectric lays each window out at 0,0; the
+     * device places it by its gravity and x/y within the screen (the activity's window, which fills it).
+     */
+    private fun windows(screen: View): List<Triple<View, WindowManager.LayoutParams, Rect>> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        fun list(name: String) = global.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(global) as List<*>
+        return list("mViews").zip(list("mParams")).map { (view, params) ->
+            view as View; params as WindowManager.LayoutParams
+            Triple(view, params, Rect().also { Gravity.apply(params.gravity, view.width, view.height, Rect(0, 0, screen.width, screen.height), params.x, params.y, it, view.layoutDirection) })
+        }
+    }
+
+    /**
+     * Writes the texts of every compose root's semantics tree and a PNG of the screen: the activity's window, then each
+     * window the app added over it (dialogs, sheets, popups) in z-order at its place, behind a dialog the dim it asks for.
+     */
     private fun record(activity: Activity, out: File, n: Int, action: String) {
+        val view = activity.window.decorView
+        val windows = windows(view)
         val texts = StringBuilder("# ").append(action).append('\n')
-        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, 0, texts) }
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { root ->
+            collect(root, 0, texts, windows.find { it.first === (root.root as? ViewRootForTest)?.view?.rootView }?.third ?: Rect())
+        }
         if (activity.isFinishing) texts.append("(the activity has finished)\n")
         exitStatus?.let { texts.append("(the app's process has ended: exit $it)\n") }
         // What the app handed to another app (a mail, the store) since the last step, as the device hands it on.
@@ -393,21 +420,28 @@ class AppStart {
             texts.append("(opened in another app: ${it.action} ${it.dataString.orEmpty()} ${it.getStringExtra(Intent.EXTRA_SUBJECT).orEmpty()}$shared)\n")
         }
         File(out, "%02d.txt".format(n)).writeText(texts.toString())
-        val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        windows.dropWhile { it.first !== view }.drop(1).filter { it.first.isShown }.forEach { (window, params, at) ->
+            if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         File(out, "%02d.png".format(n)).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun collect(node: SemanticsNode, depth: Int, out: StringBuilder) {
+    private fun collect(node: SemanticsNode, depth: Int, out: StringBuilder, window: Rect) {
         val shown = (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
-        // Where it is: dp from the window's top left (the node's bounds in its root), and its size.
+        // Where it is: dp from the screen's top left (the node's bounds in its root, moved by its window's place), and its size.
         val density = node.layoutInfo.density.density
-        val at = node.boundsInRoot.let { " @%d,%d %dx%d".format((it.left / density).toInt(), (it.top / density).toInt(),
+        val at = node.boundsInRoot.let { " @%d,%d %dx%d".format(((it.left + window.left) / density).toInt(), ((it.top + window.top) / density).toInt(),
             (it.width / density).toInt(), (it.height / density).toInt()) }
         shown.filter { it.isNotBlank() }.forEach { out.append("  ".repeat(depth)).append(it).append(at).append('\n') }
-        node.children.forEach { collect(it, if (shown.isEmpty()) depth else depth + 1, out) }
+        node.children.forEach { collect(it, if (shown.isEmpty()) depth else depth + 1, out, window) }
     }
 }
