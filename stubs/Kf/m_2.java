@@ -51,6 +51,8 @@ public final class m_2 {
      */
     public static void L(app.gesture.DraggableStateHolder holder, int count, He.a_2 first, He.a_2 second, He.a_2 third, Q.q_2 composer,
             int changed) {
+        // Read in the caller's pass: the sheet's opening (ItemsCoroutine, after it fills the entries) passes it again, count anew.
+        holder.state.real.getTargetValue();
         ProjectComposablesKt.entriesDialog(holder, count, first, second, third, composer.real(), 0);
     }
 
