@@ -268,10 +268,8 @@ public final class DispatchingLambda implements Function1 {
                     try {
                         createFailureResult = We.z_2.r(scope).getCancellationException();
                     } catch (Throwable inner) {
-                        throwable = inner;
-                        // If looking up the cause throws, that new throwable replaces the read
-                        // failure.
-                        createFailureResult = r4.y_2.f(throwable);
+                        // If looking up the cause throws, the read failure is kept.
+                        createFailureResult = r4.y_2.f(inner);
                     }
 
                     // Prefer the job's cancellation cause over the read failure.
