@@ -389,6 +389,7 @@ public abstract class TextFieldKt {
         if (value == null) {
             encoder.encodeNull();
         } else {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializableValue(serializer, value);
         }
     }
