@@ -38,11 +38,11 @@ class AccountAuthRepository(val session: InstallRepository, val dataSource: Prof
 		.shareIn(scope, p0_2.a, 1)
 
 	/**
-	 * Email and password are both trimmed here. signUp and changeLogin send the password exactly
+	 * Only the email is trimmed here. signIn, signUp and changeLogin send the password exactly
 	 * as typed.
 	 */
 	override suspend fun signIn(email: String, password: String): SignInState =
-		when (val command = dataSource.execute(SignInRequest(email.trim(), password.trim()))) {
+		when (val command = dataSource.execute(SignInRequest(email.trim(), password))) {
 			is ClearCommand -> SignInState.None
 			is MessageHandler -> SignInState.UnknownError(null)
 			is ReplyReceivedCommand -> when (command.reply.loginResult.ordinal) {
