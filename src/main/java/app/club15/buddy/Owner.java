@@ -32,8 +32,7 @@ public final class Owner {
     Owner otherTyped = (Owner) other;
     if (!Intrinsics.areEqual(this.id, otherTyped.id)) return false;
     if (!Intrinsics.areEqual(this.name, otherTyped.name)) return false;
-    // Equality tolerates a null image or profileState, but hashCode does not. Both must be
-    // non-null wherever an Owner is hashed.
+    // Equality and hashCode both tolerate a null image or profileState.
     if (!Intrinsics.areEqual(this.image, otherTyped.image)) return false;
     if (!Intrinsics.areEqual(this.profileState, otherTyped.profileState)) return false;
     return true;
@@ -45,8 +44,8 @@ public final class Owner {
     // The same 31 fold as Buddy, in the order id, name, image, profileState.
     int result = (groupHash * 31);
     result = StringHelpers.hashCombine(result, 31, this.name);
-    result = ((this.image.hashCode() + result) * 31);
-    result = (this.profileState.hashCode() + result);
+    result = (((this.image == null ? 0 : this.image.hashCode()) + result) * 31);
+    result = ((this.profileState == null ? 0 : this.profileState.hashCode()) + result);
     return result;
   }
 
