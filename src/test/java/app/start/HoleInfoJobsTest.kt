@@ -223,4 +223,14 @@ class HoleInfoJobsTest {
         val club = (shown.last() as Available).club.club
         assertTrue("$club", club is ClubType.Iron.ByNumber)
     }
+
+    /** Two map labels over each other (repeating, priorities 500 and 302): only the higher one is shown. */
+    @Test
+    fun overlappingMapLabelsShowTheHigherOne() {
+        val store = app.map.camera.OverlayStore()
+        for (priority in listOf(302f, 500f)) {
+            store.handles.put("$priority", app.map.camera.FrameSequence(true, He.a_2 { listOf(i0.d_2(0f, 0f, 10f, 10f)) }, He.a_2 { true }, priority))
+        }
+        assertEquals(setOf(500f), app.club15.connectivity.RoundTaskDispatcher(29, store).invoke())
+    }
 }

@@ -304,7 +304,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 // Duplicate speeds collapse to one entry, and the sort order decides which speeds
                 // are already kept when later ones are checked.
                 Iterable speeds = (Iterable) ue.l_2.y0(arrayList8);
-                List orderedSpeeds = ue.l_2.o0(speeds, kotlin.comparisons.ComparisonsKt.naturalOrder());
+                List orderedSpeeds = ue.l_2.o0(speeds, kotlin.comparisons.ComparisonsKt.reverseOrder());
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // A repeating speed is kept unless its rects overlap rects of faster kept or non-repeating sequences.
                 outer:
