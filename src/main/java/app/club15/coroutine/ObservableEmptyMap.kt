@@ -1,5 +1,6 @@
 package app.club15.coroutine
 
+import java.util.Collections
 import java.util.function.BiFunction
 import java.util.function.Function
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,11 +48,11 @@ class ObservableEmptyMap<K, V> : MutableMap<K, V> {
     }
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
-        get() = delegate.entries
+        get() = Collections.unmodifiableMap(delegate).entries
 
-    override val keys get() = delegate.keys
+    override val keys: MutableSet<K> get() = Collections.unmodifiableMap(delegate).keys
 
-    override val values get() = delegate.values
+    override val values: MutableCollection<V> get() = Collections.unmodifiableMap(delegate).values
 
     override fun get(key: K) = delegate[key]
 
