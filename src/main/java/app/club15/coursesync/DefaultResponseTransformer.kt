@@ -62,7 +62,12 @@ class DefaultResponseTransformer(
                 // Copying runs in a coroutine on the client's context; the caller reads
                 // writerJob.channel while it fills.
                 val writerJob = context.writer(client.coroutineContext) {
-                    body.copyTo(channel)
+                    try {
+                        body.copyTo(channel)
+                    } catch (cause: Throwable) {
+                        body.cancel(cause)
+                        throw cause
+                    }
                 }
                 writerJob.job.invokeOnCompletion { responseJobHolder.complete() }
                 context.proceedWith(HttpResponseContainer(info, writerJob.channel))
