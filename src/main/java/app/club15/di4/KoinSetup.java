@@ -293,8 +293,8 @@ public final class KoinSetup implements He.c_2 {
                     // call has filled it.
                     String message = "Started " + ((ConcurrentHashMap) ((Td.c_2) koin.w).w).size() + " definitions in "
                             + duration + " ms";
-                    ((org.koin.core.logger.Logger) koin.x).getClass();
                     Ie.k_2.f(message, "msg");
+                    ((org.koin.core.logger.Logger) koin.x).info(message);
                 } else {
                     koinApplication.a(it);
                 }
