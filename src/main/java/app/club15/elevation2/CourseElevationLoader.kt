@@ -25,6 +25,7 @@ import app.ui.round.wrapAsValueFlow
 import geo.AppUtilsKt.destinationPoint
 import geo.AppUtilsKt.haversineDistance
 import java.security.MessageDigest
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.typeOf
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
@@ -66,7 +67,7 @@ class CourseElevationLoader(
     internal val lineSerializer = providerFactory.create(typeOf<ProtoLine>(), He.c_2 { Unit })
 
     /** In-memory cache of shared profile flows, keyed by course. */
-    private val profileCache: MutableMap<Course, StateFlow<ElevationProfile?>> = mutableMapOf()
+    private val profileCache: MutableMap<Course, StateFlow<ElevationProfile?>> = ConcurrentHashMap()
     private val mutex: Mutex = Mutex()
 
     /**
