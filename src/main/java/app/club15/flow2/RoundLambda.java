@@ -99,7 +99,7 @@ public final class RoundLambda implements Function4 {
                 if (floatValue != 0.0f) {
                     valueListener.onValue(floatValue, offset.a_3);
                 }
-                if (offset2 == null ? true : !i0.c_2.c(offset2.a_3, 0L)) {
+                if (offset2 == null ? false : !i0.c_2.c(offset2.a_3, 0L)) {
                     long j = offset.a_3;
                     valueListener.onFrame(offset2.a_3);
                 }
