@@ -30,4 +30,12 @@ suspend fun <T> retryWithBackoff(block: suspend () -> T): T {
 
 /** Starts [retryWithBackoff] over [block] in [scope] and puts its result into [target]. */
 fun <T> launchInto(scope: CoroutineScope, target: MutableStateFlow<in T>, block: suspend () -> T): Job =
-    scope.launch { target.value = retryWithBackoff(block) }
+    scope.launch {
+        try {
+            target.value = retryWithBackoff(block)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // All attempts failed; target keeps its current value.
+        }
+    }
