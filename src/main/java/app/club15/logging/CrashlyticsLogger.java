@@ -59,7 +59,7 @@ public final class CrashlyticsLogger {
                     // value.
                     long timestamp = System.currentTimeMillis() - core.d;
                     core.o.a.a(new p_2(core, timestamp, str, 0));
-                    // Only Info messages also record the throwable
+                    // Messages also record the throwable when one is given
                     if (throwable != null) {
                         core.o.a.a(new L(core, 13, throwable));
                     }
@@ -73,6 +73,9 @@ public final class CrashlyticsLogger {
                     String str2 = simpleName2 + ": " + message.b();
                     long timestamp2 = System.currentTimeMillis() - core.d;
                     core.o.a.a(new p_2(core, timestamp2, str2, 0));
+                    if (throwable != null) {
+                        core.o.a.a(new L(core, 13, throwable));
+                    }
                     break;
                 }
             }
