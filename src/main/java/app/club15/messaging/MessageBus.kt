@@ -120,11 +120,19 @@ class MessageBus(
         try {
           sendMessage(message)
         } catch (m: MessageException) {
+          mutex.withLock {
+            pendingResponses.remove(message.id)
+          }
           it.resumeWithException(m)
         }
       }
       it.invokeOnCancellation { _ ->
         job.cancel()
+        scope.launch {
+          mutex.withLock {
+            pendingResponses.remove(message.id)
+          }
+        }
       }
     }
   }
