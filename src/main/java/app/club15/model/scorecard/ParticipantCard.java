@@ -127,9 +127,9 @@ public final class ParticipantCard extends Card {
         // Folds id, participant, totals and rows with multiplier 31, matching the fields equals
         // compares.
         int result = this_.id.hashCode();
-        result = result * 31 + this_.participant.hashCode();
+        result = result * 31 + (this_.participant == null ? 0 : this_.participant.hashCode());
         result = result * 31 + this_.totals.hashCode();
-        result = result * 31 + this_.rows.hashCode();
+        result = result * 31 + (this_.rows == null ? 0 : this_.rows.hashCode());
         return result;
     }
 
