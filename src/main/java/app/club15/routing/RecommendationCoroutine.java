@@ -289,10 +289,10 @@ public final class RecommendationCoroutine extends SuspendLambda implements Func
                   }
                }
                merged.setPathSegments(pathSegments);
-               // A non-empty encoded path from the request wins over the default one.
-               if (URLBuilderKt.getEncodedPath(url).length() > 0) {
-                  String encodedPath = URLBuilderKt.getEncodedPath(url);
-                  URLBuilderKt.setEncodedPath(merged, encodedPath);
+               // A non-empty encoded fragment from the request wins over the default one.
+               if (url.getEncodedFragment().length() > 0) {
+                  String encodedFragment = url.getEncodedFragment();
+                  merged.setEncodedFragment(encodedFragment);
                }
 
                // The defaults are snapshotted before merged's parameters are replaced by the
