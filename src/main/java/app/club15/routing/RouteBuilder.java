@@ -35,7 +35,7 @@ public final class RouteBuilder {
         List list = points;
         Distance plusYards = ModelConversionsKt.distanceOf(15.0d, ModelConversionsKt.toYardUnits(unitSystem));
         Distance minRadius = RouteThresholds.defaultRadius;
-        Position prev = (Position) CollectionsKt.last(CollectionsKt.drop(list, 1));
+        Position prev = (Position) CollectionsKt.last(CollectionsKt.dropLast(list, 1));
         Position lastElement = (Position) CollectionsKt.last(list);
 
         Distance plus = ModelConversionsKt.plus(AppUtilsKt.haversineDistance(prev, lastElement), plusYards);
