@@ -85,7 +85,7 @@ public final class DialogBodyContent implements He.e {
                     // The element weighted 1 takes the row's leftover width, so the text button
                     // ends up at the far end.
                     x.d_2.b(composer, weightScope.a(modifierCompanion, 1.0F, true));
-                    app.state.StateCollector payload = (app.state.StateCollector) this.payload;
+                    Object payload = this.payload;
                     HoleActionState actionState;
                     // A payload of any other type, or null, simply drops the button.
                     if (payload instanceof HoleActionState) {
