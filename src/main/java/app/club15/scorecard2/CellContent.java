@@ -150,8 +150,12 @@ public abstract class CellContent {
         } else if ((0b110000000 & $changed) == 0) {
             $dirty |= $composer2.e(fontSize) ? 0b100000000 : 0b10000000;
         }
-        // This argument is always reset to its default below, so its change state is not checked.
-        $dirty |= 0b110000000000;
+        // An omitted argument's field gets both bits without any check of the passed value.
+        if ((0b1000 & $default) != 0) {
+            $dirty |= 0b110000000000;
+        } else if ((0b110000000000 & $changed) == 0) {
+            $dirty |= $composer2.e(horizontalArrangement) ? 0b100000000000 : 0b10000000000;
+        }
         if ((0b10000 & $default) != 0) {
             $dirty |= 0b110000000000000;
         } else if ((0b110000000000000 & $changed) == 0) {
@@ -180,9 +184,10 @@ public abstract class CellContent {
                 if (($default & 0b100) != 0) {
                     fontSize = v_2.g;
                 }
-                // scaleTextUnit below therefore always receives W0.m_2.c, whatever the caller
-                // passed.
-                horizontalArrangement = W0.m_2.c;
+                // When omitted, scaleTextUnit below receives W0.m_2.c.
+                if ((0b1000 & $default) != 0) {
+                    horizontalArrangement = W0.m_2.c;
+                }
                 if ((0b10000 & $default) != 0) {
                     isDefault = false;
                 }
