@@ -33,7 +33,7 @@ public final class ClubWithDetails {
      * The hash is the club hash times 31 plus the details hash, so club 2 and details 5 give 67.
      */
     public final int hashCode() {
-        return this.details.hashCode() + (this.club.hashCode() * 31);
+        return (this.details == null ? 0 : this.details.hashCode()) + (this.club.hashCode() * 31);
     }
 
     public final String toString() {
