@@ -169,7 +169,7 @@ public final class RoundSnapshot {
         result = (userSettings.units.hashCode() + result) * 31;
         // weather goes through hashCombineList instead of a direct hashCode call.
         result = ExceptionUtils.hashCombineList((origin.hashCode() + result) * 31, 31, weather);
-        result = (elevations.hashCode() + result) * 31;
+        result = ((elevations == null ? 0 : elevations.hashCode()) + result) * 31;
         // notes is added last without the trailing * 31.
         return notes.hashCode() + result;
     }
