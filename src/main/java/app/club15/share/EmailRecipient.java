@@ -41,7 +41,7 @@ public final class EmailRecipient {
 
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal recipients hash alike.
-        return this.email.hashCode() + app.helpers.StringHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name);
+        return (this.email == null ? 0 : this.email.hashCode()) + app.helpers.StringHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name);
     }
 
     public final String toString() {
