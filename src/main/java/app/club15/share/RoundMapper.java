@@ -190,7 +190,7 @@ public abstract class RoundMapper {
                 if (regularCourse.holes.size() == 9) {
                     Facility9 facility = new Facility9(regularCourse);
                     // A 9-hole course counts as played twice when both the first and the last nine plays are valid
-                    Regular9Mode mode = ClubSettings.isValidNine(CollectionsKt.take(holePlays, 9))
+                    Regular9Mode mode = holePlays.size() >= 18 && ClubSettings.isValidNine(CollectionsKt.take(holePlays, 9))
                             && ClubSettings.isValidNine(CollectionsKt.takeLast(holePlays, 9)) ? Regular9Mode.Twice
                             : Regular9Mode.Once;
                     courseSettings = new CourseSettings.Regular9(facility, mode);
