@@ -22,6 +22,6 @@ private class StateInitLambda(
             }
         }
         // Skip the state seen before the retry was requested.
-        scope.emitAll((session.commands as Flow<StoreState>).dropWhile { it === value })
+        scope.emitAll((session.commands as Flow<StoreState>).dropWhile { value !is CommandPending && it === value })
     }
 }
