@@ -43,10 +43,10 @@ public final class TrackPartBuilder {
                 double lat = location.lat;
                 Position position = new Position(lat, lon);
                 Distance distanceNearestElevation;
-                // With no profile, or no elevation found near the point, altitude is 0 rather than
-                // null, so the elevation change is then measured against 0 m.
+                // With no profile, or no elevation found near the point, altitude is null
+                // because it is unknown.
                 if (elevationProfile == null || (distanceNearestElevation = ElevationLookup.nearestElevation(elevationProfile, position)) == null) {
-                    fValueOf = Float.valueOf(0.0f);
+                    fValueOf = null;
                 } else {
                     fValueOf = Float.valueOf((float) distanceNearestElevation.convertTo(DistanceUnit.Meters));
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.DescriptorBuilder;
 
 /**
- * One located sample. Altitude may be null here, though TrackPartBuilder always sets a value.
+ * One located sample. Altitude is null where no elevation is known near the point.
  */
 public final class TrackPoint {
     public final Float altitude;
