@@ -172,11 +172,11 @@ public final class SwitchingComposeLambda implements He.f_2 {
                         Q.d_2.V(B0.j_2.d, composer, materialized);
                         composer.R(1373816240);
                         He.c_2 onTeeSelected = (He.c_2) this.thirdArg;
-                        boolean changed = composer.f(onTeeSelected);
-                        Object selectAction = composer.H();
                         He.a_2 onClose = (He.a_2) fifthArg;
-                        // Only onTeeSelected is compared. onClose is captured when the lambda is
-                        // built, so a new fifthArg alone does not rebuild onSelect.
+                        boolean changed = composer.f(onTeeSelected) | composer.f(onClose);
+                        Object selectAction = composer.H();
+                        // Both onTeeSelected and onClose are compared, so a new value of either
+                        // rebuilds onSelect.
                         if (changed || selectAction == Q.l_2.a) {
                             selectAction = new ActionLambda(onTeeSelected, 27, onClose);
                             composer.b0(selectAction);
