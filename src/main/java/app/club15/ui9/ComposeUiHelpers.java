@@ -257,11 +257,11 @@ public abstract class ComposeUiHelpers {
       }
       composer.endDefaults();
       composer.startBlock(815391335);
-      // The theme is stored on first composition and never replaced, so a later theme argument
-      // does not reach rememberedTheme. The indication below still uses actualTheme.
+      // The theme is stored on first composition and replaced whenever a different theme argument
+      // arrives. The indication below uses actualTheme.
       Object themeSlot = composer.nextSlot();
       T_2 empty = Q.l_2.a;
-      if (themeSlot == empty) {
+      if (themeSlot == empty || !Intrinsics.b(themeSlot, actualTheme)) {
         composer.updateSlot(actualTheme);
         themeSlot = actualTheme;
       }
