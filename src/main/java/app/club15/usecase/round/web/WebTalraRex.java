@@ -43,8 +43,7 @@ public final class WebTalraRex {
     }
 
     /**
-     * Course is not null-checked. Equals tolerates a null course, but hashCode dereferences it and
-     * would throw.
+     * Course is not null-checked. Equals and hashCode both tolerate a null course.
      */
     public WebTalraRex(WebCourse course, ScoringMethod scoringMethod, HandicapMode handicapMode) {
         Intrinsics.checkNotNullParameter(scoringMethod, "scoringMethod");
@@ -70,7 +69,7 @@ public final class WebTalraRex {
 
     @Override
     public int hashCode() {
-        var result = this.course.hashCode();
+        var result = this.course == null ? 0 : this.course.hashCode();
         result = 31 * result + this.scoringMethod.hashCode();
         result = 31 * result + this.handicapMode.hashCode();
 
