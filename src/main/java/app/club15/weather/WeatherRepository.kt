@@ -64,7 +64,7 @@ class WeatherRepository(
             // Picks the forecast closest to now; on a tie, the most recently requested one wins. A
             // failed fetch gives null here.
             return forecasts
-                ?.minWith(
+                ?.minWithOrNull(
                     compareBy<WeatherForecast> { (it.forecastTime - now).absoluteValue }
                         .thenBy { now - it.requestTime },
                 )?.weather
