@@ -45,7 +45,7 @@ public final class OwnerItem extends ProfileItem {
     @Override
     public final int hashCode() {
         // Mixes the same six fields as equals, with multiplier 31. Keep it in step with equals.
-        return this.handicapSetting.hashCode() + StringHelpers.hashCombineObject(this.teeSetting, (this.image.hashCode() + ((this.profileState.hashCode() + StringHelpers.hashCombine(this.ownerId.hashCode() * 31, 31, this.ownerName)) * 31)) * 31, 31);
+        return (this.handicapSetting == null ? 0 : this.handicapSetting.hashCode()) + StringHelpers.hashCombineObject(this.teeSetting, ((this.image == null ? 0 : this.image.hashCode()) + (((this.profileState == null ? 0 : this.profileState.hashCode()) + StringHelpers.hashCombine(this.ownerId.hashCode() * 31, 31, this.ownerName)) * 31)) * 31, 31);
     }
 
     @Override
