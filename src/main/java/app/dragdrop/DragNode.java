@@ -17,8 +17,8 @@ import scorecard.z_2;
 import app.club15.accountsync.f_2;
 
 /**
- * Forwards drag callbacks to dropTarget. dragUpdated picks that target, and dragExited and F0
- * clear it.
+ * Forwards drag callbacks to dropTarget. dragUpdated picks that target, and dragExited, dragEnded
+ * and F0 clear it.
  */
 public final class DragNode extends n_2 implements z0_2, m_2 {
     public DragNode dropTarget;
@@ -86,12 +86,12 @@ public final class DragNode extends n_2 implements z0_2, m_2 {
         } else if (target == null && current != null) {
             current.dragExited(event);
         } else if (!Intrinsics.areEqual(target, current)) {
+            if (current != null) {
+                current.dragExited(event);
+            }
             if (target != null) {
                 target.dragEntered(event);
                 target.dragUpdated(event);
-            }
-            if (current != null) {
-                current.dragExited(event);
             }
         } else if (target != null) {
             target.dragUpdated(event);
@@ -105,6 +105,7 @@ public final class DragNode extends n_2 implements z0_2, m_2 {
         if (dragNode != null) {
             dragNode.dragEnded(event);
         }
+        this.dropTarget = null;
     }
 
     @Override
