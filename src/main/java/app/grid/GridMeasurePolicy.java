@@ -83,6 +83,7 @@ public final class GridMeasurePolicy implements ComposePlaceable {
         }
         // Rows round up: 10 visible items in 4 columns give 3 rows, so the height is 3 * cellSize.
         int rows = (int) (float) Math.ceil((float) visibleItems.size() / size);
-        return MeasureScope.layout(ConstraintValue.maxWidth(constraints), rows * cellSize, AnimateContinuation.EMPTY_LINES, new F4.ArrangementLayout(placeables, size, cellSize, 2));
+        int layoutWidth = ConstraintValue.hasBoundedWidth(constraints) ? ConstraintValue.maxWidth(constraints) : size * cellSize;
+        return MeasureScope.layout(layoutWidth, rows * cellSize, AnimateContinuation.EMPTY_LINES, new F4.ArrangementLayout(placeables, size, cellSize, 2));
     }
 }
