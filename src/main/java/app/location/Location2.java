@@ -11,8 +11,8 @@ import support.ExceptionUtils;
 import kotlinx.datetime.Instant;
 
 /**
- * Compared field by field. Only localTimestamp is null-checked at construction, but hashCode also
- * dereferences position and gpsTimestamp.
+ * Compared field by field. Only localTimestamp is null-checked at construction; hashCode, like
+ * equals, tolerates a null position and gpsTimestamp.
  */
 public final class Location2 {
     public final Position position;
@@ -45,7 +45,9 @@ public final class Location2 {
     public final int hashCode() {
         // Chains position, accuracy, gpsTimestamp and localTimestamp with factor 31, the same
         // fields equals compares.
-        return kotlinx.datetime.ConvertersKt.toJavaInstant(this.localTimestamp).hashCode() + DescriptorBuilder.combineHash(kotlinx.datetime.ConvertersKt.toJavaInstant(this.gpsTimestamp), ExceptionUtils.hashDouble(this.accuracy, this.position.hashCode() * 31, 31), 31);
+        int result = ExceptionUtils.hashDouble(this.accuracy, (this.position == null ? 0 : this.position.hashCode()) * 31, 31);
+        result = this.gpsTimestamp == null ? result * 31 : DescriptorBuilder.combineHash(kotlinx.datetime.ConvertersKt.toJavaInstant(this.gpsTimestamp), result, 31);
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(this.localTimestamp).hashCode() + result;
     }
 
     @Override
