@@ -41,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
+import projection.toPoint
 
 /** The hole played's info panel (HoleInfoPanel over the round scope's HoleStateViewModel), on a course of start/hosts.json. */
 @RunWith(RobolectricTestRunner::class)
@@ -222,6 +223,26 @@ class HoleInfoJobsTest {
         activity.pause().stop().destroy()
         val club = (shown.last() as Available).club.club
         assertTrue("$club", club is ClubType.Iron.ByNumber)
+    }
+
+    /**
+     * The hole map's camera fitted onto an area squarer than its portrait viewport (a circle, the viewport 400 x 800 px):
+     * the zoom shows the whole circle across the viewport's width.
+     */
+    @Test
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun holeMapFitsASquareAreaInAPortraitViewport() {
+        val center = app.club15.model.Position(46.8, 8.2)
+        val edge = app.club15.model.Position(46.8, 8.201)
+        val camera = app.map.camera.MapCameraController()
+        kotlinx.coroutines.runBlocking {
+            camera.updateArea(app.map2.CameraStateBounds(center, edge, listOf(app.map2.CameraUpdateCircle(center, edge)), 1.0),
+                mapdata.MapArea("mira-valley", 0f, 30f, app.club15.model.Position(47.0, 8.0), app.club15.model.Position(46.6, 8.4)),
+                app.map2.MapViewConfiguration(app.geometry.IntSize(400, 800), app.geometry.Padding(0.0, 0.0, 0.0, 0.0)), false)
+        }
+        val across = 2 * metrics.distance(center.toPoint(), edge.toPoint()) * 256 *
+            Math.pow(2.0, camera.positionState.value!!.zoom.toDouble())
+        assertTrue("$across px across", across <= 401)
     }
 
     /** Two map labels over each other (repeating, priorities 500 and 302): only the higher one is shown. */

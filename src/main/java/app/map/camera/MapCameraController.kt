@@ -233,8 +233,8 @@ internal class MapCameraController {
                 val px1 = minX.x - dx
                 val px2 = maxX.x + dx
                 val dy = (tmpDY - difY) / 2
-                val py1 = minY.y + dy
-                val py2 = maxY.y - dy
+                val py1 = minY.y - dy
+                val py2 = maxY.y + dy
                 // The box corners are turned back by the inverse rotation before conversion to
                 // positions.
                 val p1 = Point(
