@@ -76,7 +76,7 @@ public final class GridMeasurePolicy implements M_2 {
         GridPlacementBlock placement = new GridPlacementBlock(placeables, columns, itemWidth, spacing, itemHeight);
         // Gaps are counted only between cells. Three columns of 114 with spacing 8 give 3*114 +
         // 2*8 = 358.
-        return measureScope.u((columns - 1) * spacing + itemWidth * columns, (rows - 1) * spacing + rows * itemHeight,
-                u_2.u, placement);
+        return measureScope.u((columns - 1) * spacing + itemWidth * columns,
+                Math.max(0, (rows - 1) * spacing + rows * itemHeight), u_2.u, placement);
     }
 }
