@@ -364,10 +364,9 @@ public abstract class CompoundScreens {
             Z_2 front = (Z_2) rememberedFront;
             $composer.p(false);
             $composer.R(-610408786);
-            boolean facilityChanged = $composer.f(facility);
+            boolean facilityChanged = $composer.f(facility) | $composer.f(current);
             Object rememberedBack = $composer.H();
-            // The back pick resets only when facility changes, so a new current alone keeps the
-            // back choice.
+            // The back pick resets when either facility or current changes, like the front pick.
             if (facilityChanged || rememberedBack == empty) {
                 CourseSettings.Compound.Compound18 compound18;
                 if (current instanceof CourseSettings.Compound.Compound18) {
