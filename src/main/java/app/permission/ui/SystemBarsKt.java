@@ -13,6 +13,8 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
+import java.util.Arrays;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
@@ -55,8 +57,8 @@ public abstract class SystemBarsKt {
             composer.L();
         } else {
             SystemBarsController systemBarsController = rememberSystemBarsController(composer);
-            Boolean key1 = barDarkIcons;
-            Boolean key2 = navDarkIcons;
+            Object key1 = Arrays.asList(barColor, barDarkIcons);
+            Object key2 = Arrays.asList(navColor, navDarkIcons);
             composer.R(941396216);
             // The remembered block is rebuilt when any argument is flagged changed or the
             // controller instance differs.
@@ -68,7 +70,7 @@ public abstract class SystemBarsKt {
             }
             Function2 effect = (Function2) remembered;
             composer.p(false);
-            // The two icon flags are passed as keys alongside the block.
+            // The colors and icon flags are passed as keys alongside the block.
             d_2.g(key1, key2, effect, composer);
         }
         o0_2 recomposeScope = composer.r();
