@@ -48,7 +48,7 @@ public final class HistoryRoundBuddy {
         // The id hash is multiplied by 31 before being combined with name; the image hash is then
         // added.
         int m = StringHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name);
-        return this.avatar.hashCode() + m;
+        return (this.avatar == null ? 0 : this.avatar.hashCode()) + m;
     }
 
     @Override
