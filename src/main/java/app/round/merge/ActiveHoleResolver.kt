@@ -6,6 +6,7 @@ import app.club15.round.DeleteShotsTransaction
 import app.club15.round.MoveShotsTransaction
 import app.club15.round.TotalScoreTransaction
 import app.club15.roundsync.RoundTransactionRepository
+import app.flow.combine.TransformingFlow
 import app.ui.round.toScreenState
 import app.club15.update2.SwitchingFlow as CombinedFlow
 import app.club15.flow2.SuspendDispatcher as FlowLambda
@@ -21,7 +22,7 @@ import mapping.MappingFunction as ListFunction
  */
 internal class ActiveHoleResolver : HoleLookup {
     @OptIn(FlowPreview::class)
-    override suspend fun resolve(repo: RoundTransactionRepository, scope: CoroutineScope): AvatarDownloadContinuation {
+    override suspend fun resolve(repo: RoundTransactionRepository, scope: CoroutineScope): TransformingFlow {
         // findActiveHole gives null for an empty list or when no transaction carries a hole.
         // Non-numeric hole ids rank as 0, and on equal ranks the first wins, so "7" beats a later
         // "07".
@@ -35,8 +36,7 @@ internal class ActiveHoleResolver : HoleLookup {
         // The suspending stateIn waits for the first debounced value, so resolve does not return
         // before one arrives.
         val mergedValue = activeHole.stateIn(scope)
-        val result = AvatarDownloadContinuation()
-        toScreenState(mergedValue)
+        val result = toScreenState(mergedValue)
         return result
     }
 
