@@ -30,7 +30,7 @@ class RoundProfileBuilder(
         }
 
         val roundId = info.snapshot.id
-        val scores = info.scoreFlow.current() as Map<*, *>
+        val scores: Map<*, *> = holeScores
         val handicaps = info.handicapsValue.mergedValue.current() as Map<*, *>
         val startTime = info.roundStartDateFlow.current() as LocalDateTime?
         val duration = (info.durationFlow.current() as Re.a_2).u
