@@ -120,7 +120,7 @@ public final class ScrollColumnMeasurePolicy implements M_2 {
                         share = (weight != null ? weight.floatValue() : 0.0F) * space / weightSum + remainderOfDivide;
                     }
                     int roundedInt = Ke.b_2.U(share);
-                    remainderOfDivide = share - roundedInt + remainderOfDivide;
+                    remainderOfDivide = share - roundedInt;
                     // Min and max are both the rounded share, so each weighted child gets exactly
                     // that width.
                     placements[index] = measurable.b(W0.a_2.a(constraints, roundedInt, roundedInt, 0, 0, 12));
