@@ -76,7 +76,7 @@ public final class AppInitializer {
         }
     }
 
-    public final Object initializeComponent(Class<?> component,
+    public final synchronized Object initializeComponent(Class<?> component,
                                             HashSet<Class<?>> visited) {
         Object objes;
         try {
