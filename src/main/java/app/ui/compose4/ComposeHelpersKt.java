@@ -340,8 +340,10 @@ public abstract class ComposeHelpersKt {
                 } else {
                     resolvedShape = shape;
                 }
-                // The minimum height always falls back to 640 when defaults are applied.
-                minHeight = 640;
+                // The minimum height falls back to 640 only when its default bit (512) is set.
+                if ((defaults & 512) != 0) {
+                    minHeight = 640;
+                }
                 if (tagDefault != 0) {
                     resolvedTag = null;
                 } else {
