@@ -845,7 +845,9 @@ public abstract class WidgetBuildersKt {
                 } else {
                     resolvedShape = shape;
                 }
-                maxWidth = 640;
+                if ((0x200 & defaults) != 0) {
+                    maxWidth = 640;
+                }
                 if (testTagDefault != 0) {
                     resolvedTag = null;
                 } else {
