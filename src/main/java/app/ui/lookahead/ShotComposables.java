@@ -869,7 +869,7 @@ public abstract class ShotComposables {
             ComposerKt.setValue(setModifier, $composer, materializeComposeModifier);
             float spacing = 4;
             SpacedArrangement spacedBy = ComposeArrangement.spacedBy(spacing);
-            Modifier distanceCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, !isLocked, null, onUnlockClick, 6), spacing);
+            Modifier distanceCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, isLocked, null, onUnlockClick, 6), spacing);
             c0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier weightedDistanceCell = ComposeSizeModifier.weight(distanceCell.then(fillElement), 0.33f);
             ColumnPolicy distancePolicy = ComposeAlignmentLayout.columnMeasurePolicy(spacedBy, centerHorizontally, $composer, 54);
