@@ -232,7 +232,7 @@ object AppUtils {
 		// toInt cuts toward zero and saturates at the Int range, so values above about 214748364
 		// come out clamped.
 		val n = scaled.toInt()
-		val rounded = if (scaled - n >= 0.5f) n + 1 else n
+		val rounded = if (scaled - n >= 0.5f) n + 1 else if (scaled - n <= -0.5f) n - 1 else n
 		val valf = rounded / multiplier
 		// Float.toString switches to exponent notation from 10^7 upward, for example "1.0E7".
 		return if (decimals > 0) valf.toString() else valf.toInt().toString()
