@@ -162,6 +162,6 @@ public final class Color2 {
     private static final long Yellow = LayerUtilsKt.colorFromLong(4294967040L);
     private static final long Cyan = LayerUtilsKt.colorFromLong(4278255615L);
     private static final long Magenta = LayerUtilsKt.colorFromLong(4294902015L);
-    public static final long Unspecified = LayerUtilsKt.colorFromArgb(0);
-    public static final long Transparent = LayerUtilsKt.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.fallbackSpace);
+    public static final long Unspecified = LayerUtilsKt.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.fallbackSpace);
+    public static final long Transparent = LayerUtilsKt.colorFromArgb(0);
 }
