@@ -76,6 +76,7 @@ public abstract class HoleScoreColors {
      */
     public static final ComposeMeasurePolicy scoreDecoration(ComposeMeasurePolicy $this$scoreDecoration, int total, int par, long color, float borderWidth, float cornerRadius) {
         Intrinsics.checkNotNullParameter($this$scoreDecoration, "$this$scoreDecoration");
+        $this$scoreDecoration = androidx.compose.foundation.layout.a_2.d($this$scoreDecoration);
         ComposeMeasurePolicy decoration;
         if (total == 0) {
             decoration = $this$scoreDecoration;
@@ -102,6 +103,6 @@ public abstract class HoleScoreColors {
             }
         }
 
-        return androidx.compose.foundation.layout.a_2.d($this$scoreDecoration).then(decoration);
+        return decoration;
     }
 }
