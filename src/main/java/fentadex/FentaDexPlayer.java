@@ -35,7 +35,7 @@ public final class FentaDexPlayer {
      */
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.image.hashCode() + (this.name.hashCode() * 31);
+        return (this.image == null ? 0 : this.image.hashCode()) + (this.name.hashCode() * 31);
     }
 
     @Override // java.lang.Object
