@@ -17,8 +17,9 @@ public final class LocalFirstOrder implements Comparator<RoundParticipant> {
     public final int compare(RoundParticipant a, RoundParticipant b) {
         Ie.k_2.f(a, "a");
         Ie.k_2.f(b, "b");
-        if (ParticipantFilter.hasLocalContact(a)) return -1;
-        if (ParticipantFilter.hasLocalContact(b)) return 1;
+        boolean aLocal = ParticipantFilter.hasLocalContact(a);
+        boolean bLocal = ParticipantFilter.hasLocalContact(b);
+        if (aLocal != bLocal) return aLocal ? -1 : 1;
         return a.getName().compareTo(b.getName());
     }
 }
