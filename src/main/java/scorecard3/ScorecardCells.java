@@ -179,7 +179,7 @@ public abstract class ScorecardCells {
             Ie.k_2.f(sizeModifier, "$this$scoreDecoration");
             o_2 decoratedModifier;
             // PickUp gets DEFAULT_COLOR on a cornerRadius shape. Score gets an outline from
-            // total and par in black. NoScore keeps the plain modifier, without the fixed 20 size.
+            // total and par in black. NoScore keeps the fixed 20 size, with no decoration.
             if(isPickUp) {
                 E.d_2 shape = E.e.a(cornerRadius);
                 decoratedModifier = Kf.m_2.W(androidx.compose.foundation.a_2.b(sizeModifier, HoleScoreColors.DEFAULT_COLOR, shape), E.e.a(cornerRadius));
@@ -192,7 +192,7 @@ public abstract class ScorecardCells {
                 if(!(holeScore instanceof HoleScore.NoScore)) {
                     throw new G0.e(0);
                 }
-                decoratedModifier = modifier;
+                decoratedModifier = sizeModifier;
             }
 
             M_2 innerMeasurePolicy = p_2.e(centerAlignment, false);
