@@ -780,23 +780,23 @@ public abstract class ComposeScreensKt {
         // The action runs exactly once, before the builder's fields are read back below.
         builderAction.a(builder);
         if (builder.p) {
-            if (!Ie.k_2.b(defaultDiscriminator, "type")) {
+            if (!Ie.k_2.b(builder.h, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (defaultDiscriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
+            if (builder.i != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
         if (!builder.e) {
-            if (!Ie.k_2.b(defaultIndent, "    ")) {
+            if (!Ie.k_2.b(builder.f, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!Ie.k_2.b(defaultIndent, "    ")) {
-            for (int index = 0; index < defaultIndent.length(); index++) {
-                char charAt = defaultIndent.charAt(index);
+        } else if (!Ie.k_2.b(builder.f, "    ")) {
+            for (int index = 0; index < builder.f.length(); index++) {
+                char charAt = builder.f.charAt(index);
                 if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
                     String message = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                            .concat(defaultIndent).toString();
+                            .concat(builder.f).toString();
                     throw new IllegalArgumentException(message);
                 }
             }
