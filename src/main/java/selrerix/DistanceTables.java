@@ -41,9 +41,9 @@ public abstract class DistanceTables {
         Integer numValueOf8 = 23;
         Distance distanceDistanceFromInt8 = ModelConversionsKt.distanceFromInt(166);
         Integer numValueOf9 = 25;
-        Distance distanceDistanceFromInt9 = ModelConversionsKt.distanceFromInt(153);
+        Distance distanceDistanceFromInt9 = ModelConversionsKt.distanceFromInt(160);
         Integer numValueOf10 = 29;
-        Distance distanceDistanceFromInt10 = ModelConversionsKt.distanceFromInt(160);
+        Distance distanceDistanceFromInt10 = ModelConversionsKt.distanceFromInt(153);
         woodTable = m_2.v(new Pair(numValueOf, distanceDistanceFromInt), new Pair(numValueOf2, distanceDistanceFromInt2), new Pair(numValueOf3, distanceDistanceFromInt3), new Pair(numValueOf4, distanceDistanceFromInt4), new Pair(numValueOf5, distanceDistanceFromInt5), new Pair(numValueOf6, distanceDistanceFromInt6), new Pair(numValueOf7, distanceDistanceFromInt7), new Pair(numValueOf8, distanceDistanceFromInt8), new Pair(numValueOf9, distanceDistanceFromInt9), new Pair(numValueOf10, distanceDistanceFromInt10));
         // Hybrid lofts span 15 to 40, with distances from 191 down to 124. Half-unit distances are
         // built with new Distance rather than distanceFromInt, which takes only whole numbers.
