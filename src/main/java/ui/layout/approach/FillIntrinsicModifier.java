@@ -20,8 +20,8 @@ public final class FillIntrinsicModifier implements GestureContinuation {
     @Override // ui.layout.core.GestureContinuation
     public final MeasureResult measure(MeasureScope measureScope, Grip measurable, long j) {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        // Minimums drop to 0 and maximums are kept as given, not swapped.
-        State2 placeable = measurable.measure(RoundScreensKt.constraintsOf(0, ConstraintValue.maxWidth(j), 0, ConstraintValue.maxHeight(j)));
+        // Minimums drop to 0 and maximums are swapped.
+        State2 placeable = measurable.measure(RoundScreensKt.constraintsOf(0, ConstraintValue.maxHeight(j), 0, ConstraintValue.maxWidth(j)));
         int i = placeable.height;
         int i2 = placeable.width;
         // Laid out with width and height swapped.
