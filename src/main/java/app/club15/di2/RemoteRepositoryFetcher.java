@@ -15,6 +15,6 @@ public final class RemoteRepositoryFetcher {
     public final Object fetch(kotlin.reflect.KType property, String str, boolean z, He.c_2 function1, kotlin.coroutines.Continuation continuation) {
         // Throws ClassCastException unless the resolved AccountState is an
         // AccountPropertyRepository.
-        return ((AccountPropertyRepository) this.client).updateProperty(property, str, true, function1, continuation);
+        return ((AccountPropertyRepository) this.client).updateProperty(property, str, z, function1, continuation);
     }
 }
