@@ -31,6 +31,7 @@ import app.infopanel.Preview
 import infopanel.WindStrength
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.junit.Assert.assertEquals
@@ -94,6 +95,19 @@ class HoleInfoJobsTest {
         val metres = shown.speed.convertTo(SpeedUnit.MetersPerSecond)
         assertEquals(if (metres < 6) WindStrength.Weak else if (metres < 12) WindStrength.Medium else WindStrength.Strong, shown.strength)
         assertTrue(shown.bearing >= 0 && shown.bearing < 360)
+    }
+
+    /** A course's weather fetch that fails three times (Retrying.launchInto) leaves its state empty and the app's shared scope running. */
+    @Test
+    fun weatherFetchFailingThriceKeepsTheAppScope() {
+        val scope = koinGet(kotlinx.coroutines.CoroutineScope::class.java)
+        val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+        var tries = 0
+        val fetch = app.club15.forecast.launchInto(scope, state) { tries++; throw java.io.IOException("offline") }
+        idleUntil { fetch.isCompleted }
+        assertEquals(3, tries)
+        assertEquals(null, state.value)
+        assertTrue(scope.isActive)
     }
 
     /**
