@@ -19,6 +19,6 @@ public final class SuspendingSearchContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so the mapper continues from
         // its saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invokeSuspend(null, this);
+        return this.this$0.emit(null, this);
     }
 }
