@@ -96,6 +96,14 @@ class AccountJobsTest {
         assertEquals(listOf(app.club15.account2.ConflictResult), messages.value)
     }
 
+    /** A password ending in a space signs in as it was signed up: both send it as typed. */
+    @Test
+    fun signInTakesThePasswordAsSignedUp() {
+        val auth = koinGet(app.club15.account2.AccountViewModel::class.java).authService as state.AccountAuthenticator
+        assertEquals(state.SignUpState.Success, onMain { auth.signUp("Mira", "mira@example.com", "a-long-password ") })
+        assertEquals(state.SignInState.Success, onMain { auth.signIn("mira@example.com", "a-long-password ") })
+    }
+
     @Test
     fun unitsChangeIsSeenOnRead() {
         val preferences = get<PreferencesViewModel>()
