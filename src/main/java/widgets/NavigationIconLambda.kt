@@ -14,7 +14,7 @@ import app.club15.coursesearch.CourseSearchViewModel
  */
 class NavigationIconLambda(private val kind: Int, private val viewModel: Any) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val navigator = if (kind == 2) (viewModel as ContactsViewModel).navigator else (viewModel as CourseSearchViewModel).preferences
+        val navigator = if (kind == 2) (viewModel as ContactsViewModel).navigator else (viewModel as CourseSearchViewModel).navigator
         Y.b_2.of(@Composable {
             IconButton(onClick = { navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
         }).i(composer, changed)

@@ -21,7 +21,7 @@ import app.ui.round.ScreenHelpersKt;
 public final class CourseSearchViewModel extends DisposableViewModel {
     public final CourseLoadingStateHolder searchState;
     public final Ze.i0_2 suggestions;
-    public final ReadyState preferences;
+    public final ReadyState navigator;
 
     public final ReferrerReportBuilder session;
 
@@ -29,8 +29,8 @@ public final class CourseSearchViewModel extends DisposableViewModel {
     public final SelectedCourseLoader selectedCourseLoader;
     public final lambdas.ActionDispatcher onFacilitySelected;
 
-    public CourseSearchViewModel(ReadyState di4Instance, ReferrerReportBuilder sessionState, CourseRepositoryHandler repositoryHandler, SelectedCourseLoader selectedCourseLoader, CourseLoadingStateHolder searchState, RoundTimeoutSource timeoutSource) {
-        this.preferences = di4Instance;
+    public CourseSearchViewModel(ReadyState navigator, ReferrerReportBuilder sessionState, CourseRepositoryHandler repositoryHandler, SelectedCourseLoader selectedCourseLoader, CourseLoadingStateHolder searchState, RoundTimeoutSource timeoutSource) {
+        this.navigator = navigator;
         this.session = sessionState;
         this.placesRepository = repositoryHandler;
         this.selectedCourseLoader = selectedCourseLoader;

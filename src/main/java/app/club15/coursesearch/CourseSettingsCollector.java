@@ -43,7 +43,7 @@ public final class CourseSettingsCollector extends SuspendLambda implements Func
         // A failure result is rethrown before the input is cast and used.
         ResultKt.throwOnFailure(obj);
         CourseSettingsState courseSettingsState = (CourseSettingsState) this.input;
-        this.viewModel.preferences.popWithResult(courseSettingsState.settings);
+        this.viewModel.navigator.popWithResult(courseSettingsState.settings);
         return Unit.INSTANCE;
     }
 }

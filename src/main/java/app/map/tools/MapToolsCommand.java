@@ -214,7 +214,7 @@ public final class MapToolsCommand extends Ie.i implements He.a_2 {
                     ((FinishRoundViewModel) this.v).events.v(LoadingState.INSTANCE);
                     return z_2.a;
                 case 27:
-                    ((CourseSearchViewModel) this.v).preferences.pop();
+                    ((CourseSearchViewModel) this.v).navigator.pop();
                     return z_2.a;
                 case 28:
                     ((TrackPuttViewModel) this.v).roundRepository.pop();
