@@ -69,7 +69,7 @@ final class Media implements HostStandIns.Host {
         }
     }
 
-    /** GET/POST /tile/{facility}/{map type}/{z}/{x}/{y}/{w}/{h}, GET /facility/{facility}/{map type}. */
+    /** GET/POST /tile/{facility}/{map type}/{width}/{height}/{x}/{y}/{zoom}, GET /facility/{facility}/{map type}. */
     private HostStandIns.Reply tileCache(HostStandIns.Call call, String[] parts) throws Exception {
         if (parts.length == 8 && parts[0].equals("tile")) {
             String facility = parts[1] + "/" + parts[2];

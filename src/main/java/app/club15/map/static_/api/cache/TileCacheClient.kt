@@ -32,17 +32,17 @@ class TileCacheClient(configDispatcher: SheetLauncher) {
     suspend fun fetchTile(
         facilityId: String,
         settings: MapType,
-        z: Int,
+        width: Int,
+        height: Int,
         x: Int,
         y: Int,
-        w: Int,
-        h: Int
+        zoom: Int
     ): ServerCacheResult {
         val response: GetTileResponse
         try {
-            // For facility "f1", z=3, x=5, y=2 and a 256x256 tile, this gives "/tile/f1/<short
-            // code>/3/5/2/256/256".
-            val path = "/tile/$facilityId/${settings.toShortCode()}/$z/$x/$y/$w/$h"
+            // For facility "f1", a 256x256 tile at x=5, y=2 and zoom 3, this gives "/tile/f1/<short
+            // code>/256/256/5/2/3".
+            val path = "/tile/$facilityId/${settings.toShortCode()}/$width/$height/$x/$y/$zoom"
             val result = storage.get { url { M3.q_2.S(this, path) } }
             if (result.status.isSuccess()) {
                 response = result.body<GetTileResponse>()
@@ -67,7 +67,7 @@ class TileCacheClient(configDispatcher: SheetLauncher) {
         val tiles = response.byteArray?.let {
             // A null byteArray yields a null map rather than an empty one, and the update date is
             // still returned. Otherwise the map holds exactly one entry.
-            TileId(facilityId, settings, y, w, h) to decodeBitmap(it)
+            TileId(facilityId, settings, x, y, zoom) to decodeBitmap(it)
         }?.let {
             mapOf(it)
         }
@@ -104,16 +104,16 @@ class TileCacheClient(configDispatcher: SheetLauncher) {
     suspend fun uploadTile(
         facilityId: String,
         settings: MapType,
-        z: Int,
+        width: Int,
+        height: Int,
         x: Int,
         y: Int,
-        w: Int,
-        h: Int,
+        zoom: Int,
         tile: Bitmap
     ) {
         // Built the same way as in fetchTile, so an uploaded tile is fetched back from the same
         // path.
-        val path = "/tile/$facilityId/${settings.toShortCode()}/$z/$x/$y/$w/$h"
+        val path = "/tile/$facilityId/${settings.toShortCode()}/$width/$height/$x/$y/$zoom"
         // Encoding runs before the try, so an ImageCodecException reaches the caller as is, and no
         // request is sent for a bitmap that cannot be encoded.
         val bytes = encodeBitmap(tile)
