@@ -248,9 +248,9 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 // Kind 28 converts the fixed value 125 through the sheet's density.
                 return Float.valueOf(((BottomSheetState) obj).density.E(125));
             default:
-                // Decides which speeds of repeating overlay frame sequences to keep. Only visible
+                // Decides which priorities of repeating overlay frame sequences to keep. Only visible
                 // sequences take part. Non-repeating and repeating ones are gathered separately as
-                // pairs of speed and rects.
+                // pairs of priority and rects.
                 a0.o_2 frameSequenceList = ((OverlayStore) obj).handles.entries;
                 Q.S0_2 composeKey = OverlayComposables.LocalOverlayStore;
                 Iterable iterable2 = frameSequenceList;
@@ -272,7 +272,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 Iterator it2 = iterable4.iterator();
                 while (it2.hasNext()) {
                     FrameSequence frameSequence = (FrameSequence) it2.next();
-                    arrayList4.add(new Pair(frameSequence.progress, frameSequence.frames.invoke()));
+                    arrayList4.add(new Pair(frameSequence.priority, frameSequence.frames.invoke()));
                 }
                 Iterable iterable5 = frameSequenceList;
                 ArrayList arrayList5 = new ArrayList();
@@ -293,7 +293,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 Iterator it3 = iterable7.iterator();
                 while (it3.hasNext()) {
                     FrameSequence frameSequence2 = (FrameSequence) it3.next();
-                    arrayList7.add(new Pair(frameSequence2.progress, frameSequence2.frames.invoke()));
+                    arrayList7.add(new Pair(frameSequence2.priority, frameSequence2.frames.invoke()));
                 }
                 Iterable iterable8 = arrayList7;
                 ArrayList arrayList8 = new ArrayList(ue.n_2.C(iterable8, 10));
@@ -301,21 +301,21 @@ public final class RoundTaskDispatcher implements He.a_2 {
                 while (it4.hasNext()) {
                     arrayList8.add(Float.valueOf(((Number) ((Pair) it4.next()).getFirst()).floatValue()));
                 }
-                // Duplicate speeds collapse to one entry, and the sort order decides which speeds
+                // Duplicate priorities collapse to one entry, and the sort order decides which priorities
                 // are already kept when later ones are checked.
-                Iterable speeds = (Iterable) ue.l_2.y0(arrayList8);
-                List orderedSpeeds = ue.l_2.o0(speeds, kotlin.comparisons.ComparisonsKt.reverseOrder());
+                Iterable priorities = (Iterable) ue.l_2.y0(arrayList8);
+                List orderedPriorities = ue.l_2.o0(priorities, kotlin.comparisons.ComparisonsKt.reverseOrder());
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
-                // A repeating speed is kept unless its rects overlap rects of faster kept or non-repeating sequences.
+                // A repeating priority is kept unless its rects overlap rects of higher-priority kept or non-repeating sequences.
                 outer:
-                for (Number number : (List<Number>) orderedSpeeds) {
+                for (Number number : (List<Number>) orderedPriorities) {
                     float floatValue = number.floatValue();
                     Iterable iterable9 = arrayList7;
                     ArrayList arrayList9 = new ArrayList();
                     for (Object obj7 : iterable9) {
                         float floatValue1 = ((Number) ((Pair) obj7).getFirst()).floatValue();
-                        // A repeating sequence blocks this speed only if its speed was already
-                        // kept and is strictly greater. Equal speeds never block each other.
+                        // A repeating sequence blocks this priority only if its priority was already
+                        // kept and is strictly greater. Equal priorities never block each other.
                         if (linkedHashSet.contains(Float.valueOf(floatValue1)) && floatValue1 > floatValue) {
                             arrayList9.add(obj7);
                         }
@@ -342,8 +342,8 @@ public final class RoundTaskDispatcher implements He.a_2 {
                     Iterable iterable13 = arrayList4;
                     ArrayList arrayList13 = new ArrayList();
                     for (Object obj9 : iterable13) {
-                        // Non-repeating sequences block whenever their speed is greater, whether
-                        // or not that speed was kept.
+                        // Non-repeating sequences block whenever their priority is greater, whether
+                        // or not that priority was kept.
                         if (((Number) ((Pair) obj9).getFirst()).floatValue() > floatValue) {
                             arrayList13.add(obj9);
                         }
@@ -355,7 +355,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                         ue.r_2.F(arrayList14, (Iterable) (List) ((Pair) it7.next()).getSecond());
                     }
                     ArrayList combined = ue.l_2.f0(arrayList10, arrayList14);
-                    // A speed whose sequences have no rects is always kept.
+                    // A priority whose sequences have no rects is always kept.
                     if (!arrayList12.isEmpty()) {
                         Iterable iterable15 = arrayList12;
                         Iterator it8 = iterable15.iterator();
@@ -372,7 +372,7 @@ public final class RoundTaskDispatcher implements He.a_2 {
                             }
                         }
                     }
-                    // The set keeps insertion order, which follows the sorted speed order.
+                    // The set keeps insertion order, which follows the sorted priority order.
                     linkedHashSet.add(Float.valueOf(floatValue));
                 }
                 return linkedHashSet;

@@ -5,14 +5,14 @@ import app.motion.LocalDefaults;
 public final class AnimatedContentEffect implements He.c_2 {
     public final String id;
     public final He.a_2 frames;
-    public final float progress;
+    public final float priority;
     public final OverlayStore store;
 
-    public AnimatedContentEffect(OverlayStore store, String id, He.a_2 frames, float progress) {
+    public AnimatedContentEffect(OverlayStore store, String id, He.a_2 frames, float priority) {
         this.store = store;
         this.id = id;
         this.frames = frames;
-        this.progress = progress;
+        this.priority = priority;
     }
 
     /**
@@ -24,8 +24,8 @@ public final class AnimatedContentEffect implements He.c_2 {
         Ie.k_2.f((Q.G_2) obj, "$this$DisposableEffect");
         LocalDefaults localDefaults = new LocalDefaults(7);
         He.a_2 frames = this.frames;
-        float progress = this.progress;
-        FrameSequence frameSequence = new FrameSequence(true, frames, localDefaults, progress);
+        float priority = this.priority;
+        FrameSequence frameSequence = new FrameSequence(true, frames, localDefaults, priority);
         OverlayStore store = this.store;
         String id = this.id;
         Ie.k_2.f(id, "id");

@@ -4,15 +4,15 @@ public final class AnimatedFramesEffect implements He.c_2 {
     public final String id;
     public final He.a_2 frames;
     public final He.a_2 isVisible;
-    public final float progress;
+    public final float priority;
     public final OverlayStore store;
 
-    public AnimatedFramesEffect(OverlayStore store, String id, He.a_2 frames, He.a_2 isVisible, float progress) {
+    public AnimatedFramesEffect(OverlayStore store, String id, He.a_2 frames, He.a_2 isVisible, float priority) {
         this.store = store;
         this.id = id;
         this.frames = frames;
         this.isVisible = isVisible;
-        this.progress = progress;
+        this.priority = priority;
     }
 
     /**
@@ -23,9 +23,9 @@ public final class AnimatedFramesEffect implements He.c_2 {
     public final Object a(Object obj) {
         Ie.k_2.f((Q.G_2) obj, "$this$DisposableEffect");
         He.a_2 isVisible = this.isVisible;
-        float progress = this.progress;
+        float priority = this.priority;
         He.a_2 frames = this.frames;
-        FrameSequence frameSequence = new FrameSequence(false, frames, isVisible, progress);
+        FrameSequence frameSequence = new FrameSequence(false, frames, isVisible, priority);
         OverlayStore store = this.store;
         store.getClass();
         String id = this.id;

@@ -12,16 +12,16 @@ public abstract class OverlayComposables {
     public static final Q.S0_2 LocalOverlayStore = new Q.S0_2(new LocalDefaults(6));
 
     /**
-     * Per-parameter bits of dirty: progress in 0x70, frames in 0x380, isVisible in 0x1c00. Bits
+     * Per-parameter bits of dirty: priority in 0x70, frames in 0x380, isVisible in 0x1c00. Bits
      * 0x6 are always set.
      */
-    public static final void AnimatedFramesOverlay(String id, float progress, He.a_2 frames, He.a_2 isVisible, Q.q_2 composer, int changed) {
+    public static final void AnimatedFramesOverlay(String id, float priority, He.a_2 frames, He.a_2 isVisible, Q.q_2 composer, int changed) {
         Ie.k_2.f(frames, "frames");
         Ie.k_2.f(isVisible, "isVisible");
         composer.T(2055989107);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(progress) ? 32 : 16;
+            dirty |= composer.c(priority) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(frames) ? 256 : 128;
@@ -30,7 +30,7 @@ public abstract class OverlayComposables {
             dirty |= composer.h(isVisible) ? 2048 : 1024;
         }
         String key;
-        // Masking with 0x493 and comparing to 1170 requires bit 1 clear and progress, frames and
+        // Masking with 0x493 and comparing to 1170 requires bit 1 clear and priority, frames and
         // isVisible all reported as 16, 128 and 1024, that is, each comparison call returned
         // false.
         if ((dirty & 0x493) == 1170 && composer.x()) {
@@ -45,7 +45,7 @@ public abstract class OverlayComposables {
                 remembered = UUID.randomUUID().toString();
                 composer.b0(remembered);
             }
-            // keys lists every value the effect captures: key, store, progress, frames and
+            // keys lists every value the effect captures: key, store, priority, frames and
             // isVisible.
             Object[] keys = new Object[5];
             key = (String) remembered;
@@ -53,7 +53,7 @@ public abstract class OverlayComposables {
             composer.p(false);
             OverlayStore store = (OverlayStore) composer.k(LocalOverlayStore);
             keys[1] = store;
-            keys[2] = progress;
+            keys[2] = priority;
             keys[3] = frames;
             keys[4] = isVisible;
             composer.R(-1157816979);
@@ -62,7 +62,7 @@ public abstract class OverlayComposables {
             boolean invalid = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 | composer.f(store)) | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
             Object effect = composer.H();
             if (invalid || effect == empty) {
-                AnimatedFramesEffect animatedFramesEffect = new AnimatedFramesEffect(store, key, frames, isVisible, progress);
+                AnimatedFramesEffect animatedFramesEffect = new AnimatedFramesEffect(store, key, frames, isVisible, priority);
                 composer.b0(animatedFramesEffect);
                 effect = animatedFramesEffect;
             }
@@ -74,7 +74,7 @@ public abstract class OverlayComposables {
         if (scope != null) {
             // The restart passes the remembered key, not the incoming id, and the original
             // changed, not dirty.
-            scope.d = new OverlayContentFunction(key, progress, frames, isVisible, changed, 0);
+            scope.d = new OverlayContentFunction(key, priority, frames, isVisible, changed, 0);
         }
     }
 
@@ -110,12 +110,12 @@ public abstract class OverlayComposables {
         }
     }
 
-    public static final void AnimatedContentOverlay(String id, float progress, He.a_2 frames, Y.b_2 content, Q.q_2 composer, int changed) {
+    public static final void AnimatedContentOverlay(String id, float priority, He.a_2 frames, Y.b_2 content, Q.q_2 composer, int changed) {
         Ie.k_2.f(frames, "frames");
         composer.T(-1158324532);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(progress) ? 32 : 16;
+            dirty |= composer.c(priority) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(frames) ? 256 : 128;
@@ -136,7 +136,7 @@ public abstract class OverlayComposables {
                 remembered = UUID.randomUUID().toString();
                 composer.b0(remembered);
             }
-            // Here isVisible is absent, so keys hold key, store, progress and frames.
+            // Here isVisible is absent, so keys hold key, store, priority and frames.
             Object[] keys = new Object[4];
             key = (String) remembered;
             keys[0] = key;
@@ -146,14 +146,14 @@ public abstract class OverlayComposables {
             keys[1] = store;
             // dirty >> 6 & 0x70 moves the content bits down to the slot passed to content.h; for
             // example, 2048 becomes 32.
-            content.h(((Set) visibleIds.getValue()).contains(progress), composer, dirty >> 6 & 0x70);
-            keys[2] = progress;
+            content.h(((Set) visibleIds.getValue()).contains(priority), composer, dirty >> 6 & 0x70);
+            keys[2] = priority;
             keys[3] = frames;
             composer.R(1539138520);
             boolean invalid = (dirty & 0x380) == 256 | (composer.f(store) | (dirty & 0xe) == 4) | (dirty & 0x70) == 32;
             Object effect = composer.H();
             if (invalid || effect == empty) {
-                effect = new AnimatedContentEffect(store, key, frames, progress);
+                effect = new AnimatedContentEffect(store, key, frames, priority);
                 composer.b0(effect);
             }
             He.c_2 effectBlock = (He.c_2) effect;
@@ -162,7 +162,7 @@ public abstract class OverlayComposables {
         }
         Q.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OverlayContentFunction(key, progress, frames, content, changed, 1);
+            scope.d = new OverlayContentFunction(key, priority, frames, content, changed, 1);
         }
     }
 

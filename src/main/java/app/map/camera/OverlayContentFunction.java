@@ -4,14 +4,14 @@ public final class OverlayContentFunction implements He.e {
     public final int variant;
     public final kotlin.Function content;
     public final String id;
-    public final float progress;
+    public final float priority;
     public final int changed;
     public final He.a_2 frames;
 
-    public OverlayContentFunction(String id, float progress, He.a_2 frames, kotlin.Function content, int changed, int variant) {
+    public OverlayContentFunction(String id, float priority, He.a_2 frames, kotlin.Function content, int changed, int variant) {
         this.variant = variant;
         this.id = id;
-        this.progress = progress;
+        this.priority = priority;
         this.frames = frames;
         this.content = content;
         this.changed = changed;
@@ -31,7 +31,7 @@ public final class OverlayContentFunction implements He.e {
                 int updatedChanged = Q.d_2.Z(this.changed | 1);
                 He.a_2 frames = this.frames;
                 He.a_2 isVisible = (He.a_2) this.content;
-                OverlayComposables.AnimatedFramesOverlay(this.id, this.progress, frames, isVisible, composer, updatedChanged);
+                OverlayComposables.AnimatedFramesOverlay(this.id, this.priority, frames, isVisible, composer, updatedChanged);
                 return te.z_2.a;
             }
             default: {
@@ -39,7 +39,7 @@ public final class OverlayContentFunction implements He.e {
                 ((Integer) obj2).getClass();
                 int updatedChanged = Q.d_2.Z(this.changed | 1);
                 Y.b_2 content = (Y.b_2) this.content;
-                OverlayComposables.AnimatedContentOverlay(this.id, this.progress, this.frames, content, composer, updatedChanged);
+                OverlayComposables.AnimatedContentOverlay(this.id, this.priority, this.frames, content, composer, updatedChanged);
                 return te.z_2.a;
             }
         }
