@@ -181,12 +181,12 @@ public final class TileLoadingLambda
                     Object companion = TileLayerState.EMPTY;
                     Point a = new Point(tileX + tileBase.x, tileY + tileBase.y);
                     ScreenProjection screenProjection = new ScreenProjection(camera, viewport, a);
-                    boolean visible_or_datset = tileTypeInfo.visible;
+                    boolean isRoundDevice = tileTypeInfo.isRoundDevice;
                     int viewHeight = viewport.height;
                     int viewWidth = viewport.width;
                     // Size of the area the tiles have to cover; a rotated view needs a larger one.
                     Pair visibility;
-                    if (visible_or_datset) {
+                    if (isRoundDevice) {
                         // Uses a square of the longer viewport side whatever the bearing, divided
                         // by 2^zoomScale, so 1080 px at zoomScale 1 gives 540.
                         double extent = Math.max((double) viewWidth, (double) viewHeight) / ((float) Math.pow(2.0F, ZoomMath.zoomScale(camera)));
