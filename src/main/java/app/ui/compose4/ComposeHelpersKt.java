@@ -184,11 +184,11 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Button with a minimum height. In "defaults", bit 2 is modifier, 4 enabled, 8 color, 16
+     * Button limited in width (widthIn up to maxWidth). In "defaults", bit 2 is modifier, 4 enabled, 8 color, 16
      * secondaryColor, 32 contentColor, 64 secondaryContentColor, 128 contentPadding, 256 shape and
      * 1024 tag. When a bit is set, the passed value is replaced on first composition.
      */
-    public static final void b(float minHeight, int changed, int changed1, int defaults, long color, long secondaryColor, Function0 onClick, He.f_2 content, Q.q_2 composer, c0.o_2 modifier, V_2 shape, String tag, ContentColor contentColor, ContentColor secondaryContentColor, PaddingValues contentPadding, boolean enabled) {
+    public static final void b(float maxWidth, int changed, int changed1, int defaults, long color, long secondaryColor, Function0 onClick, He.f_2 content, Q.q_2 composer, c0.o_2 modifier, V_2 shape, String tag, ContentColor contentColor, ContentColor secondaryContentColor, PaddingValues contentPadding, boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.T(2106697238);
@@ -340,9 +340,9 @@ public abstract class ComposeHelpersKt {
                 } else {
                     resolvedShape = shape;
                 }
-                // The minimum height falls back to 640 only when its default bit (512) is set.
+                // The largest width falls back to 640 only when its default bit (512) is set.
                 if ((defaults & 512) != 0) {
-                    minHeight = 640;
+                    maxWidth = 640;
                 }
                 if (tagDefault != 0) {
                     resolvedTag = null;
@@ -354,7 +354,7 @@ public abstract class ComposeHelpersKt {
             // Combines the onClick slot with the tag slot. The tag slot is shifted from bits 1-3
             // of dirty1 into bits 4-6.
             Function0 loggedClick = ClickActions.rememberClickLogger(dirty & 14 | dirty1 << 3 & 112, onClick, composer, resolvedTag);
-            c0.o_2 buttonModifier = ComposeScreens.withTestTag(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, minHeight, 1).h(resolvedModifier), resolvedTag);
+            c0.o_2 buttonModifier = ComposeScreens.withTestTag(androidx.compose.foundation.layout.c_2.p(companion, 0.0f, maxWidth, 1).h(resolvedModifier), resolvedTag);
             androidx.compose.material3.ButtonColors buttonColors = N.b_2.a(color, secondaryColor, composer);
             float elevation = 0;
             // Remaps slots for the callee's argument order. dirty & 896 keeps enabled in slot 2.
@@ -366,7 +366,7 @@ public abstract class ComposeHelpersKt {
         if (scope != null) {
             // The restart lambda receives the resolved values together with the original changed
             // and defaults, so the default rules run the same way on recomposition.
-            scope.d = new IconButtonContent(onClick, resolvedModifier, enabled, color, secondaryColor, resolvedContentColor, resolvedSecondaryContentColor, resolvedPadding, resolvedShape, minHeight, resolvedTag, content, changed, changed1, defaults);
+            scope.d = new IconButtonContent(onClick, resolvedModifier, enabled, color, secondaryColor, resolvedContentColor, resolvedSecondaryContentColor, resolvedPadding, resolvedShape, maxWidth, resolvedTag, content, changed, changed1, defaults);
         }
     }
 
