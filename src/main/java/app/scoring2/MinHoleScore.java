@@ -21,7 +21,7 @@ public final class MinHoleScore {
      */
     public static int lowestHoleScore(ScoreEvent participant, Hole hole) {
         if (participant instanceof IndividualPlayer ip)
-            return ModelConversionsKt.getHoleStrokeIndex(ip, hole);
+            return ModelConversionsKt.getHolePar(ip, hole);
         if (participant instanceof ScrambleTeam team) {
             Integer best = null;
             for (var p : team.players) {

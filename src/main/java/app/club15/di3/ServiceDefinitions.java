@@ -212,7 +212,7 @@ public final class ServiceDefinitions implements Function2 {
             case 14:
                 return ((CoroutineContext) obj).plus((Element) obj2);
             // True when the hole counts as longer than a par 3 and the owner's score on it is
-            // still empty. Individual players use their tee's stroke index and everyone else uses
+            // still empty. Individual players use their tee's par for the hole and everyone else uses
             // hole.par. For example, par 4 gives 4 > 3, so an empty score yields true, while par 3
             // yields false.
             case 15:
@@ -221,9 +221,9 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(owner2, "owner");
                 Intrinsics.checkNotNullParameter(hole3, "hole");
                 IndividualPlayer individualPlayer = owner2 instanceof IndividualPlayer ? (IndividualPlayer) owner2 : null;
-                int holeStrokeIndex = individualPlayer != null ? ModelConversionsKt.getHoleStrokeIndex(individualPlayer, hole3) : hole3.par;
+                int holePar = individualPlayer != null ? ModelConversionsKt.getHolePar(individualPlayer, hole3) : hole3.par;
                 HoleScore2 hitOn = RoundParticipantLookup.hitOn(owner2, hole3);
-                return Boolean.valueOf(holeStrokeIndex > 3 && ShotLieHelpers.isEmptyHit(hitOn));
+                return Boolean.valueOf(holePar > 3 && ShotLieHelpers.isEmptyHit(hitOn));
             // Null-tolerant equality: two nulls compare equal.
             case 16:
                 return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));

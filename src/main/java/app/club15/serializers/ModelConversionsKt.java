@@ -42,7 +42,7 @@ public abstract class ModelConversionsKt {
      * no tee or no matching tee data it returns hole.par. A pars list too short for hole.index
      * throws IllegalStateException, not IndexOutOfBoundsException.
      */
-    public static final int getHoleStrokeIndex(IndividualPlayer individualPlayer, Hole hole) {
+    public static final int getHolePar(IndividualPlayer individualPlayer, Hole hole) {
         TeeSetData teeSetDataFor;
         Intrinsics.checkNotNullParameter(individualPlayer, "<this>");
         Intrinsics.checkNotNullParameter(hole, "hole");
@@ -384,7 +384,7 @@ public abstract class ModelConversionsKt {
     }
 
     /**
-     * Same lookup as getHoleStrokeIndex but without its size check, so a short pars list throws
+     * Same lookup as getHolePar but without its size check, so a short pars list throws
      * IndexOutOfBoundsException from get.
      */
     public static final int getHoleStrokeIndexFor(ScramblePlayer scramblePlayer, Hole hole) {
