@@ -16,9 +16,9 @@ internal class DelayedDismissCoroutine(
     suspend fun run(scope: CoroutineScope) {
         controller.reset()
         delay(250)
-        // A null result still resets the state, but shows no message.
+        // A null result still resets the state, but shares nothing.
         course?.let {
-            ScreenComponents.showMessage(context, it)
+            ScreenComponents.shareLiveRound(context, it)
         }
     }
 }

@@ -17,6 +17,6 @@ class SessionStartContinuation(
     constructor(session: RemoteFetcher, context: Context, completion: Continuation<*>?) : this(session, context)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        session.getShareData()?.let { ScreenComponents.showMessage(context, it) }
+        session.getShareData()?.let { ScreenComponents.shareLiveRound(context, it) }
     }
 }

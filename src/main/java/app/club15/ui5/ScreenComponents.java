@@ -1898,7 +1898,7 @@ public abstract class ScreenComponents {
      * Shares a live round once its link is loaded (DelayedDismissCoroutine): the system share
      * sheet with the link as its text and the course as its subject.
      */
-    public static final void showMessage(Context context, app.club15.flow2.ShareLiveRoundData data) {
+    public static final void shareLiveRound(Context context, app.club15.flow2.ShareLiveRoundData data) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, data.course);
