@@ -377,11 +377,11 @@ public final class AppModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it_26, "it");
                 androidx.work.WorkManager workManager = (androidx.work.WorkManager) $this$single9.b(null, Reflection.getOrCreateKotlinClass(androidx.work.WorkManager.class), null);
                 MapTileWorkerConfig mapTileWorkerConfig = new MapTileWorkerConfig();
-                long MILLIS = CacheConstants.CACHE_EXPIRY_MILLIS;
+                long cacheExpiry = CacheConstants.CACHE_EXPIRY;
                 int value$iv = Re.a_2.x;
                 // The java Duration is built from whole seconds plus a nanosecond adjustment, so
                 // precision finer than a second is kept.
-                Duration duration = Duration.ofSeconds(Re.a_2.r(MILLIS, kotlin.time.DurationUnit.SECONDS), Re.a_2.h(MILLIS));
+                Duration duration = Duration.ofSeconds(Re.a_2.r(cacheExpiry, kotlin.time.DurationUnit.SECONDS), Re.a_2.h(cacheExpiry));
                 Intrinsics.checkNotNullExpressionValue(duration, "toComponents-impl(...)");
                 androidx.work.PeriodicWorkRequest.Builder requestBuilder = new androidx.work.PeriodicWorkRequest.Builder(StaticMapTileCacheCleanWorker.class, duration);
                 androidx.work.impl.model.WorkSpec workSpec = requestBuilder.getWorkSpec$work_runtime_release();

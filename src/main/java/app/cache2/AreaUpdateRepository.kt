@@ -53,8 +53,8 @@ class AreaUpdateRepository(
 		for (areaKey in areas) {
 			val areaInfo = areaSource.store.observe(AreaInfo::class, areaInfoKey(areaKey)).first()
 			// An area with no stored info is always checked; otherwise only once its age reaches
-			// CACHE_EXPIRY_MILLIS.
-			val areaNeedsChecking = areaInfo == null || Clock.System.now() - areaInfo.verificationDate >= Duration(CacheConstants.CACHE_EXPIRY_MILLIS)
+			// CACHE_EXPIRY.
+			val areaNeedsChecking = areaInfo == null || Clock.System.now() - areaInfo.verificationDate >= Duration(CacheConstants.CACHE_EXPIRY)
 
 			if (areaNeedsChecking) {
 				// server call

@@ -5,16 +5,17 @@ import kotlin.time.DurationUnit;
 
 public abstract class CacheConstants {
     /**
-     * Example: seven days is 7 × 86,400,000 = 604,800,000 ms.
+     * CACHE_EXPIRY is seven days as a kotlin.time.Duration's packed raw value (not milliseconds),
+     * read back as Duration(CACHE_EXPIRY).
      */
     private static final int CACHE_EXPIRY_DAYS = 7;
-    public static final long CACHE_EXPIRY_MILLIS;
+    public static final long CACHE_EXPIRY;
     public static final int DEFAULT_FLAGS;
 
     static {
         DEFAULT_FLAGS = 0;
         // Read only to make sure Re.a_2 is initialised first
         final int classInit = Re.a_2.x;
-        CACHE_EXPIRY_MILLIS = AppUtils.fromIntUnit(CacheConstants.CACHE_EXPIRY_DAYS, DurationUnit.DAYS);
+        CACHE_EXPIRY = AppUtils.fromIntUnit(CacheConstants.CACHE_EXPIRY_DAYS, DurationUnit.DAYS);
     }
 }
