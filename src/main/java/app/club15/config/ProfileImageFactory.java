@@ -6,7 +6,7 @@ import app.club15.serializers.ContactInfo;
 
 /**
  * Builds the image shown for a contact: its stored image name (which ContactInfo hands out through
- * getEmailAddress), with a fallback of the name's initials over a background colour picked from
+ * getImageName), with a fallback of the name's initials over a background colour picked from
  * the contact's id, so one contact always gets the same colour.
  */
 public final class ProfileImageFactory {
@@ -19,7 +19,7 @@ public final class ProfileImageFactory {
     public static ProfileImage toProfileImage(ContactInfo contact) {
         String initials = initialsOf(contact.getDisplayName());
         int color = COLORS[Math.floorMod(contact.getContactId().getValue().hashCode(), COLORS.length)];
-        return new ProfileImage(contact.getEmailAddress(), new ProfileImageFallback.Initials(initials, color));
+        return new ProfileImage(contact.getImageName(), new ProfileImageFallback.Initials(initials, color));
     }
 
     public static ProfileImage create(ContactInfo contact) {

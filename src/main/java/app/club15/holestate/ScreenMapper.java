@@ -97,11 +97,11 @@ public final class ScreenMapper implements Function1 {
                 return Boolean.valueOf(it11 == SearchMode.Full);
             case 12:
                 ContactInfo it12 = (ContactInfo) p1;
-                // A null contact maps to a null phone number.
-                return it12 != null ? it12.getPhoneNumber() : null;
+                // A null contact maps to a null e-mail address.
+                return it12 != null ? it12.getEmail() : null;
             case 13:
                 ContactInfo it13 = (ContactInfo) p1;
-                return it13 != null ? it13.getPhoneNumber() : null;
+                return it13 != null ? it13.getEmail() : null;
             case 14:
                 Wf.a_2 module = (Wf.a_2) p1;
                 // Registers six definitions with the same root qualifier and kind Factory. The

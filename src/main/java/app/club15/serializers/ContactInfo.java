@@ -3,7 +3,7 @@ package app.club15.serializers;
 import app.club15.model.ContactId;
 
 /**
- * Contact view: its id plus display name, phone number and email address.
+ * Contact view: its id plus display name, e-mail address and image name.
  */
 public interface ContactInfo extends rounddata.KeyedItem {
 
@@ -17,7 +17,7 @@ public interface ContactInfo extends rounddata.KeyedItem {
 
     String getDisplayName();
 
-    String getPhoneNumber();
+    String getEmail();
 
-    String getEmailAddress();
+    String getImageName();
 }

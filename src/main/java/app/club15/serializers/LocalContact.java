@@ -55,12 +55,12 @@ public final class LocalContact implements ContactInfo, rounddata.KeyedItem {
     }
 
     @Override
-    public final String getPhoneNumber() {
+    public final String getEmail() {
         return this.email;
     }
 
     @Override
-    public final String getEmailAddress() {
+    public final String getImageName() {
         return this.imageName;
     }
 

@@ -31,12 +31,12 @@ public final class RemoteContact implements ContactInfo {
     }
 
     @Override
-    public final String getPhoneNumber() {
+    public final String getEmail() {
         return this.email;
     }
 
     @Override
-    public final String getEmailAddress() {
+    public final String getImageName() {
         return this.imageName;
     }
 

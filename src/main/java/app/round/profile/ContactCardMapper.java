@@ -34,33 +34,33 @@ public final class ContactCardMapper {
     }
 
     /**
-     * Returns null when the contact is null or its phone number is null, empty or whitespace only.
-     * Otherwise the card carries the id, the display name and that number.
+     * Returns null when the contact is null or its e-mail address is null, empty or whitespace only.
+     * Otherwise the card carries the id, the display name and that address.
      */
     public static EmailRecipient toCard(ContactInfo contactInfo) {
-        String phoneNumber;
-        if (contactInfo == null || (phoneNumber = contactInfo.getPhoneNumber()) == null) {
+        String email;
+        if (contactInfo == null || (email = contactInfo.getEmail()) == null) {
             return null;
         }
-        if (StringsKt.isBlank(phoneNumber)) {
-            phoneNumber = null;
+        if (StringsKt.isBlank(email)) {
+            email = null;
         }
-        if (phoneNumber == null) {
+        if (email == null) {
             return null;
         }
-        return new EmailRecipient(contactInfo.getContactId(), contactInfo.getDisplayName(), phoneNumber);
+        return new EmailRecipient(contactInfo.getContactId(), contactInfo.getDisplayName(), email);
     }
 
     /**
-     * A non-null str takes the place of the contact's phone number. A blank str gives null and
-     * does not fall back to the contact's number.
+     * A non-null str takes the place of the contact's e-mail address. A blank str gives null and
+     * does not fall back to the contact's address.
      */
     public static EmailRecipient toNamedCard(ContactInfo contactInfo, String str) {
         if (contactInfo == null) {
             return null;
         }
         if (str == null) {
-            str = contactInfo.getPhoneNumber();
+            str = contactInfo.getEmail();
         }
         if (str == null) {
             return null;
