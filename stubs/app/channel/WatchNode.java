@@ -175,7 +175,7 @@ public final class WatchNode {
     }
 
     private static LongHexId last(List<RoundTransaction> held) {
-        return held == null || held.isEmpty() ? null : held.get(held.size() - 1).getRoundId();
+        return held == null || held.isEmpty() ? null : held.get(held.size() - 1).getId();
     }
 
     /** A one-way byte pipe whose two ends may be used from any threads. */

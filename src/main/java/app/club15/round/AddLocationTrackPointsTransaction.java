@@ -71,7 +71,7 @@ public final class AddLocationTrackPointsTransaction extends RoundTransaction {
     }
 
     @Override // app.club15.round.RoundTransaction
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return this.roundId;
     }
 

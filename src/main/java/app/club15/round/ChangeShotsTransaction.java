@@ -363,7 +363,7 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
     }
 
     @Override // app.club15.round.RoundTransaction
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return this.roundId;
     }
 

@@ -80,7 +80,7 @@ public final class DeleteShotsTransaction extends ShotTrackingTransaction {
     }
 
     @Override // app.club15.round.RoundTransaction
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return this.roundId;
     }
 

@@ -67,7 +67,7 @@ public final class MoveShotsTransaction extends ShotTrackingTransaction {
     }
 
     @Override // app.club15.round.RoundTransaction
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return this.roundId;
     }
 

@@ -13,8 +13,8 @@ import app.club15.serializers.LongHexId;
 import app.ui.compose4.WidgetBuildersKt;
 
 /**
- * Base of every round change. Each one exposes the round id, the source of the change and a
- * timestamp.
+ * Base of every round change. Each one exposes its own id (the one an undo names), the source of the
+ * change and a timestamp.
  */
 @Serializable
 public abstract class RoundTransaction {
@@ -32,7 +32,7 @@ public abstract class RoundTransaction {
         this();
     }
 
-    public abstract LongHexId getRoundId();
+    public abstract LongHexId getId();
 
     public abstract Source getSource();
 

@@ -61,7 +61,7 @@ public final class SetCurrentHoleTransaction extends RoundTransaction {
     }
 
     @Override // app.club15.round.RoundTransaction
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return this.roundId;
     }
 

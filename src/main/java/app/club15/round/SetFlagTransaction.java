@@ -69,7 +69,7 @@ public final class SetFlagTransaction extends RoundTransaction {
     }
 
     @Override // app.club15.round.RoundTransaction
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return this.roundId;
     }
 

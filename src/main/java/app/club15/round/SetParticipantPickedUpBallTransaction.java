@@ -82,7 +82,7 @@ public final class SetParticipantPickedUpBallTransaction extends TotalScoreTrans
     }
 
     @Override // app.club15.round.RoundTransaction
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return this.roundId;
     }
 

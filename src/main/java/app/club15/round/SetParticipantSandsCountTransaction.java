@@ -79,7 +79,7 @@ public final class SetParticipantSandsCountTransaction extends TotalScoreTransac
     }
 
     @Override
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return targetId;
     }
 
@@ -105,7 +105,7 @@ public final class SetParticipantSandsCountTransaction extends TotalScoreTransac
 
     @Override
     public String toString() {
-        // Prints hole, participant, count and source only. Round id and timestamp are left out of
+        // Prints hole, participant, count and source only. The id and timestamp are left out of
         // the text.
         return StringsKt.trimIndent("\n        SetParticipantSandsCountTransaction(\n            holeId = " +
                         holeId + ", \n            participantId = " +

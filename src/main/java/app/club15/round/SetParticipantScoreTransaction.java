@@ -83,7 +83,7 @@ public final class SetParticipantScoreTransaction extends TotalScoreTransaction 
     }
 
     @Override
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return targetId;
     }
 
@@ -109,7 +109,7 @@ public final class SetParticipantScoreTransaction extends TotalScoreTransaction 
 
     @Override
     public String toString() {
-        // Prints hole, participant, shots, putts, penalties and source. Round id and timestamp are
+        // Prints hole, participant, shots, putts, penalties and source. The id and timestamp are
         // not shown.
         return StringsKt.trimIndent("\n        SetParticipantScoreTransaction(\n            holeId = " +
                         holeId + ", \n            participantId = " +

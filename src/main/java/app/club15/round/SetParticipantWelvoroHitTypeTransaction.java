@@ -79,7 +79,7 @@ public final class SetParticipantWelvoroHitTypeTransaction extends TotalScoreTra
     }
 
     @Override // app.club15.round.RoundTransaction
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return this.roundId;
     }
 

@@ -21,7 +21,7 @@ public final class SetPropertyTransaction extends RoundTransaction {
 
     public static final SetPropertyTransactionSerializerProvider Companion = new SetPropertyTransactionSerializerProvider();
     /**
-     * Five entries in field order: targetId, timestamp, key, value, source. Only the round id and
+     * Five entries in field order: targetId, timestamp, key, value, source. Only the id and
      * the source are resolved contextually.
      */
     public static final KSerializer[] childSerializers = {
@@ -70,7 +70,7 @@ public final class SetPropertyTransaction extends RoundTransaction {
     }
 
     @Override
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return targetId;
     }
 

@@ -12,7 +12,7 @@ import app.club15.roundsync.SetRoundNotesTransactionSerializerProvider;
 import app.club15.roundsync.SourceSerializer;
 
 /**
- * Replaces a round's notes text. Equality and hashing cover round id, timestamp, notes and source.
+ * Replaces a round's notes text. Equality and hashing cover id, timestamp, notes and source.
  */
 @Serializable
 public final class SetRoundNotesTransaction extends RoundTransaction {
@@ -64,7 +64,7 @@ public final class SetRoundNotesTransaction extends RoundTransaction {
     }
 
     @Override
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return targetId;
     }
 
@@ -80,7 +80,7 @@ public final class SetRoundNotesTransaction extends RoundTransaction {
 
     @Override
     public String toString() {
-        // Unlike several siblings, this prints round id and timestamp, and the full notes text.
+        // Unlike several siblings, this prints id and timestamp, and the full notes text.
         return "SetRoundNotesTransaction(id=" + targetId + ", timestamp=" + timestamp + ", notes=" + notes + ", source=" + source + ")";
     }
 

@@ -13,7 +13,7 @@ import app.club15.roundsync.SourceSerializer;
 import kotlinx.datetime.LocalDateTime;
 
 /**
- * Sets a round's start time as a LocalDateTime. Equality covers round id, timestamp, startTime and
+ * Sets a round's start time as a LocalDateTime. Equality covers id, timestamp, startTime and
  * source.
  */
 @Serializable
@@ -21,7 +21,7 @@ public final class SetRoundStartTimeTransaction extends RoundTransaction {
 
     public static final SetRoundStartTimeTransactionSerializerProvider Companion = new SetRoundStartTimeTransactionSerializerProvider();
     /**
-     * Four entries in field order: targetId, timestamp, startTime, source. Only round id and
+     * Four entries in field order: targetId, timestamp, startTime, source. Only id and
      * source are contextual.
      */
     public static final KSerializer[] childSerializers = {
@@ -66,7 +66,7 @@ public final class SetRoundStartTimeTransaction extends RoundTransaction {
     }
 
     @Override
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return targetId;
     }
 

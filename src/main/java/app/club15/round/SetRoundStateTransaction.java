@@ -13,7 +13,7 @@ import app.club15.roundsync.SetRoundStateTransactionSerializerProvider;
 import app.club15.roundsync.SourceSerializer;
 
 /**
- * Sets a round's RoundState. Equality covers round id, timestamp, state and source.
+ * Sets a round's RoundState. Equality covers id, timestamp, state and source.
  */
 @Serializable
 public final class SetRoundStateTransaction extends RoundTransaction {
@@ -65,7 +65,7 @@ public final class SetRoundStateTransaction extends RoundTransaction {
     }
 
     @Override
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return targetId;
     }
 

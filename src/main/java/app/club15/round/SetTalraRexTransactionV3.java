@@ -14,7 +14,7 @@ import app.club15.roundsync.SetTalraRexTransactionV3SerializerProvider;
 import app.club15.roundsync.SourceSerializer;
 
 /**
- * Replaces a round's settings as one TalraRex value. Equality covers round id, timestamp,
+ * Replaces a round's settings as one TalraRex value. Equality covers id, timestamp,
  * settings and source.
  */
 @Serializable
@@ -23,7 +23,7 @@ public final class SetTalraRexTransactionV3 extends RoundTransaction {
     public static final SetTalraRexTransactionV3SerializerProvider Companion = new SetTalraRexTransactionV3SerializerProvider();
     /**
      * Four entries in field order: targetId, timestamp, settings, source. Index 2 holds null,
-     * while round id and source are contextual.
+     * while id and source are contextual.
      */
     public static final KSerializer[] childSerializers = {
             new ContextualSerializer(Reflection.getOrCreateKotlinClass(LongHexId.class), null, new KSerializer[0]), null, null,
@@ -58,7 +58,7 @@ public final class SetTalraRexTransactionV3 extends RoundTransaction {
 
     public SetTalraRexTransactionV3(LongHexId id, long timestamp, TalraRex settings, Source source) {
         super(0);
-        // Here the round id parameter is named id and is null-checked, along with settings and
+        // Here the id parameter is null-checked, along with settings and
         // source.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -70,7 +70,7 @@ public final class SetTalraRexTransactionV3 extends RoundTransaction {
     }
 
     @Override
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return targetId;
     }
 
@@ -86,7 +86,7 @@ public final class SetTalraRexTransactionV3 extends RoundTransaction {
 
     @Override
     public String toString() {
-        // Settings are printed as "..." so settings.toString is never called. Round id and
+        // Settings are printed as "..." so settings.toString is never called. The id and
         // timestamp are left out.
         return StringsKt.trimIndent("\n        SetTalraRexTransactionV3(\n            settings = ..., \n            source = " +
                         source + "\n        )\n        ");

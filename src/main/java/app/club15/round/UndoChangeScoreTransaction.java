@@ -12,7 +12,7 @@ import app.club15.roundsync.UndoChangeScoreTransactionSerializer;
 import app.club15.roundsync.UndoChangeScoreTransactionSerializerProvider;
 
 /**
- * Carries an undoId next to the round id. This class declares only the deserialization
+ * Carries an undoId next to its own id. This class declares only the deserialization
  * constructor.
  */
 @Serializable
@@ -50,7 +50,7 @@ public final class UndoChangeScoreTransaction extends RoundTransaction {
     }
 
     @Override
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return targetId;
     }
 
@@ -66,7 +66,7 @@ public final class UndoChangeScoreTransaction extends RoundTransaction {
 
     @Override
     public String toString() {
-        // Prints undoId and source only. Round id and timestamp are not shown.
+        // Prints undoId and source only. The id and timestamp are not shown.
         return StringsKt.trimIndent("\n        UndoChangeScoreTransaction(\n            undoId = " +
             undoId + ",\n            source = " +
             source + "\n        )\n        ");
@@ -74,7 +74,7 @@ public final class UndoChangeScoreTransaction extends RoundTransaction {
 
     @Override
     public int hashCode() {
-        // Hashes round id, timestamp, source and undoId in equals order, with a factor of 31
+        // Hashes id, timestamp, source and undoId in equals order, with a factor of 31
         // between steps.
         int result = ((Long.hashCode(targetId.value) * 31) + Long.hashCode(timestamp)) * 31 + source.hashCode();
         result = ((result * 31) + Long.hashCode(undoId.value));

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * Singleton transaction whose round id and timestamp are always 0 and whose source is fixed once,
+ * Singleton transaction whose id and timestamp are always 0 and whose source is fixed once,
  * when the class loads.
  */
 @Serializable
@@ -47,7 +47,7 @@ public final class UnknownTransaction extends RoundTransaction {
     }
 
     @Override
-    public final LongHexId getRoundId() {
+    public final LongHexId getId() {
         return new LongHexId(0L);
     }
 

@@ -203,7 +203,7 @@ public final class RoundToolsFunctionAdapter extends Ie.i implements He.c_2 {
                         Object undone = null;
                         while (backwards.hasPrevious()) {
                             Object previous = backwards.previous();
-                            if (Ie.k_2.b(((RoundTransaction) previous).getRoundId(), ((UndoChangeScoreTransaction) roundTransaction).undoId)) {
+                            if (Ie.k_2.b(((RoundTransaction) previous).getId(), ((UndoChangeScoreTransaction) roundTransaction).undoId)) {
                                 undone = previous;
                                 break;
                             }

@@ -38,7 +38,7 @@ public final class CombineLambda extends SuspendLambda implements Function3 {
     public final Object v(Object result) {
         ArrayList kept = new ArrayList();
         for (Object change : this.changes) {
-            if (!this.undone.contains(((ChangeParticipantScoreTransaction) change).getRoundId())) {
+            if (!this.undone.contains(((ChangeParticipantScoreTransaction) change).getId())) {
                 kept.add(change);
             }
         }

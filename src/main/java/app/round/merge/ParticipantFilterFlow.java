@@ -58,12 +58,12 @@ public final class ParticipantFilterFlow extends SuspendLambda implements Functi
                 Iterator<Object> iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    // Keeps entries whose round id is not in excluded, preserving their order and
-                    // any duplicates. For example, entries with round ids r1, r2, r1 and excluded
+                    // Keeps entries whose id is not in excluded, preserving their order and
+                    // any duplicates. For example, entries with ids r1, r2, r1 and excluded
                     // {r2} leave both r1 entries. An empty set returns a full copy. Every entry
                     // must be a ChangeParticipantScoreTransaction, or a ClassCastException is
                     // thrown.
-                    if (!set.contains(((ChangeParticipantScoreTransaction) next).getRoundId())) {
+                    if (!set.contains(((ChangeParticipantScoreTransaction) next).getId())) {
                         arrayList.add(next);
                     }
                 }

@@ -63,9 +63,9 @@ internal class WatchRequestHandler(private val accessor: RoundManager) : Message
         Logging.log(FeatureWatchSync.INSTANCE, LogLevel.Debug) { "Transactions received\$ $transactions in round $roundId" }
         round.sendTransactions(transactions, true)
 
-        // The last transaction's roundId is echoed back as the acknowledgement for the whole
+        // The last transaction's id is echoed back as the acknowledgement for the whole
         // batch.
-        return StoreWatchTransactionsResponse(transactions.last().roundId)
+        return StoreWatchTransactionsResponse(transactions.last().id)
     }
 
     suspend fun findLastSourceTransaction(
@@ -85,7 +85,7 @@ internal class WatchRequestHandler(private val accessor: RoundManager) : Message
                 .filter { tx -> tx.source.sourceId == sourceId }
                 .lastOrNull()
 
-            GetLastSourceTransactionResponse(transaction?.roundId)
+            GetLastSourceTransactionResponse(transaction?.id)
         } catch (e: InvalidRoundArgumentException) {
             RoundFinished.INSTANCE
         }

@@ -103,9 +103,9 @@ class ViewHolderRef(
             val transactions = session.stateFlow().first().filter { it.source.sourceId != watchSourceId }
             val lastId = getLastExternalTransaction(session.roundId)
             // Without a last id the watch has none of them; an id not found sends them all again.
-            val missing = transactions.drop(transactions.indexOfLast { it.roundId == lastId } + 1)
+            val missing = transactions.drop(transactions.indexOfLast { it.id == lastId } + 1)
             if (missing.isEmpty()) return
-            if (storePhoneTransactions(session.roundId, missing) == missing.last().roundId) return
+            if (storePhoneTransactions(session.roundId, missing) == missing.last().id) return
             retry.waitBeforeRetry()
         }
     }
