@@ -24,28 +24,28 @@ import kotlinx.serialization.Serializable;
 import wf.a0_2;
 
 /**
- * Round transaction that adds location points. Elements: 0 roundId, 1 timeOffset, 2 points, 3
+ * Round transaction that adds location points. Elements: 0 id, 1 timeOffset, 2 points, 3
  * source.
  */
 @Serializable
 public final class AddLocationTrackPointsTransaction extends RoundTransaction {
     public static final AddLocationTrackPointsTransactionSerializerProvider Companion = new AddLocationTrackPointsTransactionSerializerProvider();
     /**
-     * Entries follow element indices. roundId is contextual with no fallback, so the serializers
+     * Entries follow element indices. id is contextual with no fallback, so the serializers
      * module must supply one for LongHexId. source falls back to SourceSerializer. A null entry
      * uses the default for that element.
      */
     public static final KSerializer[] serializers = {new ContextualSerializer(Reflection.a(LongHexId.class), null, new KSerializer[0]), null, new wf.d_2(LocationTrackPoint.Companion.serializer(), 0), new ContextualSerializer(Reflection.a(Source.class), SourceSerializer.INSTANCE, new KSerializer[0])};
-    public final LongHexId roundId;
+    public final LongHexId id;
     public final long timeOffset;
     public final List points;
     public final Source source;
 
     public AddLocationTrackPointsTransaction(LongHexId longHexId, long timeOffset, List list, Source source) {
         super(0);
-        // source must be non-null; roundId and the points list are stored unchecked.
+        // source must be non-null; id and the points list are stored unchecked.
         Intrinsics.f(source, "source");
-        this.roundId = longHexId;
+        this.id = longHexId;
         this.timeOffset = timeOffset;
         this.points = list;
         this.source = source;
@@ -53,13 +53,13 @@ public final class AddLocationTrackPointsTransaction extends RoundTransaction {
 
     public AddLocationTrackPointsTransaction(int seenMask, LongHexId longHexId, long timeOffset, List list, Source source) {
         super(0, 0);
-        // 13 = 0b1101: roundId, points and source are required. timeOffset (bit value 2) may be
+        // 13 = 0b1101: id, points and source are required. timeOffset (bit value 2) may be
         // absent.
         if (13 != (seenMask & 13)) {
             a0_2.l(seenMask, 13, AddLocationTrackPointsTransactionSerializer.INSTANCE.e());
             throw null;
         }
-        this.roundId = longHexId;
+        this.id = longHexId;
         // A missing timeOffset decodes as 0.
         if ((seenMask & 2) == 0) {
             this.timeOffset = 0L;
@@ -72,7 +72,7 @@ public final class AddLocationTrackPointsTransaction extends RoundTransaction {
 
     @Override // app.club15.round.RoundTransaction
     public final LongHexId getId() {
-        return this.roundId;
+        return this.id;
     }
 
     @Override // app.club15.round.RoundTransaction
@@ -96,7 +96,7 @@ public final class AddLocationTrackPointsTransaction extends RoundTransaction {
             return false;
         }
         AddLocationTrackPointsTransaction addLocationTrackPointsTransaction = (AddLocationTrackPointsTransaction) obj;
-        if (!Intrinsics.b(this.roundId, addLocationTrackPointsTransaction.roundId)) {
+        if (!Intrinsics.b(this.id, addLocationTrackPointsTransaction.id)) {
             return false;
         }
         if (this.timeOffset != addLocationTrackPointsTransaction.timeOffset) {
@@ -114,11 +114,11 @@ public final class AddLocationTrackPointsTransaction extends RoundTransaction {
     public final int hashCode() {
         // Hashes the same four fields equals compares, combined with multiplier 31, so equal
         // transactions hash equal.
-        return this.source.hashCode() + ExceptionUtils.hashWithObject(ExceptionUtils.hashWithLong(Long.hashCode(this.roundId.value) * 31, 31, this.timeOffset), 31, this.points);
+        return this.source.hashCode() + ExceptionUtils.hashWithObject(ExceptionUtils.hashWithLong(Long.hashCode(this.id.value) * 31, 31, this.timeOffset), 31, this.points);
     }
 
     public final String toString() {
-        // Prints only the point count and the source; roundId, timeOffset and the points
+        // Prints only the point count and the source; id, timeOffset and the points
         // themselves are left out.
         return m_2.L0("\n        AddLocationTrackPointsTransaction(\n            points count = " + this.points.size() + ", \n            source = " + this.source + "\n         )\n        ");
     }

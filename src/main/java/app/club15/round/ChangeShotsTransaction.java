@@ -49,7 +49,7 @@ import wf.ObjectSerializer;
 import wf.a0_2;
 
 /**
- * Replaces the shots of one participant on one hole. Elements: 0 roundId, 1 timeOffset, 2 holeId,
+ * Replaces the shots of one participant on one hole. Elements: 0 id, 1 timeOffset, 2 holeId,
  * 3 participantId, 4 source, 5 shots.
  */
 @Serializable
@@ -60,7 +60,7 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
     public final RoundParticipantId participantId;
     public final Source source;
     public final List shots;
-    public final LongHexId roundId;
+    public final LongHexId id;
     public final long timeOffset;
 
     /**
@@ -327,14 +327,14 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
     }
 
     /**
-     * holeId, participantId and source must be non-null; roundId and shots are stored unchecked.
+     * holeId, participantId and source must be non-null; id and shots are stored unchecked.
      */
     public ChangeShotsTransaction(LongHexId longHexId, long timeOffset, String str, RoundParticipantId roundParticipantId, Source source, ArrayList arrayList) {
         super(0);
         Intrinsics.f(str, "holeId");
         Intrinsics.f(roundParticipantId, "participantId");
         Intrinsics.f(source, "source");
-        this.roundId = longHexId;
+        this.id = longHexId;
         this.timeOffset = timeOffset;
         this.holeId = str;
         this.participantId = roundParticipantId;
@@ -349,7 +349,7 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
             a0_2.l(seenMask, 61, ChangeShotsTransactionSerializer.INSTANCE.e());
             throw null;
         }
-        this.roundId = longHexId;
+        this.id = longHexId;
         // A missing timeOffset decodes as 0.
         if ((seenMask & 2) == 0) {
             this.timeOffset = 0L;
@@ -364,7 +364,7 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
 
     @Override // app.club15.round.RoundTransaction
     public final LongHexId getId() {
-        return this.roundId;
+        return this.id;
     }
 
     @Override // app.club15.round.RoundTransaction
@@ -385,7 +385,7 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
             return false;
         }
         ChangeShotsTransaction changeShotsTransaction = (ChangeShotsTransaction) obj;
-        if (!Intrinsics.b(this.roundId, changeShotsTransaction.roundId)) {
+        if (!Intrinsics.b(this.id, changeShotsTransaction.id)) {
             return false;
         }
         if (this.timeOffset != changeShotsTransaction.timeOffset) {
@@ -409,11 +409,11 @@ public final class ChangeShotsTransaction extends ShotTrackingTransaction {
     public final int hashCode() {
         // Combines the six fields equals compares, with multiplier 31, so equal transactions hash
         // equal.
-        return this.shots.hashCode() + ((this.source.hashCode() + ((this.participantId.hashCode() + StringHelpers.hashWithString(ExceptionUtils.hashWithLong(Long.hashCode(this.roundId.value) * 31, 31, this.timeOffset), 31, this.holeId)) * 31)) * 31);
+        return this.shots.hashCode() + ((this.source.hashCode() + ((this.participantId.hashCode() + StringHelpers.hashWithString(ExceptionUtils.hashWithLong(Long.hashCode(this.id.value) * 31, 31, this.timeOffset), 31, this.holeId)) * 31)) * 31);
     }
 
     public final String toString() {
-        // Omits roundId and timeOffset; shots are printed in full.
+        // Omits id and timeOffset; shots are printed in full.
         return m_2.L0("\n        ChangeShotsTransaction(\n            holeId = " + this.holeId + ", \n            participantId = " + this.participantId + ", \n            shots = " + this.shots + ",\n            source = " + this.source + "\n        )\n        ");
     }
 }

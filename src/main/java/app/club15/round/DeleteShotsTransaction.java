@@ -34,7 +34,7 @@ import wf.o0_2;
 public final class DeleteShotsTransaction extends ShotTrackingTransaction {
     public static final DeleteShotsTransactionSerializerProvider Companion = new DeleteShotsTransactionSerializerProvider();
     /**
-     * Slots are positional, in the serial order roundId, source, timestamp, participantId, holeId,
+     * Slots are positional, in the serial order id, source, timestamp, participantId, holeId,
      * shots, so reordering fields means reordering this array. LongHexId has no fallback and must
      * be registered in the serializers module, while Source falls back to SourceSerializer.
      */
@@ -43,11 +43,11 @@ public final class DeleteShotsTransaction extends ShotTrackingTransaction {
     public final String holeId;
     public final RoundParticipantId participantId;
     public final long timestamp;
-    public final LongHexId roundId;
+    public final LongHexId id;
     public final Source source;
 
     // Used by the serializer; seenMask has one bit set per field that was read.
-    public DeleteShotsTransaction(int seenMask, LongHexId roundId, Source source, long timestamp, RoundParticipantId participantId, String holeId, Set shots) {
+    public DeleteShotsTransaction(int seenMask, LongHexId id, Source source, long timestamp, RoundParticipantId participantId, String holeId, Set shots) {
         super(0, 0);
         // 63 is 0b111111, one bit per field, so every field is required. For example, a mask of 31
         // lacks shots and throws.
@@ -57,7 +57,7 @@ public final class DeleteShotsTransaction extends ShotTrackingTransaction {
             // final fields are never left unassigned.
             throw null;
         }
-        this.roundId = roundId;
+        this.id = id;
         this.source = source;
         this.timestamp = timestamp;
         this.participantId = participantId;
@@ -65,13 +65,13 @@ public final class DeleteShotsTransaction extends ShotTrackingTransaction {
         this.shots = shots;
     }
 
-    public DeleteShotsTransaction(LongHexId roundId, Source source, long timestamp, RoundParticipantId participantId, String holeId, Set shots) {
+    public DeleteShotsTransaction(LongHexId id, Source source, long timestamp, RoundParticipantId participantId, String holeId, Set shots) {
         super(0);
-        // Only source and holeId are checked here. hashCode also dereferences roundId,
+        // Only source and holeId are checked here. hashCode also dereferences id,
         // participantId and shots, so callers must not pass null for them.
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(holeId, "holeId");
-        this.roundId = roundId;
+        this.id = id;
         this.source = source;
         this.timestamp = timestamp;
         this.participantId = participantId;
@@ -81,7 +81,7 @@ public final class DeleteShotsTransaction extends ShotTrackingTransaction {
 
     @Override // app.club15.round.RoundTransaction
     public final LongHexId getId() {
-        return this.roundId;
+        return this.id;
     }
 
     @Override // app.club15.round.RoundTransaction
@@ -103,7 +103,7 @@ public final class DeleteShotsTransaction extends ShotTrackingTransaction {
             return false;
         }
         DeleteShotsTransaction deleteShotsTransaction = (DeleteShotsTransaction) obj;
-        if (!Intrinsics.areEqual(this.roundId, deleteShotsTransaction.roundId)) {
+        if (!Intrinsics.areEqual(this.id, deleteShotsTransaction.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.source, deleteShotsTransaction.source)) {
@@ -118,12 +118,12 @@ public final class DeleteShotsTransaction extends ShotTrackingTransaction {
     @Override
     public final int hashCode() {
         // Mixes the same six fields that equals compares, so equal transactions hash alike.
-        return this.shots.hashCode() + TextHashing.hashCombineString((this.participantId.hashCode() + ExceptionUtils.hashCombineLong((this.source.hashCode() + (Long.hashCode(this.roundId.value) * 31)) * 31, 31, this.timestamp)) * 31, 31, this.holeId);
+        return this.shots.hashCode() + TextHashing.hashCombineString((this.participantId.hashCode() + ExceptionUtils.hashCombineLong((this.source.hashCode() + (Long.hashCode(this.id.value) * 31)) * 31, 31, this.timestamp)) * 31, 31, this.holeId);
     }
 
     @Override
     public final String toString() {
-        // roundId and timestamp are not printed, so two unequal transactions can print the same
+        // id and timestamp are not printed, so two unequal transactions can print the same
         // text.
         StringBuilder sb = new StringBuilder("\n        DeleteShotsTransaction(\n            participantId = ");
         sb.append(this.participantId);

@@ -34,7 +34,7 @@ import wf.o0_2;
 public final class MoveShotsTransaction extends ShotTrackingTransaction {
     public static final MoveShotsTransactionCompanion Companion = new MoveShotsTransactionCompanion();
     /**
-     * Positional, in the serial order roundId, source, timestamp, participantId, fromHoleId,
+     * Positional, in the serial order id, source, timestamp, participantId, fromHoleId,
      * toHoleId, shots. The two hole ids take null slots.
      */
     public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LongHexId.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(Source.class), SourceSerializer.INSTANCE, new KSerializer[0]), null, RoundParticipantId.Companion.serializer(), null, null, new d_2(o0_2.a, 2)};
@@ -43,11 +43,11 @@ public final class MoveShotsTransaction extends ShotTrackingTransaction {
     public final String toHoleId;
     public final RoundParticipantId participantId;
     public final long timestamp;
-    public final LongHexId roundId;
+    public final LongHexId id;
     public final Source source;
 
     // Used by the serializer; seenMask has one bit set per field that was read.
-    public MoveShotsTransaction(int seenMask, LongHexId roundId, Source source, long timestamp, RoundParticipantId participantId, String fromHoleId, String toHoleId, Set shots) {
+    public MoveShotsTransaction(int seenMask, LongHexId id, Source source, long timestamp, RoundParticipantId participantId, String fromHoleId, String toHoleId, Set shots) {
         super(0, 0);
         // 127 is seven set bits, so all seven fields are required and none has a default. For
         // example, a mask of 63 lacks shots and throws.
@@ -55,20 +55,20 @@ public final class MoveShotsTransaction extends ShotTrackingTransaction {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 127, MoveShotsTransactionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.roundId = roundId;
+        this.id = id;
         this.source = source;
         this.timestamp = timestamp;
         this.participantId = participantId;
         this.fromHoleId = fromHoleId;
         this.toHoleId = toHoleId;
-        // No null checks happen on this path, yet hashCode dereferences roundId, source,
+        // No null checks happen on this path, yet hashCode dereferences id, source,
         // participantId and shots.
         this.shots = shots;
     }
 
     @Override // app.club15.round.RoundTransaction
     public final LongHexId getId() {
-        return this.roundId;
+        return this.id;
     }
 
     @Override // app.club15.round.RoundTransaction
@@ -90,7 +90,7 @@ public final class MoveShotsTransaction extends ShotTrackingTransaction {
             return false;
         }
         MoveShotsTransaction moveShotsTransaction = (MoveShotsTransaction) obj;
-        if (!Intrinsics.areEqual(this.roundId, moveShotsTransaction.roundId)) {
+        if (!Intrinsics.areEqual(this.id, moveShotsTransaction.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.source, moveShotsTransaction.source)) {
@@ -109,12 +109,12 @@ public final class MoveShotsTransaction extends ShotTrackingTransaction {
 
     @Override
     public final int hashCode() {
-        return this.shots.hashCode() + TextHashing.hashCombineString(TextHashing.hashCombineString((this.participantId.hashCode() + ExceptionUtils.hashCombineLong((this.source.hashCode() + (Long.hashCode(this.roundId.value) * 31)) * 31, 31, this.timestamp)) * 31, 31, this.fromHoleId), 31, this.toHoleId);
+        return this.shots.hashCode() + TextHashing.hashCombineString(TextHashing.hashCombineString((this.participantId.hashCode() + ExceptionUtils.hashCombineLong((this.source.hashCode() + (Long.hashCode(this.id.value) * 31)) * 31, 31, this.timestamp)) * 31, 31, this.fromHoleId), 31, this.toHoleId);
     }
 
     @Override
     public final String toString() {
-        // roundId and timestamp are left out of the text, so unequal moves can print alike.
+        // id and timestamp are left out of the text, so unequal moves can print alike.
         StringBuilder sb = new StringBuilder("\n        MoveShotsTransaction(\n            participantId = ");
         sb.append(this.participantId);
         sb.append(",\n            fromHoleId = ");

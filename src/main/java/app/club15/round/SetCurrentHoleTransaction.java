@@ -22,25 +22,25 @@ import app.club15.serializers.LongHexId;
 public final class SetCurrentHoleTransaction extends RoundTransaction {
     public static final SetCurrentHoleTransactionCompanion Companion = new SetCurrentHoleTransactionCompanion();
     /**
-     * Slots follow the serial order roundId, timestamp, currentHole, source.
+     * Slots follow the serial order id, timestamp, currentHole, source.
      */
     public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LongHexId.class), null, new KSerializer[0]), null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Source.class), SourceSerializer.INSTANCE, new KSerializer[0])};
     public final int currentHole;
     public final Source source;
     public final long timestamp;
-    public final LongHexId roundId;
+    public final LongHexId id;
 
     // Used by the serializer; the timestamp may be absent and then defaults to 0.
-    public SetCurrentHoleTransaction(int seenMask, LongHexId roundId, long timestamp, int currentHole, Source source) {
+    public SetCurrentHoleTransaction(int seenMask, LongHexId id, long timestamp, int currentHole, Source source) {
         super(0, 0);
-        // 13 is 0b1101, so roundId, currentHole and source are required and only the timestamp bit
+        // 13 is 0b1101, so id, currentHole and source are required and only the timestamp bit
         // (value 2) may be clear. For example, a mask of 7 lacks source: 7 & 13 = 5, which is not
         // 13, so it throws.
         if (13 != (seenMask & 13)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 13, SetCurrentHoleTransactionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.roundId = roundId;
+        this.id = id;
         if ((seenMask & 2) == 0) {
             this.timestamp = 0L;
         } else {
@@ -54,7 +54,7 @@ public final class SetCurrentHoleTransaction extends RoundTransaction {
         super(0);
         // Runs before any field is set, so a null source fails naming the parameter.
         Intrinsics.checkNotNullParameter(source, "source");
-        this.roundId = id;
+        this.id = id;
         this.timestamp = timestamp;
         this.currentHole = currentHole;
         this.source = source;
@@ -62,7 +62,7 @@ public final class SetCurrentHoleTransaction extends RoundTransaction {
 
     @Override // app.club15.round.RoundTransaction
     public final LongHexId getId() {
-        return this.roundId;
+        return this.id;
     }
 
     @Override // app.club15.round.RoundTransaction
@@ -84,7 +84,7 @@ public final class SetCurrentHoleTransaction extends RoundTransaction {
             return false;
         }
         SetCurrentHoleTransaction setCurrentHoleTransaction = (SetCurrentHoleTransaction) obj;
-        if (Intrinsics.areEqual(this.roundId, setCurrentHoleTransaction.roundId)) {
+        if (Intrinsics.areEqual(this.id, setCurrentHoleTransaction.id)) {
             // The timestamp is part of equality, so setting the same hole at two different times
             // gives two distinct transactions.
             return this.timestamp == setCurrentHoleTransaction.timestamp && this.currentHole == setCurrentHoleTransaction.currentHole && Intrinsics.areEqual(this.source, setCurrentHoleTransaction.source);
@@ -96,7 +96,7 @@ public final class SetCurrentHoleTransaction extends RoundTransaction {
     public final int hashCode() {
         // Long.hashCode XORs the high and low 32 bits of the id. For example, 0x100000001 hashes
         // to 0.
-        int hashCombineLong = ExceptionUtils.hashCombineLong(Long.hashCode(this.roundId.value) * 31, 31, this.timestamp);
+        int hashCombineLong = ExceptionUtils.hashCombineLong(Long.hashCode(this.id.value) * 31, 31, this.timestamp);
         int combined = HashHelpers.hashCombineInt(this.currentHole, hashCombineLong, 31);
         return this.source.hashCode() + combined;
     }
@@ -106,7 +106,7 @@ public final class SetCurrentHoleTransaction extends RoundTransaction {
         // Unlike the multi-line toString of the shot transactions, this prints every field on one
         // line.
         StringBuilder sb = new StringBuilder("SetCurrentHoleTransaction(id=");
-        sb.append(this.roundId);
+        sb.append(this.id);
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", currentHole=");

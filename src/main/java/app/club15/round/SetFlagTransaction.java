@@ -27,26 +27,26 @@ import texthash.TextHashing;
 public final class SetFlagTransaction extends RoundTransaction {
     public static final SetFlagTransactionCompanion Companion = new SetFlagTransactionCompanion();
     /**
-     * Slots follow the serial order roundId, source, timestamp, holeId, position.
+     * Slots follow the serial order id, source, timestamp, holeId, position.
      */
     public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LongHexId.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(Source.class), SourceSerializer.INSTANCE, new KSerializer[0]), null, null, null};
     public final String holeId;
     public final Position position;
     public final Source source;
     public final long timestamp;
-    public final LongHexId roundId;
+    public final LongHexId id;
 
     // Used by the serializer; the timestamp may be absent and then defaults to 0.
-    public SetFlagTransaction(int seenMask, LongHexId roundId, Source source, long timestamp, String holeId, Position position) {
+    public SetFlagTransaction(int seenMask, LongHexId id, Source source, long timestamp, String holeId, Position position) {
         super(0, 0);
-        // 27 is 0b11011, so roundId, source, holeId and position must appear. Here the timestamp
+        // 27 is 0b11011, so id, source, holeId and position must appear. Here the timestamp
         // is bit value 4, not 2 as in the other transactions, because it is the third field, and
         // the check below tests 4 for that reason.
         if (27 != (seenMask & 27)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 27, SetFlagTransactionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.roundId = roundId;
+        this.id = id;
         this.source = source;
         if ((seenMask & 4) == 0) {
             this.timestamp = 0L;
@@ -57,11 +57,11 @@ public final class SetFlagTransaction extends RoundTransaction {
         this.position = position;
     }
 
-    public SetFlagTransaction(LongHexId roundId, Source source, long timestamp, String holeId, Position position) {
+    public SetFlagTransaction(LongHexId id, Source source, long timestamp, String holeId, Position position) {
         super(0);
         // Only source is checked. holeId is not checked, and position is allowed to be null.
         Intrinsics.checkNotNullParameter(source, "source");
-        this.roundId = roundId;
+        this.id = id;
         this.source = source;
         this.timestamp = timestamp;
         this.holeId = holeId;
@@ -70,7 +70,7 @@ public final class SetFlagTransaction extends RoundTransaction {
 
     @Override // app.club15.round.RoundTransaction
     public final LongHexId getId() {
-        return this.roundId;
+        return this.id;
     }
 
     @Override // app.club15.round.RoundTransaction
@@ -92,7 +92,7 @@ public final class SetFlagTransaction extends RoundTransaction {
             return false;
         }
         SetFlagTransaction setFlagTransaction = (SetFlagTransaction) obj;
-        if (!Intrinsics.areEqual(this.roundId, setFlagTransaction.roundId)) {
+        if (!Intrinsics.areEqual(this.id, setFlagTransaction.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.source, setFlagTransaction.source)) {
@@ -108,7 +108,7 @@ public final class SetFlagTransaction extends RoundTransaction {
 
     @Override
     public final int hashCode() {
-        int combined = TextHashing.hashCombineString(ExceptionUtils.hashCombineLong((this.source.hashCode() + (Long.hashCode(this.roundId.value) * 31)) * 31, 31, this.timestamp), 31, this.holeId);
+        int combined = TextHashing.hashCombineString(ExceptionUtils.hashCombineLong((this.source.hashCode() + (Long.hashCode(this.id.value) * 31)) * 31, 31, this.timestamp), 31, this.holeId);
         Position position = this.position;
         // A null position adds 0, so a null position and a position whose hash is 0 hash alike;
         // only equals tells them apart.
@@ -118,7 +118,7 @@ public final class SetFlagTransaction extends RoundTransaction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SetFlagTransaction(id=");
-        sb.append(this.roundId);
+        sb.append(this.id);
         sb.append(", source=");
         sb.append(this.source);
         sb.append(", timestamp=");

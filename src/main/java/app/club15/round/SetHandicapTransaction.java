@@ -44,19 +44,19 @@ public final class SetHandicapTransaction extends RoundTransaction {
     public final ContactId contactId;
     public final Source source;
     public final long timestamp;
-    public final LongHexId roundId;
+    public final LongHexId id;
 
     // Used by the serializer; the timestamp may be absent and then defaults to 0.
-    public SetHandicapTransaction(int seenMask, LongHexId roundId, long timestamp, ContactId contactId, Handicap handicap, Source source) {
+    public SetHandicapTransaction(int seenMask, LongHexId id, long timestamp, ContactId contactId, Handicap handicap, Source source) {
         super(0, 0);
-        // 29 is 0b11101, so roundId, contactId, handicap and source are required and only the
+        // 29 is 0b11101, so id, contactId, handicap and source are required and only the
         // timestamp (bit value 2) may be missing. For example, a mask of 13 lacks source and
         // throws.
         if (29 != (seenMask & 29)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 29, SetHandicapTransactionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.roundId = roundId;
+        this.id = id;
         if ((seenMask & 2) == 0) {
             this.timestamp = 0L;
         } else {
@@ -70,11 +70,11 @@ public final class SetHandicapTransaction extends RoundTransaction {
     public SetHandicapTransaction(LongHexId id, long timestamp, ContactId contactId, Handicap handicap, Source source) {
         super(0);
         // All three object parameters are checked because hashCode dereferences each of them.
-        // roundId is not checked, although hashCode reads roundId.value.
+        // id is not checked, although hashCode reads id.value.
         Intrinsics.checkNotNullParameter(contactId, "contactId");
         Intrinsics.checkNotNullParameter(handicap, "handicap");
         Intrinsics.checkNotNullParameter(source, "source");
-        this.roundId = id;
+        this.id = id;
         this.timestamp = timestamp;
         this.contactId = contactId;
         this.handicap = handicap;
@@ -83,7 +83,7 @@ public final class SetHandicapTransaction extends RoundTransaction {
 
     @Override // app.club15.round.RoundTransaction
     public final LongHexId getId() {
-        return this.roundId;
+        return this.id;
     }
 
     @Override // app.club15.round.RoundTransaction
@@ -105,7 +105,7 @@ public final class SetHandicapTransaction extends RoundTransaction {
             return false;
         }
         SetHandicapTransaction setHandicapTransaction = (SetHandicapTransaction) obj;
-        if (Intrinsics.areEqual(this.roundId, setHandicapTransaction.roundId)) {
+        if (Intrinsics.areEqual(this.id, setHandicapTransaction.id)) {
             // source is compared too, so the same handicap set from two sources gives unequal
             // transactions.
             return this.timestamp == setHandicapTransaction.timestamp && Intrinsics.areEqual(this.contactId, setHandicapTransaction.contactId) && Intrinsics.areEqual(this.handicap, setHandicapTransaction.handicap) && Intrinsics.areEqual(this.source, setHandicapTransaction.source);
@@ -115,14 +115,14 @@ public final class SetHandicapTransaction extends RoundTransaction {
 
     @Override
     public final int hashCode() {
-        // Folds roundId, timestamp, contactId, handicap and source with a factor of 31 per step,
+        // Folds id, timestamp, contactId, handicap and source with a factor of 31 per step,
         // the same fields equals compares.
-        return this.source.hashCode() + ((this.handicap.hashCode() + ((this.contactId.hashCode() + ExceptionUtils.hashCombineLong(Long.hashCode(this.roundId.value) * 31, 31, this.timestamp)) * 31)) * 31);
+        return this.source.hashCode() + ((this.handicap.hashCode() + ((this.contactId.hashCode() + ExceptionUtils.hashCombineLong(Long.hashCode(this.id.value) * 31, 31, this.timestamp)) * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        // roundId and timestamp are left out, so unequal transactions can print the same text.
+        // id and timestamp are left out, so unequal transactions can print the same text.
         StringBuilder sb = new StringBuilder("\n        SetHandicapTransaction(\n            contactId = ");
         sb.append(this.contactId);
         sb.append(",\n            handicap = ");

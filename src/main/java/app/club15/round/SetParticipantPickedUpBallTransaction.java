@@ -28,7 +28,7 @@ import texthash.TextHashing;
 public final class SetParticipantPickedUpBallTransaction extends TotalScoreTransaction {
     public static final SetParticipantPickedUpBallTransactionCompanion Companion = new SetParticipantPickedUpBallTransactionCompanion();
     /**
-     * Slots follow the serial order roundId, timestamp, holeId, participantId, source, value.
+     * Slots follow the serial order id, timestamp, holeId, participantId, source, value.
      */
     public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LongHexId.class), null, new KSerializer[0]), null, null, RoundParticipantId.Companion.serializer(), new ContextualSerializer(Reflection.getOrCreateKotlinClass(Source.class), SourceSerializer.INSTANCE, new KSerializer[0]), null};
     public final String holeId;
@@ -36,18 +36,18 @@ public final class SetParticipantPickedUpBallTransaction extends TotalScoreTrans
     public final Source source;
     public final boolean value;
     public final long timestamp;
-    public final LongHexId roundId;
+    public final LongHexId id;
 
     // Used by the serializer; a missing timestamp defaults to 0 and a missing value to true.
-    public SetParticipantPickedUpBallTransaction(int seenMask, LongHexId roundId, long timestamp, String holeId, RoundParticipantId participantId, Source source, boolean value) {
+    public SetParticipantPickedUpBallTransaction(int seenMask, LongHexId id, long timestamp, String holeId, RoundParticipantId participantId, Source source, boolean value) {
         super(0, 0);
-        // 29 is 0b11101, so roundId, holeId, participantId and source are required. The timestamp
+        // 29 is 0b11101, so id, holeId, participantId and source are required. The timestamp
         // (bit value 2) and value (bit value 32) may both be missing.
         if (29 != (seenMask & 29)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 29, SetParticipantPickedUpBallTransactionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.roundId = roundId;
+        this.id = id;
         if ((seenMask & 2) == 0) {
             this.timestamp = 0L;
         } else {
@@ -68,12 +68,12 @@ public final class SetParticipantPickedUpBallTransaction extends TotalScoreTrans
 
     public SetParticipantPickedUpBallTransaction(LongHexId id, long timestamp, String holeId, RoundParticipantId participantId, Source source, boolean value) {
         super(0);
-        // holeId, participantId and source are checked. roundId is not, yet hashCode reads
-        // roundId.value.
+        // holeId, participantId and source are checked. id is not, yet hashCode reads
+        // id.value.
         Intrinsics.checkNotNullParameter(holeId, "holeId");
         Intrinsics.checkNotNullParameter(participantId, "participantId");
         Intrinsics.checkNotNullParameter(source, "source");
-        this.roundId = id;
+        this.id = id;
         this.timestamp = timestamp;
         this.holeId = holeId;
         this.participantId = participantId;
@@ -83,7 +83,7 @@ public final class SetParticipantPickedUpBallTransaction extends TotalScoreTrans
 
     @Override // app.club15.round.RoundTransaction
     public final LongHexId getId() {
-        return this.roundId;
+        return this.id;
     }
 
     @Override // app.club15.round.RoundTransaction
@@ -115,7 +115,7 @@ public final class SetParticipantPickedUpBallTransaction extends TotalScoreTrans
             return false;
         }
         SetParticipantPickedUpBallTransaction setParticipantPickedUpBallTransaction = (SetParticipantPickedUpBallTransaction) obj;
-        if (!Intrinsics.areEqual(this.roundId, setParticipantPickedUpBallTransaction.roundId)) {
+        if (!Intrinsics.areEqual(this.id, setParticipantPickedUpBallTransaction.id)) {
             return false;
         }
         if (this.timestamp != setParticipantPickedUpBallTransaction.timestamp) {
@@ -130,12 +130,12 @@ public final class SetParticipantPickedUpBallTransaction extends TotalScoreTrans
     public final int hashCode() {
         // Boolean.hashCode is 1231 for true and 1237 for false, so flipping value always changes
         // the hash.
-        return Boolean.hashCode(this.value) + ((this.source.hashCode() + ((this.participantId.hashCode() + TextHashing.hashCombineString(ExceptionUtils.hashCombineLong(Long.hashCode(this.roundId.value) * 31, 31, this.timestamp), 31, this.holeId)) * 31)) * 31);
+        return Boolean.hashCode(this.value) + ((this.source.hashCode() + ((this.participantId.hashCode() + TextHashing.hashCombineString(ExceptionUtils.hashCombineLong(Long.hashCode(this.id.value) * 31, 31, this.timestamp), 31, this.holeId)) * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        // roundId and timestamp are not printed, and the ", " before each line break leaves a
+        // id and timestamp are not printed, and the ", " before each line break leaves a
         // trailing space on those lines.
         StringBuilder sb = new StringBuilder("\n        SetParticipantPickedUpBallTransaction(\n            holeId = ");
         sb.append(this.holeId);

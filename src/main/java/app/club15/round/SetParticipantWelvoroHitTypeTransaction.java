@@ -30,7 +30,7 @@ import texthash.TextHashing;
 public final class SetParticipantWelvoroHitTypeTransaction extends TotalScoreTransaction {
     public static final SetParticipantWelvoroHitTypeTransactionCompanion Companion = new SetParticipantWelvoroHitTypeTransactionCompanion();
     /**
-     * Slots follow the serial order roundId, timestamp, holeId, participantId, value, source.
+     * Slots follow the serial order id, timestamp, holeId, participantId, value, source.
      * value is decoded with the Resolved serializer only.
      */
     public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LongHexId.class), null, new KSerializer[0]), null, null, RoundParticipantId.Companion.serializer(), WelvoroHitType.Resolved.Companion.serializer(), new ContextualSerializer(Reflection.getOrCreateKotlinClass(Source.class), SourceSerializer.INSTANCE, new KSerializer[0])};
@@ -39,18 +39,18 @@ public final class SetParticipantWelvoroHitTypeTransaction extends TotalScoreTra
     public final RoundParticipantId participantId;
     public final Source source;
     public final long timestamp;
-    public final LongHexId roundId;
+    public final LongHexId id;
 
     // Used by the serializer; the timestamp may be absent and then defaults to 0.
-    public SetParticipantWelvoroHitTypeTransaction(int seenMask, LongHexId roundId, long timestamp, String holeId, RoundParticipantId participantId, WelvoroHitType.Resolved value, Source source) {
+    public SetParticipantWelvoroHitTypeTransaction(int seenMask, LongHexId id, long timestamp, String holeId, RoundParticipantId participantId, WelvoroHitType.Resolved value, Source source) {
         super(0, 0);
         // 61 is 0b111101, so every field except the timestamp (bit value 2) must be present. For
-        // example, a mask of 60 lacks roundId: 60 & 61 = 60, which is not 61, so it throws.
+        // example, a mask of 60 lacks id: 60 & 61 = 60, which is not 61, so it throws.
         if (61 != (seenMask & 61)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 61, SetParticipantWelvoroHitTypeTransactionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.roundId = roundId;
+        this.id = id;
         if ((seenMask & 2) == 0) {
             this.timestamp = 0L;
         } else {
@@ -65,12 +65,12 @@ public final class SetParticipantWelvoroHitTypeTransaction extends TotalScoreTra
     public SetParticipantWelvoroHitTypeTransaction(LongHexId id, long timestamp, String holeId, RoundParticipantId participantId, WelvoroHitType.Resolved value, Source source) {
         super(0);
         // All four object parameters are checked because hashCode dereferences each of them.
-        // roundId has no check, yet hashCode reads roundId.value.
+        // id has no check, yet hashCode reads id.value.
         Intrinsics.checkNotNullParameter(holeId, "holeId");
         Intrinsics.checkNotNullParameter(participantId, "participantId");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(source, "source");
-        this.roundId = id;
+        this.id = id;
         this.timestamp = timestamp;
         this.holeId = holeId;
         this.participantId = participantId;
@@ -80,7 +80,7 @@ public final class SetParticipantWelvoroHitTypeTransaction extends TotalScoreTra
 
     @Override // app.club15.round.RoundTransaction
     public final LongHexId getId() {
-        return this.roundId;
+        return this.id;
     }
 
     @Override // app.club15.round.RoundTransaction
@@ -112,7 +112,7 @@ public final class SetParticipantWelvoroHitTypeTransaction extends TotalScoreTra
             return false;
         }
         SetParticipantWelvoroHitTypeTransaction setParticipantWelvoroHitTypeTransaction = (SetParticipantWelvoroHitTypeTransaction) obj;
-        if (!Intrinsics.areEqual(this.roundId, setParticipantWelvoroHitTypeTransaction.roundId)) {
+        if (!Intrinsics.areEqual(this.id, setParticipantWelvoroHitTypeTransaction.id)) {
             return false;
         }
         if (this.timestamp != setParticipantWelvoroHitTypeTransaction.timestamp) {
@@ -125,9 +125,9 @@ public final class SetParticipantWelvoroHitTypeTransaction extends TotalScoreTra
 
     @Override
     public final int hashCode() {
-        // Mixes roundId, timestamp, holeId, participantId, value and source in that order,
+        // Mixes id, timestamp, holeId, participantId, value and source in that order,
         // matching the fields equals compares.
-        return this.source.hashCode() + ((this.value.hashCode() + ((this.participantId.hashCode() + TextHashing.hashCombineString(ExceptionUtils.hashCombineLong(Long.hashCode(this.roundId.value) * 31, 31, this.timestamp), 31, this.holeId)) * 31)) * 31);
+        return this.source.hashCode() + ((this.value.hashCode() + ((this.participantId.hashCode() + TextHashing.hashCombineString(ExceptionUtils.hashCombineLong(Long.hashCode(this.id.value) * 31, 31, this.timestamp), 31, this.holeId)) * 31)) * 31);
     }
 
     @Override

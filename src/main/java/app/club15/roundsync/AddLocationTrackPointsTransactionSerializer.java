@@ -105,8 +105,8 @@ public final class AddLocationTrackPointsTransactionSerializer implements Genera
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = AddLocationTrackPointsTransaction.serializers;
-        // The roundId field is written as "id", and timeOffset is written as "timestamp".
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.roundId);
+        // The id field is written as "id", and timeOffset is written as "timestamp".
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.id);
         // the timestamp is only written when it differs from its default or defaults are forced
         if (beginStructure.f(serialDescriptor) || value.timeOffset != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 1, value.timeOffset);

@@ -118,8 +118,8 @@ public final class DeleteShotsTransactionSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = DeleteShotsTransaction.childSerializers;
-        // The roundId field is written under the element name "id".
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.roundId);
+        // The id field is written under the element name "id".
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.id);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.source);
         beginStructure.encodeLongElement(serialDescriptor, 2, value.timestamp);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.participantId);

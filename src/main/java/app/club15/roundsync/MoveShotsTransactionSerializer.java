@@ -150,8 +150,8 @@ public final class MoveShotsTransactionSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = MoveShotsTransaction.childSerializers;
-        // Element "id" is written from the roundId field.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.roundId);
+        // Element "id" is written from the id field.
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.id);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], transaction.source);
         beginStructure.encodeLongElement(serialDescriptor, 2, transaction.timestamp);
         beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], transaction.participantId);

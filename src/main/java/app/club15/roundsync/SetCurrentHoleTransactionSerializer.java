@@ -118,7 +118,7 @@ public final class SetCurrentHoleTransactionSerializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = SetCurrentHoleTransaction.childSerializers;
         // Elements are written in index order 0 to 3, the same indices the decoder branches on.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.roundId);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.id);
         // the optional timestamp is skipped while it holds its default of zero
         if (beginStructure.f(serialDescriptor) || transaction.timestamp != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 1, transaction.timestamp);

@@ -123,7 +123,7 @@ public final class SetFlagTransactionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = SetFlagTransaction.childSerializers;
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.roundId);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.id);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], transaction.source);
         // the optional timestamp is skipped while it holds its default of zero
         if (beginStructure.f(serialDescriptor) || transaction.timestamp != 0) {

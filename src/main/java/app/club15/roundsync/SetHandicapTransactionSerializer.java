@@ -126,7 +126,7 @@ public final class SetHandicapTransactionSerializer implements GeneratedSerializ
         KSerializer[] serializers = SetHandicapTransaction.childSerializers;
         // The write order matches the decoder's indices: id, optional timestamp, contactId,
         // handicap, source.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.roundId);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.id);
         // the optional timestamp is skipped while it holds its default of zero
         if (beginStructure.f(serialDescriptor) || transaction.timestamp != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 1, transaction.timestamp);

@@ -135,7 +135,7 @@ public final class SetParticipantPickedUpBallTransactionSerializer implements Ge
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = SetParticipantPickedUpBallTransaction.childSerializers;
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.roundId);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.id);
         // the optional timestamp is skipped while it holds its default of zero
         if (beginStructure.f(serialDescriptor) || transaction.timestamp != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 1, transaction.timestamp);

@@ -138,7 +138,7 @@ public final class SetParticipantWelvoroHitTypeTransactionSerializer implements 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = SetParticipantWelvoroHitTypeTransaction.childSerializers;
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.roundId);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], transaction.id);
         // the optional timestamp is skipped while it holds its default of zero
         if (beginStructure.f(serialDescriptor) || transaction.timestamp != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 1, transaction.timestamp);
