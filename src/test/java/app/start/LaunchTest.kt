@@ -14,9 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The launch: the manifest's Application (App, Koin) and launcher activity (MainActivity) show the start-round home. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["launch"])
 class LaunchTest {
     /** The next test's App starts Koin and WorkManager again, as a new process would. */
     @org.junit.After
@@ -24,7 +26,7 @@ class LaunchTest {
 
     /**
      * The start-round home, then its menu (MenuComposeKt.showMenuScreen): the header opens the sections, whose help row
-     * opens the help. (One launch a class: koin-compose keeps the first Koin's root scope for the process.)
+     * opens the help. (One launch a class, in its own sandbox: koin-compose keeps the first Koin's root scope for a sandbox.)
      */
     @Test
     fun launchShowsTheStartRoundHomeWhoseMenuOpensTheHelp() {
