@@ -31,6 +31,7 @@ import app.infopanel.Preview
 import infopanel.WindStrength
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.junit.Assert.assertEquals
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
+import projection.toPoint
 
 /** The hole played's info panel (HoleInfoPanel over the round scope's HoleStateViewModel), on a course of start/hosts.json. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +95,19 @@ class HoleInfoJobsTest {
         val metres = shown.speed.convertTo(SpeedUnit.MetersPerSecond)
         assertEquals(if (metres < 6) WindStrength.Weak else if (metres < 12) WindStrength.Medium else WindStrength.Strong, shown.strength)
         assertTrue(shown.bearing >= 0 && shown.bearing < 360)
+    }
+
+    /** A course's weather fetch that fails three times (Retrying.launchInto) leaves its state empty and the app's shared scope running. */
+    @Test
+    fun weatherFetchFailingThriceKeepsTheAppScope() {
+        val scope = koinGet(kotlinx.coroutines.CoroutineScope::class.java)
+        val state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+        var tries = 0
+        val fetch = app.club15.forecast.launchInto(scope, state) { tries++; throw java.io.IOException("offline") }
+        idleUntil { fetch.isCompleted }
+        assertEquals(3, tries)
+        assertEquals(null, state.value)
+        assertTrue(scope.isActive)
     }
 
     /**
@@ -222,5 +237,35 @@ class HoleInfoJobsTest {
         activity.pause().stop().destroy()
         val club = (shown.last() as Available).club.club
         assertTrue("$club", club is ClubType.Iron.ByNumber)
+    }
+
+    /**
+     * The hole map's camera fitted onto an area squarer than its portrait viewport (a circle, the viewport 400 x 800 px):
+     * the zoom shows the whole circle across the viewport's width.
+     */
+    @Test
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun holeMapFitsASquareAreaInAPortraitViewport() {
+        val center = app.club15.model.Position(46.8, 8.2)
+        val edge = app.club15.model.Position(46.8, 8.201)
+        val camera = app.map.camera.MapCameraController()
+        kotlinx.coroutines.runBlocking {
+            camera.updateArea(app.map2.CameraStateBounds(center, edge, listOf(app.map2.CameraUpdateCircle(center, edge)), 1.0),
+                mapdata.MapArea("mira-valley", 0f, 30f, app.club15.model.Position(47.0, 8.0), app.club15.model.Position(46.6, 8.4)),
+                app.map2.MapViewConfiguration(app.geometry.IntSize(400, 800), app.geometry.Padding(0.0, 0.0, 0.0, 0.0)), false)
+        }
+        val across = 2 * metrics.distance(center.toPoint(), edge.toPoint()) * 256 *
+            Math.pow(2.0, camera.positionState.value!!.zoom.toDouble())
+        assertTrue("$across px across", across <= 401)
+    }
+
+    /** Two map labels over each other (repeating, priorities 500 and 302): only the higher one is shown. */
+    @Test
+    fun overlappingMapLabelsShowTheHigherOne() {
+        val store = app.map.camera.OverlayStore()
+        for (priority in listOf(302f, 500f)) {
+            store.handles.put("$priority", app.map.camera.FrameSequence(true, He.a_2 { listOf(i0.d_2(0f, 0f, 10f, 10f)) }, He.a_2 { true }, priority))
+        }
+        assertEquals(setOf(500f), app.club15.connectivity.RoundTaskDispatcher(29, store).invoke())
     }
 }
