@@ -13,11 +13,6 @@ public final class a_2 {
         return composer.H();
     }
 
-    /** The element check left where joinTo's transform (never set) was called: the element must not be null (a guess). */
-    public static void o(Object element) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(element);
-    }
-
     public static int d(int hash, int factor, String value) {
         return (value.hashCode() + hash) * factor;
     }

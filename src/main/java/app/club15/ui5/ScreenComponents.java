@@ -229,8 +229,7 @@ public abstract class ScreenComponents {
                     ((Appendable) builder).append((CharSequence) separator);
                 }
                 if (transform != null) {
-                    u3.a_2.o(element);
-                    throw null;
+                    element = transform.invoke(element);
                 }
                 if (element != null) {
                     isText = element instanceof CharSequence;
