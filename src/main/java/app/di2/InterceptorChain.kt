@@ -32,8 +32,7 @@ class InterceptorChain(
   }
 
   override suspend fun proceedWith(subject: Any): Any {
-    // Restarts from the first interceptor with the new subject.
-    index = 0
+    // Goes on from the next interceptor with the new subject.
     this.subject = subject
     return proceed()
   }
